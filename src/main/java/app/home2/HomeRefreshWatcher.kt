@@ -1,0 +1,48 @@
+package app.home2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.Logger
+
+class HomeRefreshWatcher(
+    private val tick: LazyListState,
+    private val globalLoading: MutableState<Boolean>,
+    private val continueController: LazyListState,
+    private val continueItems: State<List<*>>,
+    private val favController: LazyListState,
+    private val favItems: State<List<*>>,
+    private val focusFirstContinue: FocusRequester,
+    private val focusFavoritesRow: FocusRequester,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        Logger.log("HOME")
+        setBooleanState(globalLoading, false)
+
+        // Step 1: scroll back to the first item, then start the watchers of both rows
+        tick.scrollToItem(0)
+        scope.launch { RowRefreshCoroutine(continueController, continueItems, 2).run(this) }
+        scope.launch { RowRefreshCoroutine(favController, favItems, 3).run(this) }
+
+        // Step 2: wait until either continue or fav has data (max 10 x 10 ms) and focus that row
+        val deadline = 1 * 10
+        var waited = 0
+        while (waited < deadline) {
+            kotlinx.coroutines.delay(10)
+            waited++
+            try {
+                when {
+                    continueItems.value.isNotEmpty() -> { focusFirstContinue.requestFocus(); return }
+                    favItems.value.isNotEmpty()      -> { focusFavoritesRow.requestFocus(); return }
+                }
+            } catch (e: Exception) {}
+        }
+
+        // Step 3: no row could be focused, set the flag anyway
+        setBooleanState(globalLoading, true)
+    }
+}

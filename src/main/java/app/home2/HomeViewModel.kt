@@ -1,0 +1,211 @@
+package app.home2
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.jellyclient2025.api.JellyfinItem
+import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.ApiClientAdapter
+import app.settings2.SettingsStore
+
+class HomeViewModel(
+    private val apiInterface: ApiClientAdapter,
+    private val prefs: SettingsStore
+) : ViewModel() {
+
+    // --- States ---
+    val isLoading = MutableStateFlow(true)
+    val resumeItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val latestItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val nextUpState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favoriteSeriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favoriteMoviesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val historyState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    val recentlyAddedState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    val movieState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    val seriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val episodeState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    val genresState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val selectedItemState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    // Sync Status: Optionaler Fehler-String
+    val syncStatusState = MutableStateFlow<String?>(null)
+    val searchResultsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favoritesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val refreshCountState = MutableStateFlow<Int>(0)
+    val showDialogState = MutableStateFlow<Boolean>(false)
+    /**
+     * Holds false until the settings flow emits its first value.
+     */
+    val userSettings = prefs.dataKeyZero.stateIn(
+            viewModelScope,
+            ab.d1_2.a(2),
+            initialValue = false
+        )
+    // --- UserID Management ---
+    @Volatile
+    private var cachedUserId: String? = null
+
+    private fun getUserId(): String {
+        val id = prefs.readLastSearchQuery() ?: ""
+        // A missing id returns "" without touching the cache or any state.
+        if (id.isEmpty()) {
+            Log.e("HomeViewModel", "UserContext Error: No userId found in preferences.")
+            return ""
+        }
+
+        // Cache Invalidierung bei Nutzerwechsel
+        if (cachedUserId != id) {
+            cachedUserId = id
+            clearState()
+        }
+        return id
+    }
+    /**
+     * Any exception from getUserId becomes "", so fetch helpers still call the adapter.
+     */
+    private fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
+
+    // --- UI State Helper ---
+    fun setLoading(loading: Boolean) { isLoading.value = loading }
+    private fun clearState() {
+        // The detail job is cancelled first so it cannot refill selectedItemState after the reset.
+        itemJob?.cancel()
+        selectedItemState.value = emptyList()
+        genresState.value = emptyList()
+        resumeItemsState.value = emptyList()
+        movieState.value = emptyList()
+        recentlyAddedState.value = emptyList()
+        seriesState.value = emptyList()
+        episodeState.value = emptyList()
+        searchResultsState.value = emptyList()
+        favoritesState.value = emptyList()
+        selectedItemState.value = emptyList()
+        extraItemsState.value = emptyList()
+        syncStatusState.value = null // Fehler zurücksetzen
+        latestItemsState.value = emptyList()
+        nextUpState.value = emptyList()
+        favoriteSeriesState.value = emptyList()
+        favoriteMoviesState.value = emptyList()
+        historyState.value = emptyList()
+
+        // Referenzen und Timer resetten
+        selectedSeriesId = null
+        selectedSeriesName = null
+        // Zero timestamps make the next unforced refresh and favorites load pass their debounce
+        // checks.
+        lastFavoritesLoad = 0L
+        lastRefreshTime = 0L
+    }
+
+    fun updatePlaybackPosition(positionTicks: Long, itemId: String) {
+        viewModelScope.launch {
+            playbackProgressReporter(positionTicks, itemId)
+        }
+    }
+
+
+    // --- Next Up / Home ---
+    private var lastRefreshTime: Long = 0L
+    private var lastRefreshJob: Job? = null
+
+    fun refreshContinueWatching(force: Boolean = false) {
+        // getUserId reports a missing id as "" rather than throwing, so this catch does not stop a
+        // load for an empty id.
+        val id = try { getUserId() } catch (e: Exception) { return }
+        val now = System.currentTimeMillis()
+        // A load already in progress always wins; otherwise calls less than 3000 ms after
+        // lastRefreshTime are skipped unless forced, e.g. a gap of 2500 ms is ignored.
+        if (lastRefreshJob?.isActive == true || (!force && (now - lastRefreshTime < 3000L))) return
+        lastRefreshJob = viewModelScope.launch {
+            homeContentLoader(
+                id
+            )
+        }
+    }
+
+    var itemJob: Job? = null
+
+    fun loadItemDetail(itemId: String, userId: String?) {
+        // Cancelling the earlier job leaves only the latest detail request running.
+        itemJob?.cancel()
+        itemJob = viewModelScope.launch {
+            itemDetailLoader(itemId, userId)
+        }
+    }
+
+    // --- Fetch Favorites ---
+    private var favoritesJob: Job? = null
+    private var lastFavoritesLoad: Long = 0L
+
+
+    fun loadFavorites(force: Boolean = false) {
+        val id = try { getUserId() } catch (e: Exception) { return }
+        val now = System.currentTimeMillis()
+        // The running check comes before the debounce, so even force = true never starts a second
+        // parallel load.
+        if (favoritesJob?.isActive == true) return println("\u26a0\ufe0f Favorites load skipped: Already running.")
+        // Without force, a call within 5000 ms of lastFavoritesLoad is dropped;
+        // favoriteToggleCoroutine passes true to bypass this.
+        if (!force && (now - lastFavoritesLoad < 5000L)) return println("\u26a0\ufe0f Favorites load skipped: Debounced.")
+        println("\ud83e\uddea Start Loading Favorites for $id")
+        favoritesJob = viewModelScope.launch { favoritesLoader(id) }
+    }
+
+
+    suspend fun fetchItems(kind: String) =
+        apiInterface.i(safeUserId(), kind)
+    suspend fun loadLatestItems(id: String, kind: String): List<JellyfinItem?> {
+        return apiInterface.h(safeUserId(), id, kind)?.items.orEmpty()
+    }
+
+    suspend fun loadEpisodes(seriesId: String) =
+        apiInterface.n(safeUserId(), seriesId)?.items.orEmpty()
+
+    /**
+     * Movie loading starts as soon as the ViewModel is created, before any screen asks for it.
+     */
+    init {
+        viewModelScope.launch {
+            movieLoadTask(
+                isFavorites = false,
+                isEpisodes = false
+            )
+        }
+    }
+
+    var selectedSeriesId: String? = null
+    var selectedSeriesName: String? = null
+
+    fun toggleFavorite(
+        item: JellyfinItemDetailFull?,
+        onResult: (JellyfinItemDetailFull?, String?) -> Unit
+    ) {
+        val userId = try { getUserId() } catch (e: Exception) { return }
+        // A null item or null id ends here without calling onResult.
+        val itemId = item?.id ?: return
+        // The requested state is the inverse of the current flag; missing userData counts as not a
+        // favorite.
+        val isFav = !(item.userData?.isFavorite ?: false)
+
+        viewModelScope.launch {
+            favoriteToggleCoroutine(
+                userId = userId,
+                itemId = itemId,
+                newState = isFav,
+                viewModel = this@HomeViewModel,
+                item = item,
+                onResult = onResult
+            )
+        }
+    }
+}

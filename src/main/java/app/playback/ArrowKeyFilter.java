@@ -1,0 +1,35 @@
+package app.playback;
+
+import android.view.KeyEvent;
+import functions.Function1;
+import input.KeyEventWrapper;
+import intrinsics.Intrinsics;
+
+/**
+ * Key filter that consumes horizontal arrows, and up when upEnabled, so they do not move focus.
+ */
+public final class ArrowKeyFilter implements Function1 {
+    public final boolean upEnabled;
+
+    public ArrowKeyFilter(boolean upEnabled) {
+        this.upEnabled = upEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        // Only key-down events (action 0) are consumed; key-up always returns false.
+        if (keyEvent.getAction() == 0) {
+            int keyCode = keyEvent.getKeyCode();
+            // Consume left/right, and up when enabled
+            if (keyCode != 21 && keyCode != 22) {
+                if (!this.upEnabled || keyCode != 19) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

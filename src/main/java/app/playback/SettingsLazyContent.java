@@ -1,0 +1,75 @@
+package app.playback;
+
+import app.home2.ItemKey;
+import app.home2.SettingsHeader;
+import app.ui.ItemKeyGetter;
+import app.ui.ItemRowContent;
+import app.ui.ItemTypeGetter;
+import app.ui.SettingsColumnContent;
+import app.viewmodel.LoginViewModel;
+import java.util.List;
+
+public final class SettingsLazyContent implements la.Function1 {
+    public final int mode;
+    public final long $accent;
+    public final Object items;
+    public final Object source;
+    public final c1.d1_2 selected;
+    public final Object navigator;
+
+    public SettingsLazyContent(long j, String str, d0.x_2 listState, c1.d1_2 selected, v1.z_2 focusRequester) {
+        this.mode = 1;
+        this.$accent = j;
+        this.items = str;
+        this.source = listState;
+        this.selected = selected;
+        this.navigator = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (mode) {
+            case 0:
+                {
+                    c1.d3_2 itemsState = (c1.d3_2) this.items;
+                    LoginViewModel loginViewModel = (LoginViewModel) this.source;
+                    xa.y_2 scope = (xa.y_2) this.navigator;
+                    d0.i_2 lazyScope = (d0.i_2) receiver;
+                    ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
+                    List value = (List) itemsState.getValue();
+                    ItemKey itemKey = new ItemKey(25);
+                    int size = value.size();
+                    ItemKeyGetter keyGetter = new ItemKeyGetter(15, itemKey, value);
+                    ItemTypeGetter typeGetter = new ItemTypeGetter(22, value);
+                    ItemRowContent rowContent = new ItemRowContent(value, $accent, loginViewModel, scope, selected);
+                    lazyScope.q(size, keyGetter, typeGetter, new k1.g_2(802480018, rowContent, true));
+                    break;
+                }
+            default:
+                {
+                    String title = (String) this.items;
+                    d0.x_2 listState = (d0.x_2) this.source;
+                    v1.z_2 focusRequester = (v1.z_2) this.navigator;
+                    d0.i_2 lazyScope = (d0.i_2) receiver;
+                    ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                    SettingsHeader header = new SettingsHeader($accent, 7);
+                    d0.i_2.p(lazyScope, null, new k1.g_2(1886274866, header, true), 3);
+                    SettingsColumnContent columnContent = new SettingsColumnContent(title, listState, selected,
+                            focusRequester);
+                    d0.i_2.p(lazyScope, null, new k1.g_2(-2121086053, columnContent, true), 3);
+                    break;
+                }
+        }
+        return y9.Unit.INSTANCE;
+    }
+
+    public SettingsLazyContent(c1.d1_2 items, long j, LoginViewModel loginViewModel, xa.y_2 scope,
+            c1.d1_2 selected) {
+        this.mode = 0;
+        this.items = items;
+        this.$accent = j;
+        this.source = loginViewModel;
+        this.navigator = scope;
+        this.selected = selected;
+    }
+}

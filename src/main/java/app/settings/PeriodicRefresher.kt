@@ -1,0 +1,45 @@
+package app.settings
+
+import app.settings2.SettingsStore
+import app.viewmodel.UserViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+/**
+ * task に応じたバックグラウンド処理です。0 は定期更新を行います。
+ */
+suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, task: Int, value: String = "") {
+    // The task code selects the job: 0 loops forever until the calling coroutine is cancelled, 1
+    // records a view time, any other value toggles the status mode.
+    when (task) {
+        0 -> {
+            // 値が空の場合は何もしない
+            val baseUrl = settings.baseUrl.first() ?: ""
+            if (baseUrl.isNotBlank()) {
+                while (true) {
+                    store.refresh(baseUrl)
+                    // The refresh runs first, then waits 600000 ms, so the first refresh happens
+                    // immediately.
+                    delay(10 * 60_000L) // 10分
+                }
+            }
+        }
+        1 -> {
+            store.feedLastViewedAt.longValue = System.currentTimeMillis()
+            // A blank value only updates in-memory state and skips persistence.
+            if (value.isNotBlank()) {
+                settings.saveFeedLastViewed(value)
+            }
+        }
+        else -> {
+            // 0 と 1 を切り替えて保存する
+            val current = store.statusMode.intValue
+            // Any current value other than 0 becomes 0.
+            val next = if (current == 0) 1 else 0
+            store.statusMode.intValue = next
+            if (value.isNotBlank()) {
+                settings.saveStatusMode(value, next)
+            }
+        }
+    }
+}

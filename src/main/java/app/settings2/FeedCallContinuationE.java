@@ -1,0 +1,24 @@
+package app.settings2;
+
+/**
+ * Continuation holder for a suspending call on the repository; result and label carry state
+ * between resumptions.
+ */
+public final class FeedCallContinuationE extends ea.c_2 {
+    public Object result;
+    public int label;
+    public final ConfigRepository this$0;
+
+    public FeedCallContinuationE(ConfigRepository configRepository, ca.c_2 continuation) {
+        super(continuation);
+        this.this$0 = configRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.h(null, this);
+    }
+}

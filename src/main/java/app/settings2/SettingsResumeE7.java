@@ -1,0 +1,24 @@
+package app.settings2;
+
+/**
+ * Holds the state for ConfigRepository.h across a suspension and calls it again when resumed.
+ */
+public final class SettingsResumeE7 extends ea.c_2 {
+
+    public Object result;
+    public int label;
+    public final ConfigRepository repository;
+
+    public SettingsResumeE7(ConfigRepository repository, ca.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.h(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings2;
+
+import app.settings.PreferenceMapper;
+
+/**
+ * Holds the state for PreferenceMapper.h across a suspension and calls it again when resumed.
+ */
+public final class SettingsResumeQ3 extends ea.c_2 {
+
+    public Object result;
+    public int label;
+    public final PreferenceMapper mapper;
+
+    public SettingsResumeQ3(PreferenceMapper mapper, ca.c_2 continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.h(null, this);
+    }
+}

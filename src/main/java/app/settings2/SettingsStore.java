@@ -1,0 +1,223 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.flow.StoreTransform;
+import app.home2.SuspendTask;
+import app.preferences.IntPreferenceAction;
+import app.settings.ResultFlow;
+import app.viewmodel.PreferenceLoader;
+
+/**
+ * Holds the keys and flows for the app's settings; every flow and write goes through the one data
+ * store that DataStoreProvider shares per process.
+ */
+public final class SettingsStore {
+
+    public final Context context;
+
+    public final ResultFlow flow15;
+    public final ResultFlow flow25;
+    public final ResultFlow flow26;
+    public final ResultFlow flow27;
+    public final ResultFlow flow28;
+    public final ResultFlow flow29;
+    public final IndexedFlowTransform dataKeyZero;
+    public final IndexedFlowTransform dataKeyOne;
+    public final IndexedFlowTransform dataKeyTwo;
+    public final p4.c_2 lastSearchQueryKey;
+    public final StoreTransform lastSearchQueryStore;
+    public final ResultFlow flowMigrationsA;
+    public final ResultFlow flow7;
+    public final ResultFlow flow8;
+    public final ResultFlow flow9;
+    public final ResultFlow flow10;
+    public final ResultFlow flow11;
+    public final ResultFlow flow12;
+    public final ResultFlow flow13;
+    public final ResultFlow flow14;
+    public final ResultFlow flow16;
+    public final ResultFlow flow17;
+    public final ResultFlow flow18;
+    public final ResultFlow flow19;
+    public final ResultFlow flow20;
+    public final ResultFlow flow21;
+    public final ResultFlow flow22;
+    public final ResultFlow flow23;
+    public final ResultFlow flow24;
+
+    public SettingsStore(Context context) {
+        this.context = context;
+        // Each flow reads the same shared store, and the trailing integer picks which transform it
+        // applies, so two fields with the same number would behave the same.
+        this.flow15 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 15);
+        this.flow25 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 25);
+        this.flow26 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 26);
+        this.flow27 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 27);
+        this.flow28 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 28);
+        this.flow29 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 29);
+        // These three transforms read the same store and differ only in their index, 0, 1 or 2.
+        this.dataKeyZero = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 0);
+        this.dataKeyOne = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 1);
+        this.dataKeyTwo = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 2);
+        // This per-instance key is separate from the static keys below, and lastSearchQueryStore
+        // on the next lines receives this instance so it can use it.
+        this.lastSearchQueryKey = n3.b_2.J("last_search_query");
+        // The constructor passes itself here, so this transform sees a partly built object; fields
+        // assigned after this line are still null at that moment.
+        this.lastSearchQueryStore = new StoreTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), this, 2);
+        // Despite its name, this field is built like the numbered flows, using selector 6.
+        this.flowMigrationsA = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 6);
+        this.flow7 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 7);
+        this.flow8 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 8);
+        this.flow9 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 9);
+        this.flow10 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 10);
+        this.flow11 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 11);
+        this.flow12 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 12);
+        this.flow13 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 13);
+        this.flow14 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 14);
+        this.flow16 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 16);
+        this.flow17 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 17);
+        this.flow18 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 18);
+        this.flow19 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 19);
+        this.flow20 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 20);
+        this.flow21 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 21);
+        this.flow22 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 22);
+        this.flow23 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 23);
+        this.flow24 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 24);
+    }
+
+    /**
+     * The J, d and B factories each make a key for the name given; one name must keep one factory,
+     * or stored values will not match on read.
+     */
+    public static final p4.c_2 serverIpKey = n3.b_2.J("server_ip");
+    public static final p4.c_2 usernameKey = n3.b_2.J("username");
+    public static final p4.c_2 tokenKey = n3.b_2.J("token");
+    public static final p4.c_2 userIdKey = n3.b_2.J("user_id");
+    public static final p4.c_2 autoLoginKey = n3.b_2.d("auto_login");
+    public static final p4.c_2 savedUsersKey = n3.b_2.J("saved_users");
+    public static final p4.c_2 autoNextEpisodeKey = n3.b_2.d("auto_next_episode");
+    public static final p4.c_2 autoSkipIntroKey = n3.b_2.d("auto_skip_intro");
+    public static final p4.c_2 screensaverEnabledKey = n3.b_2.d("screensaver_enabled");
+    public static final p4.c_2 screensaverTimeoutMinutesKey = n3.b_2.B("screensaver_timeout_minutes");
+    public static final p4.c_2 useExternalPlayerKey = n3.b_2.d("use_external_player");
+    public static final p4.c_2 showHeroOnStartKey = n3.b_2.d("show_hero_on_start");
+    public static final p4.c_2 subPopupEnabledKey = n3.b_2.d("sub_popup_enabled");
+    public static final p4.c_2 subPopupDaysKey = n3.b_2.B("sub_popup_days");
+    public static final p4.c_2 preferDolbyVisionKey = n3.b_2.d("prefer_dolby_vision");
+    public static final p4.c_2 audioPassthroughKey = n3.b_2.d("audio_passthrough");
+    public static final p4.c_2 autoFrameRateKey = n3.b_2.d("auto_frame_rate");
+    public static final p4.c_2 preferredLanguageKey = n3.b_2.J("preferred_language");
+    public static final p4.c_2 skipDurationKey = n3.b_2.B("skip_duration");
+    public static final p4.c_2 nextEpisodeModeKey = n3.b_2.B("next_episode_mode");
+    public static final p4.c_2 subtitleModeKey = n3.b_2.B("subtitle_mode");
+    public static final p4.c_2 preferredSubtitleLangKey = n3.b_2.J("preferred_subtitle_lang");
+    public static final p4.c_2 stickyTracksEnabledKey = n3.b_2.d("sticky_tracks_enabled");
+    public static final p4.c_2 videoResizeModeKey = n3.b_2.B("video_resize_mode");
+    /**
+     * Unlike its neighbours, this key is built directly and not through a factory.
+     */
+    public static final p4.c_2 playbackSpeedKey = new p4.c_2("playback_speed");
+    public static final p4.c_2 oledVideoScreensaverEnabledKey = n3.b_2.d("oled_video_screensaver_enabled");
+    public static final p4.c_2 oledVideoScreensaverTimeoutSecondsKey = n3.b_2.B("oled_video_screensaver_timeout_seconds");
+
+    /**
+     * Each call builds a new flow over the shared store for the given key; nothing is cached here.
+     */
+    public final KeyedFlowSwitch intSetting(String key) {
+        return new KeyedFlowSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), key, 10);
+    }
+
+    /**
+     * This passes this instance with mode 0, so the flow can reach this store's other members.
+     */
+    public final FlowModeSwitch stringSetting(String key) {
+        return new FlowModeSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), this, key, 0);
+    }
+
+    // Blocks the calling thread until the value has been read.
+    public final String readLastSearchQuery() {
+        return (String) xa.a0_2.y(ca.i_2.j, new PreferenceLoader(this, null, 7));
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED while the write is pending and the unit value once it is done;
+     * callers must pass that marker through unchanged.
+     */
+    public final Object putIntMode3(int value, ea.i_2 continuation) {
+        // The third argument, 3 here, picks which stored int this write updates; the sibling
+        // methods differ only in that number.
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 3, false), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+
+    /**
+     * This works like putIntMode3, but with selector 2.
+     */
+    public final Object putIntMode2(int value, ea.i_2 continuation) {
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 2, false), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+
+    /**
+     * This works like putIntMode3, but with selector 5.
+     */
+    public final Object putIntMode5(int value, ea.i_2 continuation) {
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 5, false), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+
+    /**
+     * This works like putIntMode3, but with selector 7.
+     */
+    public final Object putIntMode7(int value, ea.i_2 continuation) {
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 7, false), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+
+    // Blank keys are ignored.
+    public final Object putBoolean(String key, Boolean value, ea.i_2 continuation) {
+        // An empty or whitespace-only key skips the write and returns unit at once, with no
+        // suspension.
+        if (!ua.h.k0(key)) {
+            Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new SuspendTask(value, key, null, 11), continuation);
+            if (obj == da.a_2.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+            return y9.a0_2.a;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object removeString(String key, ea.i_2 continuation) {
+        // The same saver class is used for removing and for saving; mode 2 selects removal of the
+        // named key.
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(key, null, 2), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object saveString(String value, ea.i_2 continuation) {
+        // Mode 1 selects the save path for the value.
+        Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(value, null, 1), continuation);
+        if (obj == da.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import collections.Collections2;
+import flow.DataFlow;
+import flow.FlowUtilsKt;
+import jvm.Intrinsics;
+import text.StringExtensions;
+
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Sync status for the screen; syncToken and hasSynced are plain fields and are not observable.
+ */
+public final class DateViewModel extends ViewModel {
+    public final DataFlow lastSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final DataFlow nextSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final DataFlow syncing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+    public final DataFlow syncError = FlowUtilsKt.stateFlowOf(null);
+    public String syncToken;
+    public boolean hasSynced;
+
+    // A further state flow is created here without being kept.
+    {
+        FlowUtilsKt.stateFlowOf(null);
+    }
+
+    /**
+     * Never returns null. Null, blank or unparseable input gives LocalDateTime.MIN, so callers
+     * must treat MIN as "no date" and not as a real time.
+     */
+    public static final LocalDateTime parseDateTime(DateViewModel dateViewModel, String value) {
+        if (value != null && !StringExtensions.isBlank(value)) {
+            Object parse;
+            try {
+                // Only ISO strings with an offset parse, such as "2024-01-02T03:04:05Z". The
+                // offset is dropped, not converted.
+                parse = OffsetDateTime.parse(value).toLocalDateTime();
+                Intrinsics.checkNotNull(parse);
+                return (LocalDateTime) parse;
+            } catch (DateTimeParseException ex) {
+                parse = LocalDateTime.MIN;
+                Intrinsics.checkNotNull(parse);
+                return (LocalDateTime) parse;
+            }
+        }
+        LocalDateTime minDate = LocalDateTime.MIN;
+        Intrinsics.checkNotNullExpressionValue(minDate, "MIN");
+        return minDate;
+    }
+}

@@ -1,0 +1,171 @@
+package app.viewmodel;
+
+import ab.d1_2;
+import ab.m1_2;
+import ab.u0_2;
+import ab.z0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import app.settings.MovieLoadTask;
+import app.settings.ResetActionTask;
+import app.settings.ResultFlow;
+
+import app.prefs.CombinedFlow;
+import app.settings2.SettingsStore;
+
+import ma.Intrinsics;
+
+import transform.CombineTransform;
+
+import xa.o1_2;
+
+/**
+ * ViewModel für Movies & Series.
+ *
+ * Kümmert sich neben den Filmen/Serien auch um:
+ *  - globale Einstellungen als StateFlows
+ *  - Update-Check und APK-Installation
+ *  - Zurücksetzen von Gesehen/Favoriten
+ */
+public final class MovieStore extends androidx.lifecycle.r0_2 {
+    public final SettingsStore prefs;
+    public final m1_2 profileMutable;
+    public final m1_2 profile;
+    public final m1_2 statusMutable;
+    public final u0_2 status;
+    public final m1_2 loadingMutable;
+    public final u0_2 loading;
+    public final m1_2 messageMutable;
+    public final u0_2 message;
+    public final u0_2 syncEnabled;
+    public final u0_2 filter;
+    public final u0_2 compactView;
+    public final m1_2 selectedMutable;
+    public final u0_2 selected;
+    public final u0_2 showPlayed;
+    public final u0_2 language;
+    public final m1_2 pendingMutable;
+    public final u0_2 pending;
+    public final u0_2 showHidden;
+    public final u0_2 autoPlay;
+    public final u0_2 timeoutMs;
+    public final u0_2 timeoutLabel;
+    public final m1_2 dialogMutable;
+    public final u0_2 dialog;
+    public final m1_2 refreshMutable;
+    public final u0_2 refreshing;
+    public final u0_2 pageSize;
+    public final u0_2 sortOrder;
+    public final u0_2 region;
+    public final u0_2 showSeries;
+    public final m1_2 updateMutable;
+    public final m1_2 update;
+    public o1_2 job;
+
+    public boolean resetRequested, initialized;
+    public String resetKind;
+
+    public MovieStore(SettingsStore prefs) {
+        Intrinsics.e(prefs, "prefs");
+        this.prefs = prefs;
+        // profile and update expose the mutable flow itself rather than a u0_2 wrapper, so callers
+        // holding them can write to it.
+        this.profileMutable = z0_2.c(new ProfileUiState());
+        this.profile = this.profileMutable;
+        this.updateMutable = z0_2.c(new UpdateUiState(3));
+        this.update = this.updateMutable;
+        this.statusMutable = z0_2.c(null);
+        this.status = new u0_2(this.statusMutable);
+
+        m1_2 mutableStateFlow = z0_2.c(Boolean.FALSE);
+        this.loadingMutable = mutableStateFlow;
+        this.loading = new u0_2(mutableStateFlow);
+        this.messageMutable = z0_2.c(null);
+        this.message = new u0_2(messageMutable);
+        // The last argument of each z0_2.q call is the value held before the preference emits.
+        this.syncEnabled = z0_2.q(prefs.syncEnabled, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        z0_2.q(prefs.startupOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
+        this.filter = z0_2.q(new CombinedFlow(this.profile, this.profile, new CombineTransform(3, null), 3), androidx.lifecycle.m0_2.h(this), d1_2.a(2), null);
+        this.compactView = z0_2.q(prefs.compactView, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.selectedMutable = z0_2.c(null);
+        this.selected = new u0_2(this.selectedMutable);
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new MovieLoadTask(this, null, 13), 3);
+        this.showPlayed = z0_2.q(prefs.showPlayed, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.language = z0_2.q(prefs.language, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
+        this.pendingMutable = z0_2.c(null);
+        this.pending = new u0_2(this.pendingMutable);
+        this.showHidden = z0_2.q(prefs.showHidden, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
+        this.autoPlay = z0_2.q(prefs.autoPlay, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.timeoutMs = z0_2.q(new ResultFlow(prefs.timeout, 5), androidx.lifecycle.m0_2.h(this), d1_2.a(2), 30000L);
+        // The initial "30s" matches the 30000 ms initial value of timeoutMs, so change both
+        // together.
+        this.timeoutLabel = z0_2.q(new ab.i_2(3, this.timeoutMs), androidx.lifecycle.m0_2.h(this), d1_2.a(2), "30s");
+        this.dialogMutable = z0_2.c(Boolean.FALSE);
+        this.dialog = new u0_2(dialogMutable);
+        this.refreshMutable = z0_2.c(Boolean.FALSE);
+        this.refreshing = new u0_2(refreshMutable);
+        this.pageSize = z0_2.q(prefs.pageSize, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 2);
+        this.sortOrder = z0_2.q(prefs.sortOrder, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
+        this.region = z0_2.q(prefs.region, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
+        this.showSeries = z0_2.q(prefs.showSeries, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        z0_2.q(prefs.secondaryOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
+        z0_2.q(prefs.numericOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 15);
+    }
+
+    public void refresh(Context context) {
+        Intrinsics.e(context, "context");
+        // Each call launches a new check, and nothing here cancels an earlier one.
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new UpdateCheckCoroutine(this, context, null), 3);
+    }
+
+    public void resetOrClear(String action, String type, Context context) {
+        Intrinsics.e(context, "context");
+        String userId = ((ProfileUiState) profileMutable.getValue()).userId;
+        // Without a user id, the method returns before any flag is set or task launched.
+        if (userId.length() == 0) return;
+
+        resetRequested = true;
+        // Only these four action and type pairs get a kind. Any other pair leaves resetKind null,
+        // yet resetRequested is still set and the task still runs.
+        resetKind =
+                action.equals("reset-played")
+                        && type.equals("Movie") ? "playedMovie" :
+                action.equals("reset-played")
+                        && type.equals("Series") ? "playedSeries" :
+                action.equals("clear-favorites")
+                        && type.equals("Movie") ? "favMovie" :
+                action.equals("clear-favorites")
+                        && type.equals("Series") ? "favSeries" :
+                null;
+
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new ResetActionTask(action, type, this, userId, null, 11), 3);
+    }
+
+    public void downloadUpdate(Context context, String url) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(url, "url");
+        // Wenn wir auf Android O+ sind und der Nutzer noch keine Installation von unbekannten Quellen erlaubt hat,
+        // senden wir ihn in die Einstellungen.
+        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            m1_2 mutableStateFlow = this.messageMutable;
+            mutableStateFlow.n(null, "Erlaube 'Unbekannte Quellen' für diese App.");
+            if (Build.VERSION.SDK_INT >= 26) {
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                // The package: URI opens the unknown-sources setting for this app only.
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context may not be an
+                // Activity.
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+            }
+            return;
+        }
+
+        eb.e_2 defaultDispatcher = xa.k0_2.a;
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), eb.d_2.l, null, new ApkDownloadCoroutine(this, context, url, null), 2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.settings.MovieLoadTask;
+import collections.Collections2;
+import coroutines.CoroutineLauncher;
+import flow.DataFlow;
+import flow.FlowSource;
+import flow.FlowUtilsKt;
+
+/**
+ * The load starts in the constructor, so state fills without a call from the UI. The task is
+ * chosen by code 10.
+ */
+public final class StatusViewModel extends ViewModel {
+    public final DataFlow state = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final FlowSource stateFlow = new FlowSource(state);
+    public final DataFlow loading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+
+    public StatusViewModel() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 10), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import collections.Collections2;
+import coroutines.CoroutineLauncher;
+import jvm.Intrinsics;
+import state.ComposeRuntimeKt;
+import state.EventSink;
+import state.IntState2;
+import state.StateValue;
+import text.StringExtensions;
+
+/**
+ * userIdState, lastTimestamp and index start at 0, 0 and -1. An index of -1 means no selection.
+ */
+public final class UserViewModel extends ViewModel {
+    public final StateValue state = ComposeRuntimeKt.mutableStateOf(Collections2.EMPTY);
+    public final StateValue isLoading = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+    public final StateValue error = ComposeRuntimeKt.mutableStateOf(null);
+    public final IntState2 userIdState = new IntState2(0);
+    public final EventSink lastTimestamp = new EventSink(0L);
+    public final StateValue index = ComposeRuntimeKt.mutableStateOf(-1);
+
+    public final void selectUser(String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        // Blank ids are ignored without error, so no load starts and state keeps its current
+        // value.
+        if (StringExtensions.isBlank(userId)) {
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, userId, null, 1), 3);
+    }
+
+    public final void setIndex(int value) {
+        this.index.setValue(value);
+    }
+}
