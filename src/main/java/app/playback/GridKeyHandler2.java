@@ -16,7 +16,7 @@ import xa.y_2;
  * Key handler for one cell of a grid that is six columns wide; kind picks which scroll job variant
  * is launched and small differences in how the edges and the busy flag are handled.
  */
-public final class GridKeyHandler implements c_2 {
+public final class GridKeyHandler2 implements c_2 {
     public final int index;
     public final d1_2 items;
     public final y_2 scope;
@@ -25,7 +25,7 @@ public final class GridKeyHandler implements c_2 {
     public final Map entries;
     public final int kind;
 
-    public GridKeyHandler(int index, d1_2 items, y_2 scope, d1_2 isBusy, u_2 selectionState, Map entries, int theKind) {
+    public GridKeyHandler2(int index, d1_2 items, y_2 scope, d1_2 isBusy, u_2 selectionState, Map entries, int theKind) {
         this.kind = theKind;
 
         this.index = index;
