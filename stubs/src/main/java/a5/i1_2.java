@@ -18,7 +18,7 @@ public final class i1_2 extends Tracks.Group {
     }
 
     public w_2 a(int trackIndex) {
-        return (w_2) getTrackFormat(trackIndex);
+        return getTrackFormat(trackIndex);
     }
 
     public boolean b() {

@@ -581,7 +581,7 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
         playbackState = STATE_READY;
         notifyStateChanges(oldState, wasPlaying);
         if (d0 != null) {
-            B.onDecoderInitialized("c2.stub." + d0.sampleMimeType + ".decoder");
+            B.onDecoderInitialized("c2.stub." + d0.n + ".decoder");
             if (videoOutput != null) {
                 B.onRenderedFirstFrame(videoOutput);
             }
@@ -611,7 +611,7 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
             groups.add(new i1_2(group, support, selected[g]));
             for (int t = 0; t < group.length; t++) {
                 if (group.type == C.TRACK_TYPE_VIDEO && selected[g][t] && videoFormat == null) {
-                    videoFormat = (w_2) group.getFormat(t);
+                    videoFormat = group.getFormat(t);
                 }
             }
         }
@@ -622,7 +622,7 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
         }
         d0 = videoFormat;
         if (videoFormat != null) {
-            n1_2 size = new n1_2(videoFormat.width, videoFormat.height);
+            n1_2 size = new n1_2(videoFormat.u, videoFormat.v);
             if (!size.equals(u0)) {
                 u0 = size;
                 v.queueEvent(EVENT_VIDEO_SIZE_CHANGED, new x_2(size));

@@ -1,8 +1,10 @@
-// Stand-in for androidx.media3.common.Format. Every instance is an a5.w_2, which repeats these fields
-// under the R8 names that other files read.
+// Stand-in for androidx.media3.common.Format: one track's format. It extends a5.w_2, the same class under
+// its R8 name, which repeats these values under the field names other files read.
 package androidx.media3.common;
 
-public class Format {
+public class Format extends a5.w_2 {
+    public static final int NO_VALUE = -1;
+
     public final String id;
     public final String label;
     /** Normalized (ISO 639-1 where one exists), as media3 stores it. */
@@ -17,11 +19,13 @@ public class Format {
     public final float frameRate;
     public final int channelCount;
 
-    protected Format(String id, String label, String language, int selectionFlags, int roleFlags, int bitrate,
-            String codecs, String sampleMimeType, int width, int height, float frameRate, int channelCount) {
+    public Format(String id, String label, String language, int selectionFlags, int roleFlags, int bitrate, String codecs,
+            String sampleMimeType, int width, int height, float frameRate, int channelCount) {
+        super(label, d5.m0_2.normalizeLanguageCode(language), selectionFlags, roleFlags, sampleMimeType, width, height,
+                frameRate, null, channelCount);
         this.id = id;
         this.label = label;
-        this.language = d5.m0_2.normalizeLanguageCode(language);
+        this.language = d;
         this.selectionFlags = selectionFlags;
         this.roleFlags = roleFlags;
         this.bitrate = bitrate;

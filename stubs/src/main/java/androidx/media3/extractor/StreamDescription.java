@@ -3,6 +3,7 @@
 package androidx.media3.extractor;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.TrackGroup;
 import com.google.gson.annotations.SerializedName;
@@ -11,8 +12,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class StreamDescription {
-    private static final int NO_VALUE = -1;
-
     public String id;
     public String title;
     @SerializedName("duration_ms")
@@ -50,15 +49,15 @@ public final class StreamDescription {
     public List<TrackGroup> trackGroups(List<MediaItem.SubtitleConfiguration> sideLoaded) {
         List<TrackGroup> groups = new ArrayList<>();
         if (video != null) {
-            groups.add(new TrackGroup(id + ":" + video.id, C.TRACK_TYPE_VIDEO, new a5.w_2(video.id, null, null, 0, 0,
+            groups.add(new TrackGroup(id + ":" + video.id, C.TRACK_TYPE_VIDEO, new Format(video.id, null, null, 0, 0,
                     video.bitrate, video.codecs, mimeType(video.codecs), video.width, video.height, video.frameRate,
-                    NO_VALUE, null)));
+                    Format.NO_VALUE)));
         }
         if (audio != null) {
             for (Audio track : audio) {
-                groups.add(new TrackGroup(id + ":" + track.id, C.TRACK_TYPE_AUDIO, new a5.w_2(track.id, track.label,
-                        track.language, 0, 0, NO_VALUE, track.codecs, mimeType(track.codecs), NO_VALUE, NO_VALUE,
-                        NO_VALUE, track.channels, null)));
+                groups.add(new TrackGroup(id + ":" + track.id, C.TRACK_TYPE_AUDIO, new Format(track.id, track.label,
+                        track.language, 0, 0, Format.NO_VALUE, track.codecs, mimeType(track.codecs), Format.NO_VALUE, Format.NO_VALUE,
+                        Format.NO_VALUE, track.channels)));
             }
         }
         if (subtitles != null) {
@@ -76,8 +75,8 @@ public final class StreamDescription {
     }
 
     private static TrackGroup textGroup(String groupId, String trackId, String language, String label, String codecs) {
-        return new TrackGroup(groupId, C.TRACK_TYPE_TEXT, new a5.w_2(trackId, label, language, 0, 0, NO_VALUE, codecs,
-                mimeType(codecs), NO_VALUE, NO_VALUE, NO_VALUE, NO_VALUE, null));
+        return new TrackGroup(groupId, C.TRACK_TYPE_TEXT, new Format(trackId, label, language, 0, 0, Format.NO_VALUE, codecs,
+                mimeType(codecs), Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE));
     }
 
     /** The sample MIME type for an RFC 6381 codec string (or a MIME type given as is). */

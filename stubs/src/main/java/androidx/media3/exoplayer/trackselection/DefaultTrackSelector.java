@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionOverride;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -68,7 +67,7 @@ public class DefaultTrackSelector implements u5.r_2 {
             // An override for a group of this type decides the type alone.
             boolean overridden = false;
             for (int g = 0; g < groups.size(); g++) {
-                TrackSelectionOverride override = groups.get(g).type == type ? params.overrides.get(groups.get(g)) : null;
+                a5.e1_2 override = groups.get(g).type == type ? params.overrides.get(groups.get(g)) : null;
                 if (override != null) {
                     overridden = true;
                     for (int index : override.trackIndices) {
@@ -163,7 +162,7 @@ public class DefaultTrackSelector implements u5.r_2 {
         public final List<String> preferredTextLanguages;
         public final boolean selectUndeterminedTextLanguage;
         public final Set<Integer> disabledTrackTypes;
-        public final Map<TrackGroup, TrackSelectionOverride> overrides;
+        public final Map<TrackGroup, a5.e1_2> overrides;
 
         protected Parameters(Builder builder) {
             this.maxAudioChannelCount = builder.maxAudioChannelCount;
@@ -186,7 +185,7 @@ public class DefaultTrackSelector implements u5.r_2 {
             private List<String> preferredTextLanguages = Collections.emptyList();
             private boolean selectUndeterminedTextLanguage;
             private final Set<Integer> disabledTrackTypes = new HashSet<>();
-            private final Map<TrackGroup, TrackSelectionOverride> overrides = new LinkedHashMap<>();
+            private final Map<TrackGroup, a5.e1_2> overrides = new LinkedHashMap<>();
 
             protected Builder() {}
 
@@ -235,7 +234,7 @@ public class DefaultTrackSelector implements u5.r_2 {
             }
 
             public Builder clearOverridesOfType(int trackType) {
-                Iterator<TrackSelectionOverride> it = overrides.values().iterator();
+                Iterator<a5.e1_2> it = overrides.values().iterator();
                 while (it.hasNext()) {
                     if (it.next().getType() == trackType) {
                         it.remove();
@@ -244,7 +243,7 @@ public class DefaultTrackSelector implements u5.r_2 {
                 return this;
             }
 
-            public Builder addOverride(TrackSelectionOverride override) {
+            public Builder addOverride(a5.e1_2 override) {
                 overrides.put(override.mediaTrackGroup, override);
                 return this;
             }
