@@ -126,23 +126,23 @@ public final class LambdaDispatch implements la.e_2 {
             }
             case 6: {
                 int count = (Integer) first;
-                ca.f_2 element = (ca.f_2) second;
-                ca.g_2 key = element.getKey();
-                ca.f_2 collectElement = ((bb.u_2) captured).k_2.o(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
                 // Job elements are checked by ancestry rather than identity. Every other element
                 // must be the very instance the collector holds.
                 if (key == xa.v_2.k) {
-                    xa.a1_2 collectJob = (xa.a1_2) collectElement;
-                    xa.a1_2 emissionParent = null;
-                    xa.a1_2 job = (xa.a1_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = null;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
 
                     // Walk up the emitting job's parents until a non-scope job or the collecting job is found.
                     while (job != null) {
                         // Scope jobs other than the collector's own are stepped over through their
                         // parent handle. A job without a parent handle ends the walk with
                         // emissionParent left null.
-                        if (job != collectJob && job instanceof cb.p_2) {
-                            xa.o_2 parentHandle = (xa.o_2) xa.h1_2.k_2.get((cb.p_2) job);
+                        if (job != collectJob && job instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+                            kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle == null) {
                                 job = null;
                             } else {
@@ -289,8 +289,8 @@ public final class LambdaDispatch implements la.e_2 {
                 // This resume runs only after the synchronized block has been left, so the
                 // continuation never runs while recomposer.c is held.
                 if (result != null) {
-                    Unit unit = Unit.a;
-                    ((xa.l_2) result).resumeWith(unit);
+                    kotlin.Unit unit = Unit.a;
+                    ((kotlinx.coroutines.CancellableContinuationImpl) result).resumeWith(unit);
                 }
 
                 return Unit.a;
@@ -666,8 +666,8 @@ public final class LambdaDispatch implements la.e_2 {
                 int forceFlag = changedFlags & 1;
                 c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(forceFlag, shouldCompose)) {
-                    ab.y0_2 backStack = ac.g_2.F(new k7.n0_2[0], composerImpl).b.z;
-                    k7.j_2 entry = (k7.j_2) c1.u_2.n(new ab.t0_2(backStack), null, null, composerImpl, 48, 2).getValue();
+                    kotlinx.coroutines.flow.MutableSharedFlow backStack = ac.g_2.F(new k7.n0_2[0], composerImpl).b.z;
+                    k7.j_2 entry = (k7.j_2) c1.u_2.n(kotlinx.coroutines.flow.FlowKt.asSharedFlow(backStack), null, null, composerImpl, 48, 2).getValue();
                     String route;
                     k7.v_2 destination;
                     if (entry != null && (destination = entry.k_2) != null) {
@@ -845,9 +845,9 @@ public final class LambdaDispatch implements la.e_2 {
                     } else {
                         // A negative start is treated as 0.
                         index = start >= 0 ? start : index;
-                        ra.b_2 range = new ra.d_2(index, text.length(), 1);
-                        int step = range.l;
-                        int last = range.k;
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, text.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // String text and other CharSequences use separate region-match helpers,
                         // and both branches must scan the same way.
                         if (text instanceof String) {

@@ -33,7 +33,7 @@ public final class ViewModelProvider {
      * Each class maps to one fixed key, so repeated calls for the same class return the same
      * stored instance.
      */
-    public ViewModel a(ma.e_2 modelClass) {
+    public ViewModel a(kotlin.jvm.internal.ClassReference modelClass) {
         e5.o_2 viewModelHolder = (e5.o_2) this.a;
         String canonicalName = w0.a_2.m(modelClass);
         if (canonicalName != null) {

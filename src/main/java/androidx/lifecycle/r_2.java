@@ -7,16 +7,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import c1.d1_2;
 
-import ca.Continuation;
-import ca.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import cache.CacheSource;
 
 import com.example.jellyclient2025.api.MaintenanceProgress;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ea.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jobs.JobHolder;
 
@@ -43,11 +43,11 @@ import app.viewmodel.PlayerViewModel;
 
 import work.SuspendBlock;
 
-import xa.CoroutineScope;
-import xa.Job;
-import xa.o1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * One suspend lambda serving ten unrelated coroutine bodies, selected by j (0 to 9). Captured
@@ -225,7 +225,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                 // wait for it or cancel it before running.
                 Job previousJob = (Job) jobHolder.currentJob.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.currentJob;
-                o1_2 job = xa.a0_2.u(scope2, null, null, new SuspendBlock(previousJob, jobHolder, null, 11), 3);
+                Job job = xa.a0_2.u(scope2, null, null, new SuspendBlock(previousJob, jobHolder, null, 11), 3);
                 // Stores the new job only while no other job has been stored in the meantime.
                 while (!atomicReference.compareAndSet(null, job)) {
                     // Another caller stored a job between the swap and this point. That caller

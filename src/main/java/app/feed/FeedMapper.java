@@ -11,16 +11,16 @@ import java.util.Map;
 import graphics.ColorValue;
 import graphics.RangeParam;
 
-import threading.ThreadStateElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import android.support.v4.media.session.LongPacker;
 import collections.CollectionsHelper;
 import compat.CompatHelper;
-import context.CombinedContext;
-import context.ContextElement;
-import context.ContextSet;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.DispatcherDefaults;
-import context.Interceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import context.InterceptorKey;
 import encoding.KeyValueEncoder;
 import functions.Function2;
@@ -154,11 +154,11 @@ public final class FeedMapper implements Function2 {
                 // Fold step that counts elements and ignores their content; starting from 0, three
                 // elements give 3.
                 int count = (Integer) obj;
-                ContextElement countedElement = (ContextElement) obj2;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) obj2;
                 return count + 1;
             case 12:
                 String str = (String) obj;
-                ContextElement CoroutineContext2 = (ContextElement) obj2;
+                CoroutineContext.Element CoroutineContext2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(CoroutineContext2, "element");
                 // An empty accumulator means this is the first element, so no leading separator;
@@ -169,12 +169,12 @@ public final class FeedMapper implements Function2 {
                 return str + ", " + CoroutineContext2;
             case 13:
                 // Combines acc with element so element replaces any existing entry with its key.
-                ContextSet acc = (ContextSet) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextSet result = element;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
-                ContextSet acc2 = acc.minus(element.getKey());
+                CoroutineContext acc2 = acc.minus(element.getKey());
                 DispatcherDefaults dispatcherDefaults = DispatcherDefaults.instance;
                 // If removing the key leaves only DispatcherDefaults.instance, the result is the
                 // element alone.
@@ -182,11 +182,11 @@ public final class FeedMapper implements Function2 {
                     InterceptorKey interceptorKey = InterceptorKey.instance;
                     // When an interceptor is present, it is pulled out and placed as the outer
                     // element of the combination.
-                    Interceptor interceptor = (Interceptor) acc2.get(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) acc2.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, acc2);
                     } else {
-                        ContextSet rest = acc2.minus(interceptorKey);
+                        CoroutineContext rest = acc2.minus(interceptorKey);
                         // Nothing else besides the interceptor, so only the element sits inside
                         // it.
                         if (rest == dispatcherDefaults) {
@@ -199,10 +199,10 @@ public final class FeedMapper implements Function2 {
                 return result;
             case 14:
                 Object obj3 = obj;
-                ContextElement CoroutineContext3 = (ContextElement) obj2;
+                CoroutineContext.Element CoroutineContext3 = (CoroutineContext.Element) obj2;
                 // Only ThreadStateElement entries change the accumulator; all others pass it
                 // through.
-                if (CoroutineContext3 instanceof ThreadStateElement) {
+                if (CoroutineContext3 instanceof ThreadContextElement) {
                     // a missing count counts as 1
                     int current = obj3 instanceof Integer ? (Integer) obj3 : 1;
                     // A count of 0 is replaced by the element itself; otherwise the count grows by
@@ -211,13 +211,13 @@ public final class FeedMapper implements Function2 {
                 }
                 return obj3;
             case 15:
-                ThreadStateElement threadElement = (ThreadStateElement) obj;
-                ContextElement CoroutineContext4 = (ContextElement) obj2;
+                ThreadContextElement threadElement = (ThreadContextElement) obj;
+                CoroutineContext.Element CoroutineContext4 = (CoroutineContext.Element) obj2;
                 // Keeps the first ThreadStateElement found; later ones never replace it.
-                return threadElement != null ? threadElement : CoroutineContext4 instanceof ThreadStateElement ? (ThreadStateElement) CoroutineContext4 : null;
+                return threadElement != null ? threadElement : CoroutineContext4 instanceof ThreadContextElement ? (ThreadContextElement) CoroutineContext4 : null;
             case 16:
                 SyncState element2 = (SyncState) obj;
-                ContextElement it = (ContextElement) obj2;
+                CoroutineContext.Element it = (CoroutineContext.Element) obj2;
                 // Returns the accumulator unchanged; the element is ignored.
                 return element2;
             case 17:

@@ -18,9 +18,9 @@ import colorspace.ColorSpaces;
 import com.example.jellyclient2025.api.AvailabilityResponse;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableDeferred;
 
 import drawscope.CanvasScope;
 import drawscope.ContentScope;
@@ -28,7 +28,7 @@ import drawscope.ContentScope;
 import effects.DisposeAction;
 import effects.StyleUpdateAction;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusTarget;
 import focus.GridItem;
@@ -61,13 +61,13 @@ import handles.ReleaseEvent;
 
 import history.ViewHistory;
 
-import input.CancellableTask;
-import input.TaskHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import interaction.InteractionItem;
 
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -343,7 +343,7 @@ public final class BranchedLambda implements Function1 {
                         cause = null;
                     }
                     tagsLambda.closeCause = cause;
-                    DataFlow dataFlow = tagsLambda.state;
+                    MutableStateFlow dataFlow = tagsLambda.state;
                     TaskState shutDown = TaskState.ShutDown;
                     dataFlow.update(null, shutDown);
                 }
@@ -411,7 +411,7 @@ public final class BranchedLambda implements Function1 {
                     handle.release();
                 }
                 holderEntry.handle = null;
-                JobHandle jobHandle = pendingEntry.completion;
+                CompletableDeferred jobHandle = pendingEntry.completion;
                 if (jobHandle != null) {
                     jobHandle.complete(unit);
                 }
@@ -434,11 +434,11 @@ public final class BranchedLambda implements Function1 {
                 return new StateRegistryEntry(saveableRegistry, map, saveableEntry);
             }
             case 17: {
-                TaskHandle taskHandle = (TaskHandle) this.first;
+                Job taskHandle = (Job) this.first;
                 FocusTarget focusTarget2 = (FocusTarget) this.second;
                 Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 if (taskHandle != null) {
-                    ((CancellableTask) taskHandle).cancel();
+                    ((Job) taskHandle).cancel();
                 }
                 FocusTarget defaultTarget2 = FocusTarget.DEFAULT;
                 focusTarget2.requestFocus();

@@ -27,7 +27,7 @@ import app.viewmodel.BrowseViewModel;
 import collections.Collections2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gestures.Orientation;
 import gestures.ScrollMath;

@@ -13,7 +13,7 @@ public final class BackKeyHandler implements la.c_2 {
     public final la.a_2 onBack;
     public final HomeViewModel drawer;
     public final d0.x_2 pagerState;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d1_2 exitDialogShown;
     public final d3_2 searchActive;
     public final d1_2 selectionState;
@@ -24,7 +24,7 @@ public final class BackKeyHandler implements la.c_2 {
     public final v1.z_2 menuModifier;
     public final v1.z_2 sheetModifier;
 
-    public BackKeyHandler(la.a_2 callback, HomeViewModel homeViewModel, d0.x_2 lazyListState, xa.y_2 coroutineScope, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d0.x_2 lazyListState2, d1_2 mutableState4, d0.x_2 lazyListState3, d1_2 mutableState5, v1.z_2 modifier, v1.z_2 modifier2) {
+    public BackKeyHandler(la.a_2 callback, HomeViewModel homeViewModel, d0.x_2 lazyListState, kotlinx.coroutines.CoroutineScope coroutineScope, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d0.x_2 lazyListState2, d1_2 mutableState4, d0.x_2 lazyListState3, d1_2 mutableState5, v1.z_2 modifier, v1.z_2 modifier2) {
         this.onBack = callback;
         this.drawer = homeViewModel;
         this.pagerState = lazyListState;

@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                     d3_2 details = (d1_2) source;
                     long color = this.color;
                     k7.a0_2 navController = (k7.a0_2) this.extra;
-                    xa.y_2 coroutineScope = (xa.y_2) this.observed;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.observed;
                     e0.i_2 itemScope = (e0.i_2) scope;
                     c1.n_2 composer = (c1.n_2) composerObj;
                     int changedFlags = (Integer) flags;
@@ -530,7 +530,7 @@ public final class ContentLambda implements Function3 {
     /**
      * Builds kind 3. details goes into source and coroutineScope into observed.
      */
-    public ContentLambda(String screenKey, d1_2 loadedState, d1_2 details, long color, k7.a0_2 navController, xa.y_2 coroutineScope) {
+    public ContentLambda(String screenKey, d1_2 loadedState, d1_2 details, long color, k7.a0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         kind = 3;
         this.subject = screenKey;
         this.state = loadedState;

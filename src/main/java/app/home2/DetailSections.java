@@ -80,7 +80,7 @@ public final class DetailSections implements la.f_2 {
      * Season list (kind 3). Field names do not describe what a field holds; the casts in the
      * default branch of invoke give each field's meaning for this kind.
      */
-    public DetailSections(d1_2 skipInterval, d3_2 passthrough, xa.y_2 afrEnabled, PlaybackViewModel nextEpisodePreview,
+    public DetailSections(d1_2 skipInterval, d3_2 passthrough, kotlinx.coroutines.CoroutineScope afrEnabled, PlaybackViewModel nextEpisodePreview,
             app.viewmodel.BrowseViewModel amazonStatus, String prefs, String audioTracks, Context behaviorState,
             long color, c1_2 introSkip, d1_2 internalPlayer, d1_2 audioLanguage, d1_2 onAction) {
         kind = 3;
@@ -107,7 +107,7 @@ public final class DetailSections implements la.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         q1.m_2 modifier = q1.m_2.a;
 
         // Sentinel the composer returns for a slot that has never been written. Every remembered
@@ -188,7 +188,7 @@ public final class DetailSections implements la.f_2 {
                         // Relaunches the effect whenever the enabled value or the category key
                         // changes.
                         c1.u_2.h(enabled, categoryKey, (la.e_2) effect, composerImpl);
-                        sa.b_2[] itemTypes = {ma.w_2.a(b0.g0_2.class)};
+                        kotlin.reflect.KClass[] itemTypes = {ma.w_2.a(b0.g0_2.class)};
                         new TypeFilter(itemTypes);
                         // Full width with 32 horizontal padding; rows and columns are spaced 24
                         // apart.
@@ -220,7 +220,7 @@ public final class DetailSections implements la.f_2 {
                     c1_2 selectedTab = (c1_2) afrEnabled;
                     d3_2 movieState = (d1_2) nextEpisodePreview;
                     k7.a0_2 navController = (k7.a0_2) onAction;
-                    xa.y_2 scope = (xa.y_2) amazonStatus;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) amazonStatus;
                     d3_2 similarState = (d1_2) behaviorState;
                     d3_2 collectionState = (d1_2) introSkip;
                     String itemId = (String) audioTracks;
@@ -640,7 +640,7 @@ public final class DetailSections implements la.f_2 {
                 {
                     d3_2 seriesState = (d1_2) skipInterval;
                     d3_2 seasonState = (d3_2) passthrough;
-                    xa.y_2 scope = (xa.y_2) afrEnabled;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) afrEnabled;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) nextEpisodePreview;
                     app.viewmodel.BrowseViewModel browseViewModel = (app.viewmodel.BrowseViewModel) amazonStatus;
                     String screenKey = (String) prefs;
@@ -783,7 +783,7 @@ public final class DetailSections implements la.f_2 {
      * index.
      */
     public DetailSections(List passthrough, String prefs, d1_2 skipInterval, c1_2 afrEnabled, d1_2 nextEpisodePreview,
-            long color, k7.a0_2 onAction, xa.y_2 amazonStatus, d1_2 behaviorState, d1_2 introSkip, String audioTracks,
+            long color, k7.a0_2 onAction, kotlinx.coroutines.CoroutineScope amazonStatus, d1_2 behaviorState, d1_2 introSkip, String audioTracks,
             d1_2 internalPlayer, d3_2 audioLanguage) {
         kind = 1;
 

@@ -49,7 +49,7 @@ public final class ExitDialogContent implements la.e_2 {
                 // For this two-argument lambda the mask is 3 and the skip value 2, unlike the 17
                 // and 16 used by item lambdas.
                 boolean shouldCompose = composerImpl.T(changed & 1, (changed & 3) != 2);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (shouldCompose) {
                     b0.h0_2 fullSize = d2_2.c;
                     // Full-screen scrim with 85% alpha.

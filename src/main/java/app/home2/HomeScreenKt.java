@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
                 objRememberedValue20 = c1.u_2.q(composerImpl);
                 composerImpl.n0(objRememberedValue20);
             }
-            xa.y_2 coroutineScope = (xa.y_2) objRememberedValue20;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue20;
             SettingsStore settingsStore = homeViewModel.prefs;
             // Reads the stored preference by blocking the current thread until the reader
             // completes. A null result becomes "" below.

@@ -45,7 +45,7 @@ public final class HomeSpecialsContent implements la.f_2 {
      * Kind 1 constructor; fields here hold view models, context, scope and strings, not the names
      * the fields suggest.
      */
-    public HomeSpecialsContent(d1_2 mutableState, d3_2 listState, d1_2 mutableState2, HomeViewModel homeViewModel, Context context, long seed, BrowseViewModel browseViewModel, xa.y_2 coroutineScope, d.p_2 composeRestartHandle, d1_2 mutableState3, k7.a0_2 navController, String str, v1.z_2 modifier, String str2, String str3) {
+    public HomeSpecialsContent(d1_2 mutableState, d3_2 listState, d1_2 mutableState2, HomeViewModel homeViewModel, Context context, long seed, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, d.p_2 composeRestartHandle, d1_2 mutableState3, k7.a0_2 navController, String str, v1.z_2 modifier, String str2, String str3) {
         this.kind = 1;
         this.holidayState = mutableState;
         this.topState = listState;
@@ -182,7 +182,7 @@ public final class HomeSpecialsContent implements la.f_2 {
                         cachedScope = c1.u_2.q(composerImpl);
                         composerImpl.n0(cachedScope);
                     }
-                    xa.y_2 coroutineScope = (xa.y_2) cachedScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                     Boolean watchedEnabled = HomeScreenKt.isStateEnabled(watched);
                     // The effect is rebuilt when the label, the card list or the map instance
                     // changes; h() compares by identity.
@@ -223,7 +223,7 @@ public final class HomeSpecialsContent implements la.f_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.favoritesState;
                 Context context = (Context) this.genreState;
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.watchedState;
-                xa.y_2 coroutineScope = (xa.y_2) this.kidsItem;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.kidsItem;
                 d.p_2 composeRestartHandle = (d.p_2) this.christmasItem;
                 String str = (String) this.superheroItem;
                 v1.z_2 modifier = (v1.z_2) this.magicItem;

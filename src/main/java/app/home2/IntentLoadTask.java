@@ -14,14 +14,14 @@ import java.util.List;
  * One suspend lambda class with four bodies picked by kind: 0 applies an intent to the home
  * screen, 1 starts user loading, 2 launches two child jobs, 3 writes login values to preferences.
  */
-public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
+public final class IntentLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final int kind;
     public Object payload;
     public final Object state;
     public final Object extra;
     public final Object key;
 
-    public IntentLoadTask(Intent intent, HomeViewModel viewModel, BrowseViewModel browseViewModel, String key, ca.c_2 completion) {
+    public IntentLoadTask(Intent intent, HomeViewModel viewModel, BrowseViewModel browseViewModel, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.payload = intent;
@@ -34,39 +34,39 @@ public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
      * A fresh copy must keep the same kind and captured values. Kinds 2 and 3 also store the
      * receiver in payload, because their bodies read the scope or preferences from it.
      */
-    public final ca.c_2 create(Object value, ca.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
-                return (ca.c_2)(new IntentLoadTask((Intent)this.payload, (HomeViewModel)this.state, (BrowseViewModel)this.extra, (String)this.key, completion));
+                return (kotlin.coroutines.Continuation)(new IntentLoadTask((Intent)this.payload, (HomeViewModel)this.state, (BrowseViewModel)this.extra, (String)this.key, completion));
             case 1:
-                return (ca.c_2)(new IntentLoadTask((String)this.key, (UserViewModel)this.payload, (SettingsStore)this.state, (List)this.extra, completion));
+                return (kotlin.coroutines.Continuation)(new IntentLoadTask((String)this.key, (UserViewModel)this.payload, (SettingsStore)this.state, (List)this.extra, completion));
             case 2:
                 IntentLoadTask task = new IntentLoadTask((k2.c0_2)this.state, (k0.f1_2)this.extra, (v0.q0_2)this.key, completion);
                 task.payload = value;
-                return (ca.c_2)task;
+                return (kotlin.coroutines.Continuation)task;
             default:
                 task = new IntentLoadTask((String)this.key, (String)this.state, (String)this.extra, completion);
                 task.payload = value;
-                return (ca.c_2)task;
+                return (kotlin.coroutines.Continuation)task;
         }
     }
 
     public Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((IntentLoadTask)this.create((xa.y_2)receiver, (ca.c_2)completion)).invokeSuspend(y9.a0_2.a);
+                return ((IntentLoadTask)this.create((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y9.a0_2.a);
             case 1:
-                return ((IntentLoadTask)this.create((xa.y_2)receiver, (ca.c_2)completion)).invokeSuspend(y9.a0_2.a);
+                return ((IntentLoadTask)this.create((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y9.a0_2.a);
             case 2:
-                return ((IntentLoadTask)this.create((xa.y_2)receiver, (ca.c_2)completion)).invokeSuspend(y9.a0_2.a);
+                return ((IntentLoadTask)this.create((kotlinx.coroutines.CoroutineScope)receiver, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y9.a0_2.a);
             default:
-                return ((IntentLoadTask)this.create((p4.a_2)receiver, (ca.c_2)completion)).invokeSuspend(y9.a0_2.a);
+                return ((IntentLoadTask)this.create((p4.a_2)receiver, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y9.a0_2.a);
         }
     }
 
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         Object extra = this.extra;
         Object state = this.state;
         Object key = this.key;
@@ -120,10 +120,10 @@ public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
                 return unit;
             case 2:
                 z9.k.H(result);
-                xa.y_2 scope = (xa.y_2)this.payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.payload;
                 // Both children start undispatched, so each runs up to its first suspension before
                 // this body returns.
-                xa.z_2 start = xa.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 k2.c0_2 stateHolder = (k2.c0_2)state;
                 xa.a0_2.u(scope, null, start, new k0.i0_2(stateHolder, (k0.f1_2)extra, null, 0), 1);
                 xa.a0_2.u(scope, null, start, new ab.p_2(stateHolder, (v0.q0_2)key, null, 22), 1);
@@ -141,7 +141,7 @@ public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
         }
     }
 
-    public IntentLoadTask(String key, UserViewModel userViewModel, SettingsStore settings, List users, ca.c_2 completion) {
+    public IntentLoadTask(String key, UserViewModel userViewModel, SettingsStore settings, List users, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.key = key;
@@ -150,7 +150,7 @@ public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
         this.extra = users;
     }
 
-    public IntentLoadTask(String username, String token, String userId, ca.c_2 completion) {
+    public IntentLoadTask(String username, String token, String userId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 3;
         this.key = username;
@@ -158,7 +158,7 @@ public final class IntentLoadTask extends ea.i_2 implements la.e_2 {
         this.extra = userId;
     }
 
-    public IntentLoadTask(k2.c0_2 stateHolder, k0.f1_2 loader, v0.q0_2 target, ca.c_2 completion) {
+    public IntentLoadTask(k2.c0_2 stateHolder, k0.f1_2 loader, v0.q0_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.state = stateHolder;

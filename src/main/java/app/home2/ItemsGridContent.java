@@ -72,7 +72,7 @@ public final class ItemsGridContent implements la.g_2 {
                 int forceFlag = flags & 1;
                 c1.t_2 composerImpl = (c1.t_2)composer;
                 boolean execute = composerImpl.T(forceFlag, shouldRun);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (execute) {
                     PayloadHolder item = (PayloadHolder)this.items.get(index);
                     composerImpl.c0(1885336585);
@@ -108,13 +108,13 @@ public final class ItemsGridContent implements la.g_2 {
 
                     q1.p_2 focusedModifier = v1.d_2.u(focusModifier, (la.c_2)focusCallback);
                     boolean indexChanged = indexBits > 32 && composerImpl.d(index) || (flags & 48) == 32;
-                    boolean keyChanged = composerImpl.h((List)this.modifier) | indexChanged | composerImpl.h((xa.y_2)this.player) | composerImpl.h(actions);
+                    boolean keyChanged = composerImpl.h((List)this.modifier) | indexChanged | composerImpl.h((kotlinx.coroutines.CoroutineScope)this.player) | composerImpl.h(actions);
                     Object keyHandler = composerImpl.Q();
                     if (keyChanged || keyHandler == empty) {
                         // In kind 0, modifier holds the item list, player holds a coroutine scope,
                         // and pageSource holds the list state, as the constructor at the bottom
                         // assigns them.
-                        keyHandler = new ItemClickAction(index, (List)this.modifier, (xa.y_2)this.player, (d0.x_2)this.pageSource, (Map)this.playbackState);
+                        keyHandler = new ItemClickAction(index, (List)this.modifier, (kotlinx.coroutines.CoroutineScope)this.player, (d0.x_2)this.pageSource, (Map)this.playbackState);
                         composerImpl.n0(keyHandler);
                     }
 
@@ -181,7 +181,7 @@ public final class ItemsGridContent implements la.g_2 {
         }
     }
 
-    public ItemsGridContent(List items, Map playbackState, List modifier, xa.y_2 player, long offset, k7.a0_2 pageCache, d0.x_2 pageSource) {
+    public ItemsGridContent(List items, Map playbackState, List modifier, kotlinx.coroutines.CoroutineScope player, long offset, k7.a0_2 pageCache, d0.x_2 pageSource) {
         this.kind = 0;
         this.items = items;
         this.playbackState = playbackState;

@@ -43,7 +43,7 @@ public final class ListContent implements la.c_2 {
             case 0:
                 {
                 Map itemActions = (Map)this.map;
-                xa.y_2 scope = (xa.y_2)this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.owner;
                 d0.x_2 listState = (d0.x_2)this.title;
                 d0.i_2 listScope = (d0.i_2)receiver;
                 ma.k.e(listScope, "$this$LazyRow");
@@ -106,7 +106,7 @@ public final class ListContent implements la.c_2 {
         return y9.a0_2.a;
     }
 
-    public ListContent(List items, Map map, xa.y_2 owner, long offset, k7.a0_2 state, d0.x_2 title) {
+    public ListContent(List items, Map map, kotlinx.coroutines.CoroutineScope owner, long offset, k7.a0_2 state, d0.x_2 title) {
         this.kind = 0;
         this.items = items;
         this.map = map;

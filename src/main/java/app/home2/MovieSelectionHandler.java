@@ -52,7 +52,7 @@ public final class MovieSelectionHandler implements la.c_2 {
         switch (variant) {
             case 0:
                 {
-                    xa.y_2 scope = (xa.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     HomeViewModel viewModel = (HomeViewModel) second;
                     String primaryText = (String) third;
                     d.p_2 launcher = (d.p_2) fifth;
@@ -155,7 +155,7 @@ public final class MovieSelectionHandler implements la.c_2 {
         }
     }
 
-    public MovieSelectionHandler(xa.y_2 first, d3_2 primaryState, HomeViewModel second, String third, d.p_2 fifth, Context sixth, String fourth, d3_2 secondaryState) {
+    public MovieSelectionHandler(kotlinx.coroutines.CoroutineScope first, d3_2 primaryState, HomeViewModel second, String third, d.p_2 fifth, Context sixth, String fourth, d3_2 secondaryState) {
         variant = 0;
         this.first = first;
         this.primaryState = primaryState;

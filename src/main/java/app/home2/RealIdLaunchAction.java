@@ -12,7 +12,7 @@ public final class RealIdLaunchAction implements la.c_2 {
 
     public final int variant;
 
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final HomeViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class RealIdLaunchAction implements la.c_2 {
 
     public final Context context;
 
-    public RealIdLaunchAction(xa.y_2 scope, HomeViewModel viewModel, PlaybackLauncher launcher, Context context, int variant) {
+    public RealIdLaunchAction(kotlinx.coroutines.CoroutineScope scope, HomeViewModel viewModel, PlaybackLauncher launcher, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

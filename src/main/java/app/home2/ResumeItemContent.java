@@ -16,7 +16,7 @@ import colors.AppColors;
 
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -37,7 +37,7 @@ public final class StateUpdateAction implements la.a_2 {
     /**
      * Always variant 2, the branch that works with an IndexHolder.
      */
-    public StateUpdateAction(IndexHolder first, xa.y_2 target, d1_2 state, d1_2 second, e0.u_2 third, SettingsStore fourth, String fifth) {
+    public StateUpdateAction(IndexHolder first, kotlinx.coroutines.CoroutineScope target, d1_2 state, d1_2 second, e0.u_2 third, SettingsStore fourth, String fifth) {
         variant = 2;
         this.first = first;
         this.target = target;
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements la.a_2 {
         switch (variant) {
             case 0:
                 {
-                    xa.y_2 scope = (xa.y_2) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     d1_2 visibleState = (d1_2) state;
                     d0.x_2 listState = (d0.x_2) first;
                     v1.z_2 firstFocus = (v1.z_2) second;
@@ -97,7 +97,7 @@ public final class StateUpdateAction implements la.a_2 {
             case 2:
                 {
                     IndexHolder indexHolder = (IndexHolder) first;
-                    xa.y_2 scope = (xa.y_2) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     d1_2 choiceState = (d1_2) state;
                     d1_2 dialogState = (d1_2) second;
                     e0.u_2 listState = (e0.u_2) third;
@@ -122,7 +122,7 @@ public final class StateUpdateAction implements la.a_2 {
                 }
             default:
                 {
-                    xa.y_2 scope = (xa.y_2) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     d1_2 choiceState = (d1_2) state;
                     c1_2 indexState = (c1_2) first;
                     d1_2 dialogState = (d1_2) second;
@@ -162,7 +162,7 @@ public final class StateUpdateAction implements la.a_2 {
     /**
      * General constructor for variant 0 and for variants above 2, which reach the default branch.
      */
-    public StateUpdateAction(xa.y_2 scope, d1_2 visibleState, Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, d1_2 visibleState, Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
         this.variant = variant;
         target = scope;
         state = visibleState;

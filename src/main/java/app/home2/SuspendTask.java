@@ -1,6 +1,6 @@
 package app.home2;
 
-import ab.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +50,7 @@ import viewmodel.UpdateViewModel;
 /**
  * Several small coroutine bodies merged into one class; {@link #kind} selects which body runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object thirdCapture;
     // Holds the first captured value, or the coroutine receiver for the variants that need it.
@@ -293,7 +293,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // Preferences and item id are set before the two loaders start, since both
                         // loaders are handed the same id and preferences.
                         detailViewModel.userPrefs = userPrefs;
-                        m1_2 itemIdFlow = detailViewModel.itemId;
+                        MutableStateFlow itemIdFlow = detailViewModel.itemId;
                         itemIdFlow.n(null, itemId);
                         xa.a0_2.u(ViewModelKt.getViewModelScope(detailViewModel), null, null,
                                 new ItemSourceCoroutine(userPrefs, itemId, detailViewModel, null, 0), 3);
@@ -337,7 +337,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         updateViewModel.downloadedFile.n(null, null);
                     } catch (Exception e) {
                         Log.e("Update", "Install Error: " + e.getMessage());
-                        m1_2 errorMessage = updateViewModel.errorMessage;
+                        MutableStateFlow errorMessage = updateViewModel.errorMessage;
                         // On any failure the user sees a message asking to update the app manually
                         // instead of the install prompt.
                         errorMessage.n(null, "Installer-Fehler: Bitte App manuell updaten.");
@@ -351,9 +351,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     List sortedPrimary = z9.l_2.h0(items, new DateSorter(seriesViewModel, 0));
                     List sortedSecondary = z9.l_2.h0(((SeriesResponse) second).getItems(),
                             new DateSorter(seriesViewModel, 1));
-                    m1_2 primarySeries = seriesViewModel.primarySeries;
+                    MutableStateFlow primarySeries = seriesViewModel.primarySeries;
                     primarySeries.n(null, sortedPrimary);
-                    m1_2 secondarySeries = seriesViewModel.secondarySeries;
+                    MutableStateFlow secondarySeries = seriesViewModel.secondarySeries;
                     secondarySeries.n(null, sortedSecondary);
                     return unit;
                 }

@@ -95,8 +95,8 @@ public final class SurfaceTaskRunnable implements Runnable {
                 }
                 return;
             default:
-                xa.l_2 target3 = (xa.l_2) this.first;
-                ya.d_2 value = (ya.d_2) this.second;
+                kotlinx.coroutines.CancellableContinuationImpl target3 = (kotlinx.coroutines.CancellableContinuationImpl) this.first;
+                kotlinx.coroutines.android.HandlerContext value = (kotlinx.coroutines.android.HandlerContext) this.second;
                 target3.B(value);
                 return;
         }

@@ -7,7 +7,7 @@ import app.home2.HomeViewModel;
 import app.viewmodel.BrowseViewModel;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.MutableState;

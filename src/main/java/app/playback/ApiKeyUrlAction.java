@@ -5,13 +5,13 @@ import android.content.Context;
 import app.home2.HomeViewModel;
 import c1.d1_2;
 import c1.d3_2;
-import xa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApiKeyUrlAction implements la.Function0 {
     public final String url;
     public final String apiKey;
     public final long startTicks;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final HomeViewModel homeViewModel;
     public final d.p_2 handle;
     public final Context context;
@@ -19,7 +19,7 @@ public final class ApiKeyUrlAction implements la.Function0 {
     public final d3_2 stateB;
     public final d1_2 stateC;
 
-    public ApiKeyUrlAction(String str, String str2, long j2, y_2 coroutineScope, HomeViewModel homeViewModel, d.p_2 composeRestartHandle, Context context, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
+    public ApiKeyUrlAction(String str, String str2, long j2, CoroutineScope coroutineScope, HomeViewModel homeViewModel, d.p_2 composeRestartHandle, Context context, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
         this.url = str;
         this.apiKey = str2;
         this.startTicks = j2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 import app.viewmodel.PlayerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Callback;
 import functions.Function1;

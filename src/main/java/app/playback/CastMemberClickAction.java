@@ -25,7 +25,7 @@ public final class CastMemberClickAction implements la.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         int itemPosition = this.position;
         CastMember castMember = this.member;
         String str = this.sourceId;

@@ -32,7 +32,7 @@ public final class CastRowContent implements la.g_2 {
      * Mode 0: lookup is a Map, argument a String, stateA and stateC are the coroutine scope and
      * list state.
      */
-    public CastRowContent(List items, Map lookup, List names, String argument, long seed, k7.a0_2 stateB, xa.y_2 stateA, d0.x_2 stateC) {
+    public CastRowContent(List items, Map lookup, List names, String argument, long seed, k7.a0_2 stateB, kotlinx.coroutines.CoroutineScope stateA, d0.x_2 stateC) {
         this.mode = 0;
         this.items = items;
         this.lookup = lookup;
@@ -53,7 +53,7 @@ public final class CastRowContent implements la.g_2 {
                           String argument,
                           long seed,
                           k7.a0_2 stateB,
-                          xa.y_2 scope,
+                          kotlinx.coroutines.CoroutineScope scope,
                           d0.x_2 listState,
                           Map lookup) {
         this.mode = 1;
@@ -101,7 +101,7 @@ public final class CastRowContent implements la.g_2 {
                 c1.t_2 composer = (c1.t_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 d0.x_2 listState = (d0.x_2) this.stateC;
-                xa.y_2 scope = (xa.y_2) this.stateA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateA;
                 String argument = (String) this.argument;
                 Map lookup = (Map) this.lookup;
                 // Bits 1-2 describe itemScope and bits 4-5 describe index; when the caller left
@@ -206,7 +206,7 @@ public final class CastRowContent implements la.g_2 {
                 c1.t_2 composer = (c1.t_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 d0.x_2 listState = (d0.x_2) this.stateC;
-                xa.y_2 scope = (xa.y_2) this.stateA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateA;
                 Map lookup = (Map) this.lookup;
                 String argument = (String) this.argument;
                 if ((changed & 6) == 0) {
@@ -296,7 +296,7 @@ public final class CastRowContent implements la.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 boolean execute = composer.T(changed & 1, (changed & 147) != 146);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (execute) {
                     BackendActor actor = (BackendActor) this.items.get(index);
                     composer.c0(-859235946);

@@ -30,7 +30,7 @@ public final class CastSearchContent implements la.f_2 {
      */
     public CastSearchContent(
             v1.k columnScope, v1.z_2 modifier, ArrayList crew, ArrayList items,
-            c1.d1_2 queryState, xa.y_2 selectedState, long timestamp,
+            c1.d1_2 queryState, kotlinx.coroutines.CoroutineScope selectedState, long timestamp,
             c1.d1_2 textState, v1.z_2 placeholder) {
         this.variant = 0;
         this.uiState = columnScope;
@@ -72,7 +72,7 @@ public final class CastSearchContent implements la.f_2 {
                 v1.z_2 focusRequester = (v1.z_2) label;
                 ArrayList crewList = (ArrayList) crew;
                 ArrayList itemList = (ArrayList) items;
-                xa.y_2 coroutineScope = (xa.y_2) selectedState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectedState;
                 v1.z_2 nextFocusRequester = (v1.z_2) placeholder;
                 c1.n_2 composer = (c1.n_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -3,7 +3,7 @@ package app.playback;
 import app.home2.IndexLambda;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import grid.LazyGridScope;
 import grid.MaterialThemeColors;

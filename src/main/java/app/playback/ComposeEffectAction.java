@@ -79,7 +79,7 @@ public final class ComposeEffectAction implements la.Function1 {
                             ArrayList entries = w0.a_2.r("android-support-nav:controller:backStackStates:" + id, bundle);
                             // Entries are appended in saved order, so the restored stack keeps the
                             // original order.
-                            z9.j_2 backStack = new z9.j_2(entries.size());
+                            kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(entries.size());
                             Iterator entryIterator = entries.iterator();
                             while (entryIterator.hasNext()) {
                                 Bundle bundle2 = (Bundle)entryIterator.next();

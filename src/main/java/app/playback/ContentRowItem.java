@@ -20,7 +20,7 @@ import ma.Intrinsics;
 
 import q1.Modifier;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ import java.util.Map;
  * key handling and a click action.
  */
 public final class ContentRowItem implements Function4 {
-  public final xa.y_2 actions;
+  public final kotlinx.coroutines.CoroutineScope actions;
   public final MutableState selectedIdState;
   public final MutableState loadingState;
   public final MutableState selectedState;
@@ -47,7 +47,7 @@ public final class ContentRowItem implements Function4 {
    * This constructor selects mode 0, genre cards; argument must be a lifecycle owner, since invoke
    * casts it to one.
    */
-  public ContentRowItem(List items, long listKey, MutableState selectedState, xa.y_2 actions, e0.u_2 state, Map cache, androidx.lifecycle.j0_2 argument, k7.a0_2 onClick, MutableState loadingState, MutableState selectedIdState) {
+  public ContentRowItem(List items, long listKey, MutableState selectedState, kotlinx.coroutines.CoroutineScope actions, e0.u_2 state, Map cache, androidx.lifecycle.j0_2 argument, k7.a0_2 onClick, MutableState loadingState, MutableState selectedIdState) {
     this.mode = 0;
     this.items = items;
     this.listKey = listKey;
@@ -65,7 +65,7 @@ public final class ContentRowItem implements Function4 {
    * This constructor selects mode 1, movie cards; argument must be the list of movies, used for
    * key navigation.
    */
-  public ContentRowItem(List items, MutableState selectedState, xa.y_2 actions, List argument, Map cache, long listKey, k7.a0_2 onClick, MutableState loadingState, e0.u_2 state, MutableState selectedIdState) {
+  public ContentRowItem(List items, MutableState selectedState, kotlinx.coroutines.CoroutineScope actions, List argument, Map cache, long listKey, k7.a0_2 onClick, MutableState loadingState, e0.u_2 state, MutableState selectedIdState) {
     this.mode = 1;
     this.items = items;
     this.selectedState = selectedState;

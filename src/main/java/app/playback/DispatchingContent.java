@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Callback;
 import functions.Function1;

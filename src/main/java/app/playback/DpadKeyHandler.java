@@ -3,7 +3,7 @@ package app.playback;
 import android.view.KeyEvent;
 
 import ma.Intrinsics;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import la.Function1;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.ui.DurationChip;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction4;
 import java.util.List;

@@ -17,7 +17,7 @@ public final class EpisodeNavigation implements la.a_2 {
 
    public final List episodes;
 
-   public final xa.y_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
    public final c1.d3_2 selectedEpisode;
 
@@ -27,7 +27,7 @@ public final class EpisodeNavigation implements la.a_2 {
 
    public EpisodeNavigation(
       List episodes,
-      xa.y_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       c1.d1_2 selectedEpisode,
       SettingsStore prefs,
       int action

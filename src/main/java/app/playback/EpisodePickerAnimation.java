@@ -19,7 +19,7 @@ public final class EpisodePickerAnimation implements Function3 {
     public final Function0 $onDismiss;
     public final long $seriesId;
     public final v1.z_2 $navController;
-    public final xa.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final SettingsStore $imageLoader;
     public final c1.d1_2 $seriesState;
     public final c1.d1_2 $episodeState;
@@ -33,7 +33,7 @@ public final class EpisodePickerAnimation implements Function3 {
     public final c1.d1_2 $scrollState;
     public final c1.d1_2 $dialogState;
 
-    public EpisodePickerAnimation(Function0 onDismiss, long seriesId, v1.z_2 navController, xa.y_2 coroutineScope, SettingsStore settingsStore, c1.d1_2 seriesState, c1.d1_2 episodeState, PlayerViewModel playerViewModel, List episodes, c1.d1_2 visibleState, c1.d1_2 pickedState, c1.d1_2 selectedState, c1.d1_2 rowState, c1.d1_2 focusState, c1.d1_2 scrollState, c1.d1_2 dialogState) {
+    public EpisodePickerAnimation(Function0 onDismiss, long seriesId, v1.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, c1.d1_2 seriesState, c1.d1_2 episodeState, PlayerViewModel playerViewModel, List episodes, c1.d1_2 visibleState, c1.d1_2 pickedState, c1.d1_2 selectedState, c1.d1_2 rowState, c1.d1_2 focusState, c1.d1_2 scrollState, c1.d1_2 dialogState) {
         this.$onDismiss = onDismiss;
         this.$seriesId = seriesId;
         this.$navController = navController;

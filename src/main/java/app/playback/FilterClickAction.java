@@ -20,7 +20,7 @@ public final class FilterClickAction implements la.a_2 {
     public final c1.d1_2 queryState;
     public final int kind;
 
-    public FilterClickAction(LoginViewModel holder, xa.y_2 scope, c1.d1_2 queryState, c1.d1_2 loadingState, c1.d1_2 filterName) {
+    public FilterClickAction(LoginViewModel holder, kotlinx.coroutines.CoroutineScope scope, c1.d1_2 queryState, c1.d1_2 loadingState, c1.d1_2 filterName) {
         this.kind = 1;
         this.holder = holder;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class FilterClickAction implements la.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                xa.y_2 scope = (xa.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.c1_2 holder = (c1.c1_2) this.holder;
                 SettingsStore store = (SettingsStore) this.loadingState;
                 String filterName = (String) this.filterName;
@@ -46,7 +46,7 @@ public final class FilterClickAction implements la.a_2 {
                 return y9.a0_2.a;
             case 1:
                 LoginViewModel viewModel = (LoginViewModel) this.holder;
-                xa.y_2 coroutineScope = (xa.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.d1_2 inputState = (c1.d1_2) this.loadingState;
                 c1.d1_2 targetState = (c1.d1_2) this.filterName;
                 // Nothing is launched while the view model is loading, or when either text field
@@ -67,7 +67,7 @@ public final class FilterClickAction implements la.a_2 {
                 ((c1.k1_2) selection).h(-1);
                 expandedState.setValue(Boolean.FALSE);
                 ma.k.e(selectedFilter, "filterName");
-                ab.m1_2 filterFlow = searchViewModel.filter;
+                kotlinx.coroutines.flow.MutableStateFlow filterFlow = searchViewModel.filter;
                 Set filters = z9.l_2.o0((Iterable) filterFlow.getValue());
                 // "Alles" and "3D" are exclusive choices. Choosing 3D toggles between {3D} and
                 // {Alles}. Any other filter first removes both, then toggles itself in the set.
@@ -113,7 +113,7 @@ public final class FilterClickAction implements la.a_2 {
         this.loadingState = loadingState;
     }
 
-    public FilterClickAction(xa.y_2 scope, c1.c1_2 holder, c1.d1_2 queryState, SettingsStore store, String filterName) {
+    public FilterClickAction(kotlinx.coroutines.CoroutineScope scope, c1.c1_2 holder, c1.d1_2 queryState, SettingsStore store, String filterName) {
         this.kind = 0;
         this.scope = scope;
         this.holder = holder;

@@ -4,7 +4,7 @@ import app.settings2.SettingsStore;
 import app.viewmodel.SelectedIndexViewModel;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function9;
 import intrinsics.Intrinsics;
 import navigation.Modifier;

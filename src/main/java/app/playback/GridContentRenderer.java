@@ -6,7 +6,7 @@ import app.viewmodel.SelectedIndexViewModel;
 import c1.MutableState;
 import la.Function1;
 import ma.Intrinsics;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Unit;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.ui.ListGetter;
 import app.ui.SwitchFunction;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lazygrid.LazyGridScope;

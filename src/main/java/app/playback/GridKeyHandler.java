@@ -10,7 +10,7 @@ public final class GridKeyHandler implements la.c_2 {
     public final int kind;
     public final int startIndex;
     public final Object source;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1.d1_2 busy;
     public final e0.u_2 gridState;
     public final Map itemMap;
@@ -19,7 +19,7 @@ public final class GridKeyHandler implements la.c_2 {
      * This constructor always sets kind 5, so the handler takes the default branch and source must
      * be a List.
      */
-    public GridKeyHandler(int n, c1.d1_2 mutableState, e0.u_2 gridState, List list, Map map, xa.y_2 coroutineScope) {
+    public GridKeyHandler(int n, c1.d1_2 mutableState, e0.u_2 gridState, List list, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 5;
         this.startIndex = n;
         this.source = list;
@@ -30,7 +30,7 @@ public final class GridKeyHandler implements la.c_2 {
     }
 
     // Moves are ignored while a previous move is still running.
-    public static final void scrollToIndex(int n, c1.d1_2 mutableState, e0.u_2 gridState, List list, Map map, xa.y_2 coroutineScope) {
+    public static final void scrollToIndex(int n, c1.d1_2 mutableState, e0.u_2 gridState, List list, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
@@ -41,35 +41,35 @@ public final class GridKeyHandler implements la.c_2 {
      * The GridFocusTask variants differ only in the last argument (0, 2, 5, 9 or 10), which picks
      * the behaviour tied to each kind.
      */
-    public static final void focusItemAt0(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, xa.y_2 coroutineScope) {
+    public static final void focusItemAt0(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
         xa.a0_2.u(coroutineScope, null, null, new GridFocusTask(gridState, map, n, mutableState, null, 0), 3);
     }
 
-    public static final void focusItemAt2(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, xa.y_2 coroutineScope) {
+    public static final void focusItemAt2(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
         xa.a0_2.u(coroutineScope, null, null, new GridFocusTask(gridState, map, n, mutableState, null, 2), 3);
     }
 
-    public static final void focusItemAt5(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, xa.y_2 coroutineScope) {
+    public static final void focusItemAt5(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
         xa.a0_2.u(coroutineScope, null, null, new GridFocusTask(gridState, map, n, mutableState, null, 5), 3);
     }
 
-    public static final void focusItemAt9(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, xa.y_2 coroutineScope) {
+    public static final void focusItemAt9(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
         xa.a0_2.u(coroutineScope, null, null, new GridFocusTask(gridState, map, n, mutableState, null, 9), 3);
     }
 
-    public static final void focusItemAt10(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, xa.y_2 coroutineScope) {
+    public static final void focusItemAt10(int n, c1.d1_2 mutableState, e0.u_2 gridState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if ((Boolean) mutableState.getValue()) {
             return;
         }
@@ -94,7 +94,7 @@ public final class GridKeyHandler implements la.c_2 {
                         int count = ((r7.c_2) this.source).c();
                         Map map = this.itemMap;
                         e0.u_2 gridState = this.gridState;
-                        xa.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
                         // Right crosses to the next row only from the last column: with index 5,
@@ -162,7 +162,7 @@ public final class GridKeyHandler implements la.c_2 {
                         int count = ((r7.c_2) this.source).c();
                         Map map = this.itemMap;
                         e0.u_2 gridState = this.gridState;
-                        xa.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
                         if (keyCode == 22) {
@@ -218,7 +218,7 @@ public final class GridKeyHandler implements la.c_2 {
                         int count = ((r7.c_2) this.source).c();
                         Map map = this.itemMap;
                         e0.u_2 gridState = this.gridState;
-                        xa.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
                         if (keyCode == 22) {
@@ -274,7 +274,7 @@ public final class GridKeyHandler implements la.c_2 {
                         int count = ((r7.c_2) this.source).c();
                         Map map = this.itemMap;
                         e0.u_2 gridState = this.gridState;
-                        xa.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
                         if (keyCode == 22) {
@@ -330,7 +330,7 @@ public final class GridKeyHandler implements la.c_2 {
                         int count = ((r7.c_2) this.source).c();
                         Map map = this.itemMap;
                         e0.u_2 gridState = this.gridState;
-                        xa.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
                         if (keyCode == 22) {
@@ -433,7 +433,7 @@ public final class GridKeyHandler implements la.c_2 {
      * Used for kinds 0 to 4; source must be the paged item type, since those branches cast it to
      * r7.c_2.
      */
-    public GridKeyHandler(r7.c_2 pagingItems, int n, xa.y_2 coroutineScope, c1.d1_2 mutableState, e0.u_2 gridState, Map map, int n2) {
+    public GridKeyHandler(r7.c_2 pagingItems, int n, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, e0.u_2 gridState, Map map, int n2) {
         this.kind = n2;
         this.source = pagingItems;
         this.startIndex = n;

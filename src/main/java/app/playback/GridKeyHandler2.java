@@ -10,7 +10,7 @@ import e0.u_2;
 import i2.b_2;
 import la.c_2;
 import xa.a0_2;
-import xa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Key handler for one cell of a grid that is six columns wide; kind picks which scroll job variant
@@ -19,13 +19,13 @@ import xa.y_2;
 public final class GridKeyHandler2 implements c_2 {
     public final int index;
     public final d1_2 items;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final d1_2 isBusy;
     public final u_2 selectionState;
     public final Map entries;
     public final int kind;
 
-    public GridKeyHandler2(int index, d1_2 items, y_2 scope, d1_2 isBusy, u_2 selectionState, Map entries, int theKind) {
+    public GridKeyHandler2(int index, d1_2 items, CoroutineScope scope, d1_2 isBusy, u_2 selectionState, Map entries, int theKind) {
         this.kind = theKind;
 
         this.index = index;
@@ -41,31 +41,31 @@ public final class GridKeyHandler2 implements c_2 {
      * Each launcher does nothing while a move is already running, so repeated key presses do not
      * queue several scroll jobs.
      */
-    public static final void launchMove1(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove1(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 1), 3);
     }
-    public static final void launchMove3(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove3(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 3), 3);
     }
-    public static final void launchMove4(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove4(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 4), 3);
     }
-    public static final void launchMove6(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove6(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 6), 3);
     }
-    public static final void launchMove7(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove7(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 7), 3);
     }
-    public static final void launchMove8(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove8(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 8), 3);
     }
-    public static final void launchMove11(int index, d1_2 isBusy, u_2 selectionState, Map entries, y_2 scope) {
+    public static final void launchMove11(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
         a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 11), 3);
     }
@@ -89,7 +89,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState = this.items;
                 Map map = this.entries;
                 u_2 selectionState = this.selectionState;
-                y_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 d1_2 isBusy = this.isBusy;
                 // Key codes 22, 21, 19 and 20 are the D-pad right, left, up and down keys.
                 if (keyCode == 22 && zIsGridRight && i + 1 < ((List) listState.getValue()).size()) {
@@ -132,7 +132,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState2 = this.items;
                 Map map2 = this.entries;
                 u_2 selectionState2 = this.selectionState;
-                y_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 int i6 = this.index;
                 d1_2 isBusy2 = this.isBusy;
                 if (keyCode2 == 22) {
@@ -177,7 +177,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState3 = this.items;
                 Map map3 = this.entries;
                 u_2 selectionState3 = this.selectionState;
-                y_2 scope3 = this.scope;
+                CoroutineScope scope3 = this.scope;
                 d1_2 isBusy3 = this.isBusy;
                 if (keyCode3 == 22 && zIsGridRight2 && i10 + 1 < ((List) listState3.getValue()).size()) {
                     launchMove4(i10 + 1, isBusy3, selectionState3, map3, scope3);
@@ -214,7 +214,7 @@ public final class GridKeyHandler2 implements c_2 {
                 Map map4 = this.entries;
                 u_2 selectionState4 = this.selectionState;
                 d1_2 isBusy4 = this.isBusy;
-                y_2 scope4 = this.scope;
+                CoroutineScope scope4 = this.scope;
                 int i13 = this.index;
                 if (keyCode4 == 22) {
                     // This variant consumes a direction only when it can move, and never checks
@@ -255,7 +255,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState5 = this.items;
                 Map map5 = this.entries;
                 u_2 selectionState5 = this.selectionState;
-                y_2 scope5 = this.scope;
+                CoroutineScope scope5 = this.scope;
                 d1_2 isBusy5 = this.isBusy;
                 if (keyCode5 == 22 && zIsGridRight3 && i14 + 1 < ((List) listState5.getValue()).size()) {
                     launchMove7(i14 + 1, isBusy5, selectionState5, map5, scope5);
@@ -294,7 +294,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState6 = this.items;
                 Map map6 = this.entries;
                 u_2 selectionState6 = this.selectionState;
-                y_2 scope6 = this.scope;
+                CoroutineScope scope6 = this.scope;
                 d1_2 isBusy6 = this.isBusy;
                 if (keyCode6 == 22 && zIsGridRight4 && i17 + 1 < ((List) listState6.getValue()).size()) {
                     launchMove8(i17 + 1, isBusy6, selectionState6, map6, scope6);
@@ -333,7 +333,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 listState7 = this.items;
                 Map map7 = this.entries;
                 u_2 selectionState7 = this.selectionState;
-                y_2 scope7 = this.scope;
+                CoroutineScope scope7 = this.scope;
                 d1_2 isBusy7 = this.isBusy;
                 if (keyCode7 == 22 && zIsGridRight5 && i20 + 1 < ((List) listState7.getValue()).size()) {
                     launchMove11(i20 + 1, isBusy7, selectionState7, map7, scope7);

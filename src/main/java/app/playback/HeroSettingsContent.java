@@ -14,14 +14,14 @@ public final class HeroSettingsContent implements la.f_2 {
     public final int variant;
     public final long accentColor;
     public final c1.d3_2 settingState;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore store;
 
     /**
      * Reminder picker variant. settingState is expected to hold an Integer day count, since the
      * picker reads it through Number.intValue().
      */
-    public HeroSettingsContent(long accentColor, c1.d1_2 settingState, xa.y_2 scope, SettingsStore store) {
+    public HeroSettingsContent(long accentColor, c1.d1_2 settingState, kotlinx.coroutines.CoroutineScope scope, SettingsStore store) {
         variant = 1;
         this.accentColor = accentColor;
         this.settingState = settingState;
@@ -100,7 +100,7 @@ public final class HeroSettingsContent implements la.f_2 {
                         float buttonHeight = 40;
                         long fontSize = n3.j_2.z(14);
                         n3.i_2 width = new n3.i_2(maxWidth);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composerImpl.h(scope);
                         SettingsStore store = this.store;
                         // The cached click action is rebuilt when scope, store or the state object
@@ -218,7 +218,7 @@ public final class HeroSettingsContent implements la.f_2 {
                     q1.p_2 minusBox = v.n_2.f(minusClickable, minusBackground, j0.g_2.a(mediumSize));
                     c1.d3_2 daysState = settingState;
                     boolean daysChanged = composerImpl.f(daysState);
-                    xa.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed = daysChanged | composerImpl.h(scope);
                     SettingsStore store = this.store;
                     boolean invalid = changed | composerImpl.h(store);
@@ -437,7 +437,7 @@ public final class HeroSettingsContent implements la.f_2 {
      * Hero start option variant. settingState is expected to hold a Boolean, since the hero branch
      * casts its value to Boolean three times.
      */
-    public HeroSettingsContent(long accentColor, xa.y_2 scope, SettingsStore store, c1.d3_2 settingState) {
+    public HeroSettingsContent(long accentColor, kotlinx.coroutines.CoroutineScope scope, SettingsStore store, c1.d3_2 settingState) {
         variant = 0;
         this.accentColor = accentColor;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.playback;
 import app.settings2.SettingsStore;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.example.jellyclient2025.api.NewestItem;
  * Collector that writes every emitted value into one state holder; variant picks the expected item
  * type, and a value of another type fails the cast.
  */
-public final class ItemStateSetter implements ab.g_2 {
+public final class ItemStateSetter implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final c1.d1_2 state;
 
@@ -17,7 +17,7 @@ public final class ItemStateSetter implements ab.g_2 {
     }
 
     @Override
-    public final Object h(Object value, ca.c_2 continuation) {
+    public final Object h(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 MovieItem movieItem = (MovieItem) value;

@@ -18,7 +18,7 @@ public final class ItemsLambda implements la.g_2 {
     public final e0.u_2 $listState;
     public final Map $bgByIndex;
     public final r7.c_2 $items;
-    public final xa.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $widthDp;
     public final k7.a0_2 $navigator;
 
@@ -31,7 +31,7 @@ public final class ItemsLambda implements la.g_2 {
             Map bgByIndex,
             v1.z_2 firstRequester,
             c1.c1_2 selection,
-            xa.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             long widthDp,
             k7.a0_2 navigator,
             c1.d1_2 selected,
@@ -55,7 +55,7 @@ public final class ItemsLambda implements la.g_2 {
     public ItemsLambda(
             r7.c_2 items,
             Object focusManager,
-            xa.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Map bgByIndex,
             long widthDp,
             k7.a0_2 navigator,
@@ -97,7 +97,7 @@ public final class ItemsLambda implements la.g_2 {
                 int forceFlag = changed & 1;
                 c1.t_2 impl = (c1.t_2) composer;
                 boolean compose = impl.T(forceFlag, shouldCompose);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (compose) {
                     r7.c_2 items = this.$items;
                     // The item may be null (a slot not yet loaded), and that case draws the
@@ -188,7 +188,7 @@ public final class ItemsLambda implements la.g_2 {
                         // on both paths.
                         boolean indexDirtyFlag = indexChanged != 32 ? false : alwaysTrue;
                         boolean keyChanged = impl.h(items) | indexDirtyFlag;
-                        xa.y_2 scope = $scope;
+                        kotlinx.coroutines.CoroutineScope scope = $scope;
                         boolean keyHandlerChanged = keyChanged | impl.h(scope) | impl.h(bgByIndex);
                         Object onKey = impl.Q();
                         if (keyHandlerChanged || onKey == empty) {
@@ -340,7 +340,7 @@ public final class ItemsLambda implements la.g_2 {
                         q1.p_2 focusedModifier = v1.d_2.u(focusModifier, (la.c_2) onFocus);
                         boolean indexDirtyFlag = indexChanged == 32;
                         boolean keyChanged = impl.h(items) | indexDirtyFlag;
-                        xa.y_2 scope = $scope;
+                        kotlinx.coroutines.CoroutineScope scope = $scope;
                         boolean keyHandlerChanged = keyChanged | impl.h(scope) | impl.h(bgByIndex);
                         Object onKey = impl.Q();
                         if (keyHandlerChanged || onKey == empty) {
@@ -388,7 +388,7 @@ public final class ItemsLambda implements la.g_2 {
                 int forceFlag = changed & 1;
                 c1.t_2 impl = (c1.t_2) composer;
                 boolean compose = impl.T(forceFlag, shouldCompose);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (compose) {
                     r7.c_2 items = this.$items;
                     NewestItem item = (NewestItem) items.b(index);
@@ -486,7 +486,7 @@ public final class ItemsLambda implements la.g_2 {
                         q1.p_2 focusedModifier = v1.d_2.u(focusModifier, (la.c_2) onFocus);
                         boolean indexDirtyFlag = indexChanged != 32 ? false : alwaysTrue;
                         boolean keyChanged = impl.h(items) | indexDirtyFlag;
-                        xa.y_2 scope = $scope;
+                        kotlinx.coroutines.CoroutineScope scope = $scope;
                         boolean keyHandlerChanged = keyChanged | impl.h(scope) | impl.h(bgByIndex);
                         Object onKey = impl.Q();
                         if (keyHandlerChanged || onKey == empty) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.settings.CoroutineTask;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import input.KeyEventHelper;

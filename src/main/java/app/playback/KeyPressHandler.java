@@ -7,10 +7,10 @@ package app.playback;
 public final class KeyPressHandler implements la.c_2 {
     public final c1.d3_2 state;
     public final app.settings2.SettingsStore onSelect;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-    public KeyPressHandler(int i, c1.d3_2 listState, app.settings2.SettingsStore settingsStore, xa.y_2 coroutineScope) {
+    public KeyPressHandler(int i, c1.d3_2 listState, app.settings2.SettingsStore settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = listState;

@@ -8,11 +8,11 @@ import app.settings2.SettingsStore;
  */
 public final class LaunchActionLambda implements la.a_2 {
     public final int variant;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore store;
     public final int position;
 
-    public LaunchActionLambda(xa.y_2 scope, SettingsStore settingsStore, int position, int variant) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope scope, SettingsStore settingsStore, int position, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.store = settingsStore;

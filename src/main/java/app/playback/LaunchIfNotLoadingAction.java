@@ -10,11 +10,11 @@ import app.viewmodel.LoginViewModel;
  */
 public final class LaunchIfNotLoadingAction implements la.a_2 {
     public final LoginViewModel viewState;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserCredentials repository;
     public final c1.d1_2 onResult;
 
-    public LaunchIfNotLoadingAction(LoginViewModel viewState, xa.y_2 scope, UserCredentials repository, c1.d1_2 onResult) {
+    public LaunchIfNotLoadingAction(LoginViewModel viewState, kotlinx.coroutines.CoroutineScope scope, UserCredentials repository, c1.d1_2 onResult) {
         this.viewState = viewState;
         this.scope = scope;
         this.repository = repository;

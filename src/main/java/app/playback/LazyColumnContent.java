@@ -9,7 +9,7 @@ import app.ui.ActorScreenLambda;
 import app.viewmodel.BrowseViewModel;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -14,14 +14,14 @@ public final class LazyGridContent implements la.c_2 {
     public final v1.z_2 listState;
     public final long widthKey;
     public final c1.d1_2 selection;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k7.a0_2 callbacks;
     public final c1.d1_2 selectedState;
     public final c1.d1_2 dialogState;
     public final c1.d1_2 loadingState;
     public final e0.u_2 gridState;
 
-    public LazyGridContent(c1.d1_2 mutableState, Map map, v1.z_2 modifier, long j10, c1.d1_2 mutableState2, xa.y_2 coroutineScope, k7.a0_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 gridState, int n) {
+    public LazyGridContent(c1.d1_2 mutableState, Map map, v1.z_2 modifier, long j10, c1.d1_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, k7.a0_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 gridState, int n) {
         this.kind = n;
         this.items = mutableState;
         this.keyMap = map;

@@ -43,7 +43,7 @@ public final class LazyListBuilder implements la.c_2 {
       String title,
       long sizeHint,
       k7.a0_2 scope,
-      xa.y_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       d0.x_2 listState
    ) {
       this.kind = 0;
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements la.c_2 {
       String title,
       long sizeHint,
       k7.a0_2 scope,
-      xa.y_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       d0.x_2 listState,
       Map keyMap
    ) {
@@ -103,7 +103,7 @@ public final class LazyListBuilder implements la.c_2 {
    @Override
    public final Object invoke(Object p1) {
 
-      y9.a0_2 result = y9.a0_2.a;
+      kotlin.Unit result = y9.a0_2.a;
 
       switch (this.kind) {
 
@@ -145,7 +145,7 @@ public final class LazyListBuilder implements la.c_2 {
                   (String) this.title,
                   this.sizeHint,
                   (k7.a0_2) this.scope,
-                  (xa.y_2) this.coroutineScope,
+                  (kotlinx.coroutines.CoroutineScope) this.coroutineScope,
                   (d0.x_2) this.listState
                );
 
@@ -190,7 +190,7 @@ public final class LazyListBuilder implements la.c_2 {
                   (String) this.title,
                   this.sizeHint,
                   (k7.a0_2) this.scope,
-                  (xa.y_2) this.coroutineScope,
+                  (kotlinx.coroutines.CoroutineScope) this.coroutineScope,
                   (d0.x_2) this.listState,
                   (Map) this.keyMap
                );

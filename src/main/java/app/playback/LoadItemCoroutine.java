@@ -7,12 +7,12 @@ import app.viewmodel.BrowseViewModel;
  * Coroutine step that starts a BrowseCoroutine in the view model's scope; kind picks the
  * BrowseCoroutine variant (0 or 22).
  */
-public final class LoadItemCoroutine extends ea.i_2 implements la.e_2 {
+public final class LoadItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final int kind;
     public final BrowseViewModel browseViewModel;
     public final String id;
 
-    public LoadItemCoroutine(BrowseViewModel browseVm, String id, ca.c_2 continuation, int i) {
+    public LoadItemCoroutine(BrowseViewModel browseVm, String id, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         browseViewModel = browseVm;
@@ -20,7 +20,7 @@ public final class LoadItemCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 return new LoadItemCoroutine(browseViewModel, id, continuation, 0);
@@ -37,14 +37,14 @@ public final class LoadItemCoroutine extends ea.i_2 implements la.e_2 {
             case 0: {
                 // A fresh copy is made per call, so each invocation runs with its own
                 // continuation.
-                LoadItemCoroutine coroutine = (LoadItemCoroutine) create(scope, (ca.c_2) continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                LoadItemCoroutine coroutine = (LoadItemCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = y9.a0_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LoadItemCoroutine coroutine2 = (LoadItemCoroutine) create(scope, (ca.c_2) continuation);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                LoadItemCoroutine coroutine2 = (LoadItemCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit2 = y9.a0_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -54,12 +54,12 @@ public final class LoadItemCoroutine extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         String string = id;
         BrowseViewModel browseViewModel = this.browseViewModel;
         switch (i) {
             case 0: {
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, before any work starts.
                 z9.k.H(result);
                 // Launches and returns without waiting, so this step finishes at once. The work is
@@ -68,7 +68,7 @@ public final class LoadItemCoroutine extends ea.i_2 implements la.e_2 {
                 return unit;
             }
             default: {
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(result);
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(browseViewModel), null, null, new BrowseCoroutine(browseViewModel, string, null, 22), 3);
                 return unit;

@@ -38,7 +38,7 @@ public final class MediaItemsContent implements la.g_2 {
      * season branch.
      */
     public final Object focusTargets;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object anchor;
     /**
      * Navigation controller for variants 0 to 4; home view model for the season branch.
@@ -83,7 +83,7 @@ public final class MediaItemsContent implements la.g_2 {
     /**
      * Season grid constructor; always yields variant 5, so invoke takes the default branch.
      */
-    public MediaItemsContent(List seasons, List focusRequesters, xa.y_2 scope, d0.x_2 gridState,
+    public MediaItemsContent(List seasons, List focusRequesters, kotlinx.coroutines.CoroutineScope scope, d0.x_2 gridState,
             HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String primaryInfo, String secondaryInfo,
             Context context, long cardStyle, c1.c1_2 selection, c1.d1_2 contentState, c1.d3_2 episodesState,
             c1.d1_2 keyState, c1.d1_2 detailState) {
@@ -843,7 +843,7 @@ public final class MediaItemsContent implements la.g_2 {
                         // The position-changed bit is tested directly here since this branch keeps
                         // no positionChanged local.
                         boolean keyChanged = ((changed & 0x70) == 32) | composerImpl.h(seasons);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         keyChanged = keyChanged | composerImpl.h(scope) | composerImpl.f(gridState)
                                 | composerImpl.h(focusRequesters);
                         Object keyHandler = composerImpl.Q();
@@ -889,7 +889,7 @@ public final class MediaItemsContent implements la.g_2 {
     /**
      * Paging list constructor for variants 0 to 4; the caller picks which branch runs.
      */
-    public MediaItemsContent(r7.c_2 pagingItems, Map focusTargets, v1.z_2 firstTarget, xa.y_2 scope,
+    public MediaItemsContent(r7.c_2 pagingItems, Map focusTargets, v1.z_2 firstTarget, kotlinx.coroutines.CoroutineScope scope,
             c1.c1_2 selection, long cardStyle, k7.a0_2 navController, c1.d1_2 contentState, c1.d1_2 keyState,
             e0.u_2 listState, c1.d1_2 detailState, c1.d1_2 sharedState, c1.d1_2 primaryState,
             c1.d1_2 secondaryState, c1.d1_2 hostState, int variant) {

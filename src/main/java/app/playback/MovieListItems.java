@@ -7,7 +7,7 @@ package app.playback;
 public final class MovieListItems implements la.g_2 {
     public final java.util.List items;
     public final c1.d1_2 selectedItemId;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final java.util.Map imageCache;
     public final c1.d1_2 focusState;
     public final long textColor;
@@ -17,7 +17,7 @@ public final class MovieListItems implements la.g_2 {
     public final c1.d1_2 strategy;
     public final e0.u_2 listState;
 
-    public MovieListItems(java.util.List list, c1.d1_2 mutableState, xa.y_2 coroutineScope, java.util.Map map, c1.d1_2 mutableState2, long j, k7.a0_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 lazyState) {
+    public MovieListItems(java.util.List list, c1.d1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, java.util.Map map, c1.d1_2 mutableState2, long j, k7.a0_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 lazyState) {
         this.items = list;
         this.selectedItemId = mutableState;
         this.scope = coroutineScope;
@@ -77,7 +77,7 @@ public final class MovieListItems implements la.g_2 {
             c1.d1_2 mutableState = this.state;
             boolean stateValue = (Boolean)mutableState.getValue();
             c1.d1_2 mutableState2 = this.selectedItemId;
-            y9.a0_2 unit = y9.a0_2.a;
+            kotlin.Unit unit = y9.a0_2.a;
             // When the flag is true no focus is requested; FocusRequestJob receives this state
             // too.
             if (stateValue) {

@@ -163,7 +163,7 @@ public final class MultiCaseLambda implements la.e_2 {
                     k7.a0_2 navController = (k7.a0_2) p2;
                     n7.f_2 controllerImpl = navController.b;
                     LinkedHashMap backStackStates = controllerImpl.m_3;
-                    z9.j_2 backQueue = controllerImpl.f;
+                    kotlin.collections.ArrayDeque backQueue = controllerImpl.f;
                     LinkedHashMap backStackMap = controllerImpl.l;
                     // Nothing is ever added to this list, so the navigator-state branch below is
                     // never taken and the navigator loop only type-checks its values.
@@ -240,7 +240,7 @@ public final class MultiCaseLambda implements la.e_2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String stateId = (String) entry.getKey();
-                            AbstractList states = (z9.j_2) entry.getValue();
+                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(stateId);
                             ArrayList stateBundles = new ArrayList<>();
                             for (k7.k savedEntry : (AbstractList<k7.k>) states) {
@@ -279,13 +279,13 @@ public final class MultiCaseLambda implements la.e_2 {
                     m4.i0_2 msg = (m4.i0_2) p1;
                     Throwable th = (Throwable) p2;
                     ma.k.e(msg, "msg");
-                    xa.h1_2 handle = msg.b;
+                    kotlinx.coroutines.CompletableDeferred handle = msg.b;
                     if (th == null) {
                         // With no cause given, the update still fails, with a cancellation instead
                         // of being left unfinished.
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    handle.V(new xa.s_2(th, false));
+                    handle.completeExceptionally(th);
                     return y9.a0_2.a;
                 }
             case 16:
@@ -393,15 +393,15 @@ public final class MultiCaseLambda implements la.e_2 {
                 {
                     Boolean value = (Boolean) p1;
                     value.booleanValue();
-                    ca.f_2 element = (ca.f_2) p2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                     // The element is ignored, and the accumulated Boolean is passed through
                     // unchanged.
                     return value;
                 }
             case 21:
-                return ((ca.h) p1).v((ca.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).v((kotlin.coroutines.CoroutineContext.Element) p2);
             case 22:
-                return ((ca.h) p1).v((ca.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).v((kotlin.coroutines.CoroutineContext.Element) p2);
             case 23:
                 return ((o2.s0_2) p1).g0((Integer) p2);
             case 24:

@@ -31,7 +31,7 @@ public final class NavigationHandler implements la.c_2 {
     }
 
     // Mode 1: registers the semantics actions on the receiver
-    public NavigationHandler(boolean include, g0.b_2 controller, xa.y_2 scope) {
+    public NavigationHandler(boolean include, g0.b_2 controller, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.includeDetails = include;
         this.primary = controller;
@@ -41,7 +41,7 @@ public final class NavigationHandler implements la.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        final y9.a0_2 unit = y9.a0_2.a;
+        final kotlin.Unit unit = y9.a0_2.a;
         switch (this.mode) {
             case 0:
                 // The value is the series id, and it is logged together with the source label.
@@ -51,7 +51,7 @@ public final class NavigationHandler implements la.c_2 {
                 k7.a0_2.b((k7.a0_2) this.secondary, "series_detail/" + (String)value + "/" + this.includeDetails);
                 return unit;
             case 1:
-                render((g0.b_2) this.primary, (xa.y_2) this.secondary, (y2.x_2) value);
+                render((g0.b_2) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (y2.x_2) value);
                 return unit;
             default:
                 k7.j_2 entry = (k7.j_2) this.primary;
@@ -67,7 +67,7 @@ public final class NavigationHandler implements la.c_2 {
      * Registers two semantics actions: variants 0 and 1 with keys y and A when includeDetails is
      * set, otherwise variants 2 and 3 with keys z and B.
      */
-    private void render(g0.b_2 c, xa.y_2 scope, y2.x_2 r) {
+    private void render(g0.b_2 c, kotlinx.coroutines.CoroutineScope scope, y2.x_2 r) {
 
         if (this.includeDetails) {
             g0.p_2 firstCallback =  new g0.p_2(c, scope, 0);

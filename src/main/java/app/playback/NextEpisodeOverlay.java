@@ -473,7 +473,7 @@ public final class NextEpisodeOverlay implements la.f_2 {
             composerImpl.n0(compositeKey);
         }
         la.e_2 focusEffect = (la.e_2) compositeKey;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.u_2.f(composerImpl, unit, focusEffect);
         return unit;
     }

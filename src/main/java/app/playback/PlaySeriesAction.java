@@ -92,7 +92,7 @@ public final class PlaySeriesAction implements Function0 {
             playableEpisodes = z9.r_2.j;
         }
         if (!playableEpisodes.isEmpty()) {
-            pa.a_2 random = pa.e_2.j;
+            kotlin.random.Random random = pa.e_2.j;
             // Chooses a uniformly random element of the filtered list; the list is non-empty here,
             // so a pick always exists.
             EpisodeItem episodeItem2 = (EpisodeItem) z9.l_2.c0(playableEpisodes);

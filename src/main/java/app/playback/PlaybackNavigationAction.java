@@ -10,8 +10,8 @@ import app.viewmodel.EpisodeInfo;
 import app.viewmodel.PlayerViewModel;
 import com.example.jellyclient2025.api.MovieItem;
 import la.Function0;
-import xa.CoroutineScope;
-import y9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import c1.MutableState;
 
 import java.util.Collections;

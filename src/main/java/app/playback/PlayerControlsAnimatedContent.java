@@ -16,7 +16,7 @@ import callbacks.FocusStateCallback;
 import components.ConstantProgress;
 import components.EndTimeLabel;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusHandle;
 import focus.FocusModifiers;
 import font.Weight;
@@ -133,7 +133,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
     public final MutableLongValue bufferedPositionState;
     public final List entries;
     public final UnaryFunction onEntriesClick;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ThemeSettingsStore settingsStore;
     public final Context context;
     public final FocusHandle toggleFocusRequester;
@@ -166,7 +166,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         final MutableLongValue bufferedPositionState,
         final List entries,
         final UnaryFunction onEntriesClick,
-        final TaskScope scope,
+        final CoroutineScope scope,
         final ThemeSettingsStore settingsStore,
         final Context context,
         final FocusHandle toggleFocusRequester,
@@ -915,7 +915,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         }
         UiModifier speedKeyModifier = KeyModifiers.onKey(modifier, (UnaryFunction) speedKeyHandler);
         boolean playerTaskChanged = composer.changed(player);
-        TaskScope taskScope = scope;
+        CoroutineScope taskScope = scope;
         // Each changed call runs unconditionally so that every key is recorded. The task action is
         // rebuilt if any of player, scope, settings or context changes.
         playerTaskChanged = playerTaskChanged | composer.changed(taskScope);
@@ -998,7 +998,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             composer.updateRememberedValue(focusEffect);
         }
         BinaryFunction effect = (BinaryFunction) focusEffect;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Updaters.runEffect(composer, unit, effect);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class PlayerOverlay implements la.e_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
 
-      y9.a0_2 result = y9.a0_2.a;
+      kotlin.Unit result = y9.a0_2.a;
 
       switch (this.kind) {
 

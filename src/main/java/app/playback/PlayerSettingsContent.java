@@ -9,7 +9,7 @@ import java.util.List;
 public final class PlayerSettingsContent implements la.Function2 {
     public final long $accent;
     public final v1.z_2 $focusRequester;
-    public final xa.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $prefs;
     public final c1.d1_2 $autoplayEnabled$delegate;
     public final c1.d1_2 $introSkipperEnabled$delegate;
@@ -23,7 +23,7 @@ public final class PlayerSettingsContent implements la.Function2 {
     public final c1.d3_2 $stopTimerSeconds$delegate;
     public final c1.d1_2 $onDismiss$delegate;
 
-    public PlayerSettingsContent(long accent, v1.z_2 focusRequester, xa.y_2 scope, SettingsStore prefs,
+    public PlayerSettingsContent(long accent, v1.z_2 focusRequester, kotlinx.coroutines.CoroutineScope scope, SettingsStore prefs,
             c1.d1_2 autoplayEnabled, c1.d1_2 introSkipperEnabled, PlayerViewModel player, List tracks,
             c1.d3_2 audioPassthrough, c1.d3_2 syncFrameRate, c1.d1_2 oledProtection, c1.d1_2 autoplayMode,
             c1.d1_2 restartOnApply, c1.d3_2 stopTimerSeconds, c1.d1_2 onDismiss) {
@@ -102,7 +102,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             c1.d1_2 autoplayEnabled = this.$autoplayEnabled$delegate;
             boolean autoplayValue = (Boolean) autoplayEnabled.getValue();
             q1.p_2 focusModifier = v1.d_2.k(baseModifier, this.$focusRequester);
-            xa.y_2 scope = $scope;
+            kotlinx.coroutines.CoroutineScope scope = $scope;
             boolean scopeChanged = composer.h(scope);
             SettingsStore prefs = this.$prefs;
             boolean previewInvalid = scopeChanged | composer.h(prefs) | composer.f(autoplayEnabled);

@@ -9,12 +9,12 @@ import java.util.Collection;
  * Coroutine that starts a movie reload only when the requested query differs from the current
  * selection or the movie list is empty.
  */
-public final class RefreshIfChangedCoroutine extends ea.i_2 implements la.e_2 {
+public final class RefreshIfChangedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final boolean forceRefresh;
     public final HomeViewModel repository;
     public final String query;
 
-    public RefreshIfChangedCoroutine(HomeViewModel homeViewModel, String query, boolean forceRefresh, ca.c_2 continuation) {
+    public RefreshIfChangedCoroutine(HomeViewModel homeViewModel, String query, boolean forceRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = homeViewModel;
         this.query = query;
@@ -22,7 +22,7 @@ public final class RefreshIfChangedCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         String query = this.query;
         boolean forceRefresh = this.forceRefresh;
         return new RefreshIfChangedCoroutine(this.repository, query, forceRefresh, continuation);
@@ -30,12 +30,12 @@ public final class RefreshIfChangedCoroutine extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshIfChangedCoroutine) create((xa.y_2) scope, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+        return ((RefreshIfChangedCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y9.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = da.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume result before any state is read.
         z9.k.H(result);
         HomeViewModel homeViewModel = this.repository;

@@ -2,7 +2,7 @@ package app.playback;
 
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import navigation.Modifier;
 import runtime.MutableState;

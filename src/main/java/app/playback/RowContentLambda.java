@@ -12,14 +12,14 @@ public final class RowContentLambda implements la.c_2 {
     public final int $variant;
     public final List $items;
     public final long $widthDp;
-    public final xa.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final x8.s1_2 $actions;
     public final c1.d3_2 $state;
 
     public RowContentLambda(
             List list,
             long widthDp,
-            xa.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             x8.s1_2 actions,
             c1.d3_2 pagerState,
             int variant) {

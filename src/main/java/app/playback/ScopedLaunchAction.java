@@ -24,7 +24,7 @@ public final class ScopedLaunchAction implements la.a_2 {
     public final Object invoke() {
         // Check the mode to decide what action to perform
         int currentMode = this.mode;  // Mode from the captured field
-        y9.a0_2 unit = y9.a0_2.a;  // Unit instance for the result
+        kotlin.Unit unit = y9.a0_2.a;  // Unit instance for the result
 
         // Assigning local reference to callback for clarity
         v1.z_2 onRefresh = this.callback;

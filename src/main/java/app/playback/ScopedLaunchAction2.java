@@ -5,7 +5,7 @@ import android.content.Context;
 import app.home2.HomeViewModel;
 import app.viewmodel.BrowseViewModel;
 import c1.d1_2;
-import xa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0 and 1 come from the first constructor and start a LoadItemsTask on a BrowseViewModel,
@@ -14,7 +14,7 @@ import xa.y_2;
  */
 public final class ScopedLaunchAction2 implements la.Function0 {
     public final int variant;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final d1_2 isLoading;
     public final androidx.lifecycle.r0_2 model;
     public final String query;
@@ -23,7 +23,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
     public final d1_2 stateA;
     public final d1_2 stateB;
 
-    public ScopedLaunchAction2(y_2 coroutineScope, d1_2 mutableState, BrowseViewModel browseViewModel, String str, Context context, d.p_2 composeRestartHandle, d1_2 mutableState2, d1_2 mutableState3, int n2) {
+    public ScopedLaunchAction2(CoroutineScope coroutineScope, d1_2 mutableState, BrowseViewModel browseViewModel, String str, Context context, d.p_2 composeRestartHandle, d1_2 mutableState2, d1_2 mutableState3, int n2) {
         this.variant = n2;
         this.scope = coroutineScope;
         this.isLoading = mutableState;
@@ -37,7 +37,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
         this.stateB = mutableState3;
     }
 
-    public ScopedLaunchAction2(y_2 coroutineScope, HomeViewModel homeViewModel, String str, Context context, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4) {
+    public ScopedLaunchAction2(CoroutineScope coroutineScope, HomeViewModel homeViewModel, String str, Context context, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4) {
         this.variant = 2;
         this.scope = coroutineScope;
         this.model = homeViewModel;

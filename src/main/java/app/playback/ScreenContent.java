@@ -5,7 +5,7 @@ import android.content.Context;
 import app.home2.HomeViewModel;
 import app.viewmodel.BrowseViewModel;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function3;
 import lazygrid.LazyItemScope;

@@ -5,7 +5,7 @@ import app.settings2.SettingsStore;
 
 import java.util.List;
 
-public final class SearchQueryTask extends ea.i_2 implements la.e_2 {
+public final class SearchQueryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public Object receiver;
     public final String query;
     public final BrowseViewModel repository;
@@ -16,7 +16,7 @@ public final class SearchQueryTask extends ea.i_2 implements la.e_2 {
     public final c1.c1_2 onFailure;
     public final c1.d1_2 loading;
 
-    public SearchQueryTask(String string, BrowseViewModel browseViewModel, SettingsStore preferencesStore, List list, c1.d1_2 mutableState, c1.c1_2 intState, c1.c1_2 intState2, c1.d1_2 mutableState2, ca.c_2 continuation) {
+    public SearchQueryTask(String string, BrowseViewModel browseViewModel, SettingsStore preferencesStore, List list, c1.d1_2 mutableState, c1.c1_2 intState, c1.c1_2 intState2, c1.d1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = string;
         this.repository = browseViewModel;
@@ -29,7 +29,7 @@ public final class SearchQueryTask extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SearchQueryTask task = new SearchQueryTask(this.query, this.repository, this.api, this.items, this.state, this.onSuccess, this.onFailure, this.loading, continuation);
         task.receiver = obj;
         return task;
@@ -39,16 +39,16 @@ public final class SearchQueryTask extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task for each call, so the fields captured here are shared but receiver
         // is not.
-        SearchQueryTask task = (SearchQueryTask) create((xa.y_2) obj, (ca.c_2) obj2);
-        y9.a0_2 unit = y9.a0_2.a;
+        SearchQueryTask task = (SearchQueryTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = y9.a0_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.y_2 capturedInstance = (xa.y_2) this.receiver;
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope capturedInstance = (kotlinx.coroutines.CoroutineScope) this.receiver;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         z9.k.H(obj);
         String string = this.query;
         // An empty query is neither saved nor searched, so clearing the field does not overwrite

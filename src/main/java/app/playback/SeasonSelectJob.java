@@ -4,7 +4,7 @@ package app.playback;
  * Coroutine body with two variants picked by label: 0 writes the selected season only for an index
  * from 1 up, 1 also handles index 0 against what is already saved.
  */
-public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
+public final class SeasonSelectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final String key;
     public final java.util.List seasons;
     public final c1.d1_2 enabled;
@@ -14,7 +14,7 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
     /**
      * Constructor for label 1; the other constructor, taking the list first, builds label 0.
      */
-    public SeasonSelectJob(String str, java.util.List list, c1.d1_2 mutableState, c1.c1_2 intState, ca.c_2 continuation) {
+    public SeasonSelectJob(String str, java.util.List list, c1.d1_2 mutableState, c1.c1_2 intState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.key = str;
@@ -24,7 +24,7 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 c1.d1_2 mutableState = this.enabled;
@@ -42,17 +42,17 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
-        xa.y_2 coroutineScope = (xa.y_2)obj;
-        ca.c_2 continuation = (ca.c_2)obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj2;
         switch (i) {
             case 0:
                 SeasonSelectJob job = (SeasonSelectJob)create(coroutineScope, continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 job.invokeSuspend(unit);
                 return unit;
             default:
                 SeasonSelectJob job2 = (SeasonSelectJob)create(coroutineScope, continuation);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                kotlin.Unit unit2 = y9.a0_2.a;
                 job2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -61,14 +61,14 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.d1_2 mutableState = this.enabled;
         String str = this.key;
         java.util.List list = this.seasons;
         c1.c1_2 intState = this.selectedIndex;
         switch (i) {
             case 0:
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 // Index 0 is left out here, so the first season is not stored by this branch; the
                 // index must also be below list.size() or get() would throw.
@@ -83,7 +83,7 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
                 }
                 break;
             default:
-                da.a_2 suspended2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 v1.z_2 focusRequester = app.state.SavedUiState.focusRequester;
                 String savedS = app.state.SavedUiState.get(str);
@@ -103,7 +103,7 @@ public final class SeasonSelectJob extends ea.i_2 implements la.e_2 {
         return unit;
     }
 
-    public SeasonSelectJob(java.util.List list, String str, c1.d1_2 mutableState, c1.c1_2 intState, ca.c_2 continuation) {
+    public SeasonSelectJob(java.util.List list, String str, c1.d1_2 mutableState, c1.c1_2 intState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.seasons = list;

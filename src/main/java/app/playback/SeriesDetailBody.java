@@ -50,7 +50,7 @@ public final class SeriesDetailBody implements Function1 {
     public final v1.z_2 scrollState;
     public final BrowseViewModel repository;
     public final String seriesName;
-    public final xa.y_2 actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final MutableState watchedState;
     public final MutableState similarState;
     public final MutableState playbackState;
@@ -69,7 +69,7 @@ public final class SeriesDetailBody implements Function1 {
     public SeriesDetailBody(String seriesId, MutableState seriesState, MutableState listState, HomeViewModel viewModel,
             Context context, long itemKey, boolean showHeader, String seasonKey, MutableState selectedSeasonState,
             d.p_2 navigator, MutableState episodesState, v1.z_2 scrollState, BrowseViewModel repository,
-            String seriesName, xa.y_2 actions, MutableState watchedState, MutableState similarState,
+            String seriesName, kotlinx.coroutines.CoroutineScope actions, MutableState watchedState, MutableState similarState,
             MutableState playbackState, k7.a0_2 navCallback, MutableState imageState, v1.z_2 lazyScrollState,
             MutableState similarSeriesState, c1.c1_2 sectionIndexState, MutableState selectedIndexState,
             c1.c1_2 seasonNumberState, Map cache, v1.z_2 headerScrollState, String titleText,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls login on the view model with the current values of three state
  * holders; both variants run the same body.
  */
-public final class SetPlayedCoroutine extends SuspendLambda implements Function2 {
+public final class SetPlayedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $watched$delegate;
     public final MutableState $repo$delegate;
     public final int variant;

@@ -424,7 +424,7 @@ public final class SettingsContentLambda implements la.f_2 {
                         composerImpl.n0(focusEffect);
                     }
                     la.e_2 effect = (la.e_2) focusEffect;
-                    y9.a0_2 unit = y9.a0_2.a;
+                    kotlin.Unit unit = y9.a0_2.a;
                     c1.u_2.f(composerImpl, unit, effect);
                     return unit;
                 }

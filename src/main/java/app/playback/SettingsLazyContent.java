@@ -33,7 +33,7 @@ public final class SettingsLazyContent implements la.Function1 {
                 {
                     c1.d3_2 itemsState = (c1.d3_2) this.items;
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
-                    xa.y_2 scope = (xa.y_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     d0.i_2 lazyScope = (d0.i_2) receiver;
                     ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     List value = (List) itemsState.getValue();
@@ -63,7 +63,7 @@ public final class SettingsLazyContent implements la.Function1 {
         return y9.Unit.INSTANCE;
     }
 
-    public SettingsLazyContent(c1.d1_2 items, long j, LoginViewModel loginViewModel, xa.y_2 scope,
+    public SettingsLazyContent(c1.d1_2 items, long j, LoginViewModel loginViewModel, kotlinx.coroutines.CoroutineScope scope,
             c1.d1_2 selected) {
         this.mode = 0;
         this.items = items;

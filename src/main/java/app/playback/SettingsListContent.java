@@ -13,7 +13,7 @@ public final class SettingsListContent implements la.c_2 {
     public final v1.k settingsViewModel;
     public final v1.z_2 playerState;
     public final c1.d1_2 updateState;
-    public final xa.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final long accentColor;
     public final c1.d1_2 subtitleState;
     public final v1.z_2 audioState;
@@ -22,7 +22,7 @@ public final class SettingsListContent implements la.c_2 {
     public final c1.d1_2 errorState;
 
     public SettingsListContent(ArrayList items, ArrayList secondaryItems, v1.k settingsViewModel, v1.z_2 playerState,
-            c1.d1_2 updateState, xa.y_2 coroutineScope, long accentColor, c1.d1_2 subtitleState, v1.z_2 audioState,
+            c1.d1_2 updateState, kotlinx.coroutines.CoroutineScope coroutineScope, long accentColor, c1.d1_2 subtitleState, v1.z_2 audioState,
             k7.a0_2 trackSelection, c1.d1_2 dialogState, c1.d1_2 errorState) {
         this.items = items;
         this.secondaryItems = secondaryItems;

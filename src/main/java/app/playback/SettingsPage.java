@@ -59,7 +59,7 @@ public abstract class SettingsPage {
                 rememberedScope = c1.u_2.q(composer);
                 composer.n0(rememberedScope);
             }
-            xa.y_2 scope = (xa.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedInstall = composer.Q();
             if (rememberedInstall == empty) {
                 rememberedInstall = c1.u_2.A(Boolean.FALSE);
@@ -262,7 +262,7 @@ public abstract class SettingsPage {
                     null, null, composer, 1597830, 0, 262056);
             composer.c0(-752452621);
             // The sidebar lists one row per SettingsSection entry, in declaration order.
-            fa.b_2 entries = SettingsSection.$ENTRIES;
+            kotlin.enums.EnumEntries entries = SettingsSection.$ENTRIES;
             entries.getClass();
             f4.g0_2 iterator = new f4.g0_2(8, entries);
             while (iterator.hasNext()) {

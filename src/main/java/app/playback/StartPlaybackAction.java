@@ -15,7 +15,7 @@ import app.home2.HomeViewModel;
 public final class StartPlaybackAction implements la.a_2 {
     public final String videoId;
     public final Context context;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HomeViewModel player;
     public final JellyfinItem item;
     public final boolean resume;
@@ -33,7 +33,7 @@ public final class StartPlaybackAction implements la.a_2 {
      * Constructor parameter names do not match the fields they fill. Assignment is by position, so
      * argument order must match the field order below.
      */
-    public StartPlaybackAction(String videoId, Context context, xa.y_2 scope, HomeViewModel player, JellyfinItem item,
+    public StartPlaybackAction(String videoId, Context context, kotlinx.coroutines.CoroutineScope scope, HomeViewModel player, JellyfinItem item,
                                boolean resume, String title, EpisodeItem episode,
                                d.p_2 navigator,
                                c1.d1_2 episodeState, boolean autoPlay,

@@ -4,12 +4,12 @@ package app.playback;
  * Short one-shot state copies run as coroutines, chosen by kind. None of them suspend, so invoke
  * runs the body directly.
  */
-public final class StateSyncCoroutine extends ea.i_2 implements la.e_2 {
+public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final int kind;
     public final c1.d1_2 query;
     public final c1.d1_2 onSuccess;
 
-    public StateSyncCoroutine(c1.d1_2 query, c1.d1_2 onSuccess, ca.c_2 continuation, int kind) {
+    public StateSyncCoroutine(c1.d1_2 query, c1.d1_2 onSuccess, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.query = query;
@@ -17,7 +17,7 @@ public final class StateSyncCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateSyncCoroutine(this.query, this.onSuccess, continuation, 0);
@@ -31,24 +31,24 @@ public final class StateSyncCoroutine extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        xa.y_2 coroutineScope = (xa.y_2) obj;
-        ca.c_2 continuation = (ca.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (currentKind) {
             case 0:
                 // A fresh instance is created for each call and its body run straight away; the
                 // result is always Unit.
                 StateSyncCoroutine model = (StateSyncCoroutine) create(coroutineScope, continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 model.invokeSuspend(unit);
                 return unit;
             case 1:
                 StateSyncCoroutine domain = (StateSyncCoroutine) create(coroutineScope, continuation);
-                y9.a0_2 domainUnit = y9.a0_2.a;
+                kotlin.Unit domainUnit = y9.a0_2.a;
                 domain.invokeSuspend(domainUnit);
                 return domainUnit;
             default:
                 StateSyncCoroutine view = (StateSyncCoroutine) create(coroutineScope, continuation);
-                y9.a0_2 viewUnit = y9.a0_2.a;
+                kotlin.Unit viewUnit = y9.a0_2.a;
                 view.invokeSuspend(viewUnit);
                 return viewUnit;
         }
@@ -56,9 +56,9 @@ public final class StateSyncCoroutine extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         int currentKind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.d1_2 source = this.query;
         c1.d1_2 target = this.onSuccess;
         switch (currentKind) {

@@ -23,7 +23,7 @@ public final class SubmitFormLambda implements la.c_2 {
     /**
      * Kind 0 constructor. The store may be null, and invoke then skips calling it.
      */
-    public SubmitFormLambda(r2.j2_2 store, xa.y_2 navigator, v1.z_2 validator, c1.d1_2 query, c1.d1_2 onSuccess, LoginViewModel formState, c1.d1_2 onFailure) {
+    public SubmitFormLambda(r2.j2_2 store, kotlinx.coroutines.CoroutineScope navigator, v1.z_2 validator, c1.d1_2 query, c1.d1_2 onSuccess, LoginViewModel formState, c1.d1_2 onFailure) {
         this.kind = 0;
         this.store = store;
         this.navigator = navigator;
@@ -57,7 +57,7 @@ public final class SubmitFormLambda implements la.c_2 {
                 // Submits only when both the query and the second text field are non-blank.
                 // Otherwise the validator is called instead of launching the coroutine.
                 if (!ua.h.k0((String) mutableState.getValue()) && !ua.h.k0((String) ((c1.d1_2) onSuccessValue).getValue())) {
-                    xa.a0_2.u((xa.y_2) navigatorValue, null, null, new SetPlayedCoroutine((LoginViewModel) formStateValue, mutableState, (c1.d1_2) onSuccessValue, (c1.d1_2) onFailureValue, null, 0), 3);
+                    xa.a0_2.u((kotlinx.coroutines.CoroutineScope) navigatorValue, null, null, new SetPlayedCoroutine((LoginViewModel) formStateValue, mutableState, (c1.d1_2) onSuccessValue, (c1.d1_2) onFailureValue, null, 0), 3);
                 } else {
                     v1.z_2 companion = v1.z_2.b;
                     ((v1.z_2) validatorValue).a();

@@ -1,11 +1,11 @@
 package app.playback;
 
-public final class SuspendWrapper extends ea.c_2 {
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ItemCollector owner;
     public int stateBits;
     public Object result;
 
-    public SuspendWrapper(ItemCollector itemCollector, ca.c_2 continuation) {
+    public SuspendWrapper(ItemCollector itemCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = itemCollector;
     }

@@ -3,7 +3,7 @@ package app.playback;
 import java.util.List;
 import java.util.Set;
 
-public final class TagSelectionHandler implements ab.g_2 {
+public final class TagSelectionHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final List tags;
     public final c1.d1_2 selected;
     public final c1.c1_2 indexState;
@@ -19,7 +19,7 @@ public final class TagSelectionHandler implements ab.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, ca.c_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         y9.q_2 update = (y9.q_2) obj;
         Set set = (Set) update.j;
         String str = (String) update.k_2;

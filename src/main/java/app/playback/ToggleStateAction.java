@@ -4,7 +4,7 @@ import app.viewmodel.LoadBooleanJob;
 import app.viewmodel.LoadIntJob;
 import app.viewmodel.MovieStore;
 import la.Function0;
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements Function0 {
     public final int mode;

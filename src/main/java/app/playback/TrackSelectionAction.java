@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.k;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import la.Function0;
-import y9.Lazy;
-import y9.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Mode 0 applies a track override on the player; mode 1 adjusts a text selection handle to a

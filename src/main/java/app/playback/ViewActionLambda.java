@@ -27,7 +27,7 @@ public final class ViewActionLambda implements Function0 {
     public final int branch;
 
 
-    public ViewActionLambda(String str, xa.y_2 coroutineScope, c1.d1_2 mutableState, c1.d1_2 mutableState2, SettingsStore settingsStore, String str2) {
+    public ViewActionLambda(String str, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, c1.d1_2 mutableState2, SettingsStore settingsStore, String str2) {
         branch = 0;
         key = str;
         scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class ViewActionLambda implements Function0 {
         payload = str2;
     }
 
-    public ViewActionLambda(List list, xa.y_2 coroutineScope, c1.c1_2 intState, c1.d1_2 mutableState, SettingsStore settingsStore, String str) {
+    public ViewActionLambda(List list, kotlinx.coroutines.CoroutineScope coroutineScope, c1.c1_2 intState, c1.d1_2 mutableState, SettingsStore settingsStore, String str) {
         branch = 1;
         payload = list;
         scope = coroutineScope;
@@ -60,7 +60,7 @@ public final class ViewActionLambda implements Function0 {
         callback = inputs;
     }
 
-    public ViewActionLambda(xa.y_2 coroutineScope, String str, HomeViewModel homeViewModel, String str2, c1.d1_2 mutableState, c1.d1_2 mutableState2) {
+    public ViewActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String str, HomeViewModel homeViewModel, String str2, c1.d1_2 mutableState, c1.d1_2 mutableState2) {
         branch = 2;
         scope = coroutineScope;
         key = str;
@@ -74,7 +74,7 @@ public final class ViewActionLambda implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                xa.y_2 coroutineScope = (xa.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 c1.d1_2 selectionState = (c1.d1_2) stateFlow;
                 c1.d1_2 statusState = (c1.d1_2) stateHolder;
                 SettingsStore store = (SettingsStore) callback;
@@ -108,7 +108,7 @@ public final class ViewActionLambda implements Function0 {
             }
             case 1: {
                 List options = (List) payload;
-                xa.y_2 coroutineScope = (xa.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 c1.k1_2 indexState = (c1.k1_2) stateHolder;
                 c1.d1_2 statusState = (c1.d1_2) stateFlow;
                 SettingsStore store = (SettingsStore) callback;
@@ -121,7 +121,7 @@ public final class ViewActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                xa.y_2 coroutineScope = (xa.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 HomeViewModel homeViewModel = (HomeViewModel) callback;
                 String value = (String) payload;
                 c1.d1_2 firstState = (c1.d1_2) stateFlow;

@@ -78,7 +78,7 @@ public final class ActionHandler implements Function0 {
                 Logger.log("HOME");
                 // The counter is raised before navigating, so whatever reads refreshCount sees the
                 // new value by the time the home route is shown.
-                ab.m1_2 refreshCount = homeViewModel.refreshCount;
+                kotlinx.coroutines.flow.MutableStateFlow refreshCount = homeViewModel.refreshCount;
                 refreshCount.n(null, ((Number) refreshCount.getValue()).intValue() + 1);
                 n3.j_2.G(navController, "home");
                 return unit;
@@ -204,7 +204,7 @@ public final class ActionHandler implements Function0 {
                 e0.g_2 lazyGridScope = (e0.g_2) readOnlyState.getValue();
                 // The grid scope and the current theme value are paired into one snapshot for the
                 // created object.
-                f0.k1_2 snapshotAndScope2 = new f0.k1_2((ra.d_2) materialThemeColors.d.f.getValue(), lazyGridScope);
+                f0.k1_2 snapshotAndScope2 = new f0.k1_2((kotlin.ranges.IntRange) materialThemeColors.d.f.getValue(), lazyGridScope);
                 return new e0.h(materialThemeColors, lazyGridScope, snapshotAndScope2);
             }
             case 11: {
@@ -293,7 +293,7 @@ public final class ActionHandler implements Function0 {
                 {
                     g0.r_2 ContentState2 = (g0.r_2) readOnlyState.getValue();
 
-                    f0.k1_2 snapshotAndContentState = new f0.k1_2((ra.d_2) ((f0.s0_2) contentLambda.d.f).getValue(), ContentState2);
+                    f0.k1_2 snapshotAndContentState = new f0.k1_2((kotlin.ranges.IntRange) ((f0.s0_2) contentLambda.d.f).getValue(), ContentState2);
 
                     return new g0.s_2(contentLambda, ContentState2, snapshotAndContentState);
                 }

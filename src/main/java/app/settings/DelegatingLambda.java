@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.RowOptions;
 import components.SettingsRow;

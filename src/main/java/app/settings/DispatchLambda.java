@@ -39,7 +39,7 @@ import files.FilePath;
 import files.FileStore;
 import files.OpenFile;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusNode;
 
@@ -149,7 +149,7 @@ public final class DispatchLambda implements Callback {
 
                     // Loading is cleared before the loaded state is published as true.
                     viewModel.setLoading(false);
-                    DataFlow loadedState = viewModel.loadedState;
+                    MutableStateFlow loadedState = viewModel.loadedState;
                     loadedState.updateState(null, Boolean.TRUE);
 
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class NavigationAction implements Function0 {
                     // When the host has this switch off, the callback is always told false.
                     if (enabled) {
                         // counts the back stack entries whose destination is not a k7.x_2
-                        z9.j_2 entries = host2.b.f;
+                        kotlin.collections.ArrayDeque entries = host2.b.f;
                         int count;
                         // A null entry list skips this branch and its iterator call fails.
                         if (entries != null && entries.isEmpty()) {

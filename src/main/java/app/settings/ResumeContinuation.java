@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ResumeContinuation extends ea.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final PreferenceMapper addFavorite;
     public int setFavorite;
 
-    public ResumeContinuation(PreferenceMapper owner, ca.c_2 continuation) {
+    public ResumeContinuation(PreferenceMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.addFavorite = owner;
     }

@@ -39,7 +39,7 @@ public final class ScreenActions implements la.a_2 {
     public final Object setFavorite;
     public final int switchId;
 
-    public ScreenActions(PlayerViewModel arg3, xa.y_2 arg1, d1_2 arg4, v1.z_2 arg2) {
+    public ScreenActions(PlayerViewModel arg3, kotlinx.coroutines.CoroutineScope arg1, d1_2 arg4, v1.z_2 arg2) {
         this.switchId = 5;
         this.captured = arg3;
         this.addFavorite = arg1;
@@ -69,7 +69,7 @@ public final class ScreenActions implements la.a_2 {
         String none = null;
         Object arg2 = this.setFavorite;
         Object arg3 = this.captured;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         Object arg4 = this.removeFavorite;
         Object arg1 = this.addFavorite;
         // Each case casts the four stored fields to the types its constructor passed in; a
@@ -195,7 +195,7 @@ public final class ScreenActions implements la.a_2 {
             }
             case 5: {
                 PlayerViewModel viewModel = (PlayerViewModel) arg3;
-                xa.y_2 scope = (xa.y_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 d1_2 state = (d1_2) arg4;
                 v1.z_2 modifier = (v1.z_2) arg2;
                 // The flag is cleared and controls shown right away; the coroutine launched after
@@ -221,7 +221,7 @@ public final class ScreenActions implements la.a_2 {
             }
             case 7: {
                 ExoPlayer player = (ExoPlayer) arg3;
-                xa.y_2 scope = (xa.y_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 android.content.Context context = (android.content.Context) arg2;
                 SettingsStore settings = (SettingsStore) arg4;
                 // Cycle to the next playback speed in the list.

@@ -41,7 +41,7 @@ public final class ScreenContent implements la.f_2 {
         this.getNewProfileId = fourthArg;
     }
 
-    public ScreenContent(xa.y_2 firstArg, SettingsStore secondArg, c1.d3_2 thirdArg, c1.d3_2 fourthArg, long initialValue) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope firstArg, SettingsStore secondArg, c1.d3_2 thirdArg, c1.d3_2 fourthArg, long initialValue) {
         this.switchId = 2;
         this.addFavorite = firstArg;
         this.captured = secondArg;
@@ -147,7 +147,7 @@ public final class ScreenContent implements la.f_2 {
                 return y9.a0_2.a;
             }
             case 2: {
-                xa.y_2 scope = (xa.y_2) this.addFavorite;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.addFavorite;
                 SettingsStore settings = (SettingsStore) this.captured;
                 c1.d3_2 enabledState = (c1.d3_2) this.getHome;
                 c1.d3_2 delayState = (c1.d3_2) this.getNewProfileId;

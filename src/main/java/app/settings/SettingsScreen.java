@@ -1,7 +1,7 @@
 package app.settings;
 
-import ab.t0_2;
-import ab.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -146,8 +146,8 @@ public abstract class SettingsScreen {
             d1_2 countState = c1.u_2.n(prefs.countSetting, 5, null, composerImpl, 48, 2);
             c1.u_2.n(prefs.extraToggleSetting, trueValue, null, composerImpl, 48, 2);
             k7.a0_2 navController = ac.g_2.F(new n0_2[0], composerImpl);
-            y0_2 backStackFlow = navController.b.z;
-            k7.j_2 currentEntry = (k7.j_2) c1.u_2.n(new t0_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();
+            MutableSharedFlow backStackFlow = navController.b.z;
+            k7.j_2 currentEntry = (k7.j_2) c1.u_2.n(kotlinx.coroutines.flow.FlowKt.asSharedFlow(backStackFlow), null, null, composerImpl, 48, 2).getValue();
             k7.v_2 destination;
             String route;
             // Route is null before any navigation entry or destination exists, which leaves the
@@ -354,8 +354,8 @@ public abstract class SettingsScreen {
             if (remembered == empty) {
                 // A random start index is drawn from the message indices; an empty range raises
                 // IllegalArgumentException, which is rethrown as NoSuchElementException.
-                ra.d_2 indices = w0.a_2.n(messages);
-                pa.a_2 random = pa.e_2.j;
+                kotlin.ranges.IntRange indices = w0.a_2.n(messages);
+                kotlin.random.Random random = pa.e_2.j;
                 int startIndex;
                 try {
                     startIndex = n3.a_2.D(indices);

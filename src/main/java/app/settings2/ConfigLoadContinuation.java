@@ -1,7 +1,7 @@
 package app.settings2;
 
-import ca.Continuation;
-import ea.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ConfigRepository.load; the high bit of label marks a resumed call.
 public final class ConfigLoadContinuation extends ContinuationImpl {

@@ -19,11 +19,11 @@ public abstract class DataStoreProvider {
         k7.l0_2 migrationsProvider = new k7.l0_2(19);
         eb.e_2 ioContext = xa.k0_2.a;
         eb.d_2 emptyContext = eb.d_2.l;
-        xa.p1_2 defaultDispatcher = xa.a0_2.d();
+        kotlinx.coroutines.CompletableJob defaultDispatcher = xa.a0_2.d();
         emptyContext.getClass();
         // The store's work runs on a scope built on the default dispatcher, so its reads and
         // writes stay off the caller's thread.
-        cb.c_2 mutex = xa.a0_2.b(a.a_2.z0(emptyContext, defaultDispatcher));
+        kotlinx.coroutines.CoroutineScope mutex = xa.a0_2.b(a.a_2.z0(emptyContext, defaultDispatcher));
         dataStoreHolder = new o4.a_2(migrationsProvider, mutex);
     }
 
@@ -48,7 +48,7 @@ public abstract class DataStoreProvider {
                 la.c_2 migrationsFunction = holder.a;
                 ma.k.b(applicationContext);
                 List migrations = (List) migrationsFunction.invoke(applicationContext);
-                xa.y_2 scope = holder.b;
+                kotlinx.coroutines.CoroutineScope scope = holder.b;
                 a9.b_2 actionHandler = new a9.b_2(26, applicationContext, holder);
                 ma.k.e(migrations, "migrations");
                 m4.b0_2 fileStorage = new m4.b0_2(new a9.d_2(29, actionHandler));

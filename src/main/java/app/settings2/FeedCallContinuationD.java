@@ -4,12 +4,12 @@ package app.settings2;
  * Continuation holder for a suspending call on the repository; result and label carry state
  * between resumptions.
  */
-public final class FeedCallContinuationD extends ea.c_2 {
+public final class FeedCallContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigRepository this$0;
 
-    public FeedCallContinuationD(ConfigRepository configRepository, ca.c_2 continuation) {
+    public FeedCallContinuationD(ConfigRepository configRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = configRepository;
     }

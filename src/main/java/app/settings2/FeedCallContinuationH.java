@@ -1,11 +1,11 @@
 package app.settings2;
 
-public final class FeedCallContinuationH extends ea.c_2 {
+public final class FeedCallContinuationH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigRepository this$0;
 
-    public FeedCallContinuationH(ConfigRepository configRepository, ca.c_2 continuation) {
+    public FeedCallContinuationH(ConfigRepository configRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = configRepository;
     }

@@ -12,11 +12,11 @@ import java.util.RandomAccess;
  * key, 1 sets the preferred language, 2 sets the preferred subtitle language, any other value
  * stamps the feed's last-viewed time.
  */
-public final class FeedLastViewedSaver extends ea.i_2 implements la.e_2 {
+public final class FeedLastViewedSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public Object receiver;
     public final int mode;
 
-    public FeedLastViewedSaver(String str, ca.c_2 continuation, int mode) {
+    public FeedLastViewedSaver(String str, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.key = str;
@@ -25,7 +25,7 @@ public final class FeedLastViewedSaver extends ea.i_2 implements la.e_2 {
     public final String key;
 
     @Override
-    public final ca.c_2 create(Object receiverArg, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiverArg, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 FeedLastViewedSaver saver0 = new FeedLastViewedSaver(this.key, continuation, 0);
@@ -50,26 +50,26 @@ public final class FeedLastViewedSaver extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object receiverArg, Object continuationArg) {
         int mode = this.mode;
         p4.a_2 editor = (p4.a_2) receiverArg;
-        ca.c_2 continuation = (ca.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (mode) {
             case 0:
                 FeedLastViewedSaver saver0 = (FeedLastViewedSaver) create(editor, continuation);
-                y9.a0_2 unit0 = y9.a0_2.a;
+                kotlin.Unit unit0 = y9.a0_2.a;
                 saver0.invokeSuspend(unit0);
                 return unit0;
             case 1:
                 FeedLastViewedSaver saver1 = (FeedLastViewedSaver) create(editor, continuation);
-                y9.a0_2 unit1 = y9.a0_2.a;
+                kotlin.Unit unit1 = y9.a0_2.a;
                 saver1.invokeSuspend(unit1);
                 return unit1;
             case 2:
                 FeedLastViewedSaver saver2 = (FeedLastViewedSaver) create(editor, continuation);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                kotlin.Unit unit2 = y9.a0_2.a;
                 saver2.invokeSuspend(unit2);
                 return unit2;
             default:
                 FeedLastViewedSaver saver3 = (FeedLastViewedSaver) create(editor, continuation);
-                y9.a0_2 unit3 = y9.a0_2.a;
+                kotlin.Unit unit3 = y9.a0_2.a;
                 saver3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -77,7 +77,7 @@ public final class FeedLastViewedSaver extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = da.a_2.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0:
                 p4.a_2 editor0 = (p4.a_2) this.receiver;

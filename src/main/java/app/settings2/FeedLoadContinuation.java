@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.settings.PreferenceMapper;
-import ca.Continuation;
-import ea.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of PreferenceMapper.map; the high bit of label marks a resumed call.
 public final class FeedLoadContinuation extends ContinuationImpl {

@@ -1,11 +1,11 @@
 package app.settings2;
 
-import ca.Continuation;
-import da.CoroutineSingletons;
-import ea.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Set;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 // Stores a set of filters for a profile as one comma-separated string; variant selects the key.
 public final class FilterSetSaver extends SuspendLambda implements Function2 {

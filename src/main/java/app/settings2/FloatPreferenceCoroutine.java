@@ -11,7 +11,7 @@ import z9.k;
 /**
  * Suspend lambda that stores the playback speed as a Float under a single fixed key.
  */
-public final class FloatPreferenceCoroutine extends SuspendLambda implements Function2 {
+public final class FloatPreferenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final float floatValue;
 

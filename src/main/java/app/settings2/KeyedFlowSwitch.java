@@ -4,19 +4,19 @@ package app.settings2;
  * Flow that wraps the collector in a repository variant picked by mode; modes 0 to 10 map to
  * variants 1 to 11, modes 11 to 20 to variants 14 to 23, and any other mode to 25.
  */
-public final class KeyedFlowSwitch implements ab.f_2 {
+public final class KeyedFlowSwitch implements kotlinx.coroutines.flow.Flow {
     public final int mode;
-    public final ab.f_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final String key;
 
-    public KeyedFlowSwitch(ab.f_2 upstream, String str, int mode) {
+    public KeyedFlowSwitch(kotlinx.coroutines.flow.Flow upstream, String str, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.key = str;
     }
 
     @Override
-    public final Object c(ab.g_2 flCollector, ca.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flCollector, kotlin.coroutines.Continuation continuation) {
         ConfigRepository configRepository;
         Object result;
         switch (this.mode) {

@@ -12,7 +12,7 @@ import z9.k;
  * Suspend lambda that stores one boolean flag; caseIndex 0..9 each pick a fixed SettingsStore key,
  * and any other value falls through to the external-player key.
  */
-public final class PreferenceFlagCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final boolean flagValue;

@@ -13,7 +13,7 @@ import z9.k;
  * Suspend lambda that writes one optional Integer preference; caseIndex picks which key-derivation
  * function of j_2 turns the raw key into the stored key (0: j, 1: k, 2: m, any other value: o).
  */
-public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final Integer value;

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import ca.Continuation;
-import da.CoroutineSingletons;
-import ea.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 // Stores a display or quality setting for a profile; variant selects the key.
 public final class QualityPrefSaver extends SuspendLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import ca.Continuation;
-import ea.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of PrefMapper.map; the high bit of label marks a resumed call.
 public final class RepoLoadContinuation extends ContinuationImpl {

@@ -6,12 +6,12 @@ import app.settings.PreferenceMapper;
  * Continuation holder for a suspending call on the mapper; result and label carry state between
  * resumptions.
  */
-public final class SessionCallContinuationB extends ea.c_2 {
+public final class SessionCallContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public SessionCallContinuationB(PreferenceMapper preferenceMapper, ca.c_2 continuation) {
+    public SessionCallContinuationB(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

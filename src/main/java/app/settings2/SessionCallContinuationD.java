@@ -6,12 +6,12 @@ import app.settings.PreferenceMapper;
  * Continuation holder for a suspending call on the mapper; result and label carry state between
  * resumptions.
  */
-public final class SessionCallContinuationD extends ea.c_2 {
+public final class SessionCallContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public SessionCallContinuationD(PreferenceMapper preferenceMapper, ca.c_2 continuation) {
+    public SessionCallContinuationD(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

@@ -2,12 +2,12 @@ package app.settings2;
 
 import app.settings.PreferenceMapper;
 
-public final class SessionCallContinuationG extends ea.c_2 {
+public final class SessionCallContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public SessionCallContinuationG(PreferenceMapper preferenceMapper, ca.c_2 continuation) {
+    public SessionCallContinuationG(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

@@ -3,13 +3,13 @@ package app.settings2;
 /**
  * Holds the state for ConfigRepository.h across a suspension and calls it again when resumed.
  */
-public final class SettingsResumeE2 extends ea.c_2 {
+public final class SettingsResumeE2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ConfigRepository repository;
 
-    public SettingsResumeE2(ConfigRepository repository, ca.c_2 continuation) {
+    public SettingsResumeE2(ConfigRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,13 +5,13 @@ import app.settings.PreferenceMapper;
 /**
  * Holds the state for PreferenceMapper.h across a suspension and calls it again when resumed.
  */
-public final class SettingsResumeQ5 extends ea.c_2 {
+public final class SettingsResumeQ5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final PreferenceMapper mapper;
 
-    public SettingsResumeQ5(PreferenceMapper mapper, ca.c_2 continuation) {
+    public SettingsResumeQ5(PreferenceMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

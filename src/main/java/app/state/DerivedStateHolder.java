@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps producer once at construction. Each call to a returns valueState's current value.
  */
 public final class DerivedStateHolder implements c1.g3_2 {
-    public final y9.p_2 valueState;
+    public final kotlin.Lazy valueState;
 
     public DerivedStateHolder(Function0 producer) {
         this.valueState = w0.b_2.g(producer);

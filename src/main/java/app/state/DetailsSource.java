@@ -90,7 +90,7 @@ public final class DetailsSource implements Function0 {
                 d0.x_2 downloader = (d0.x_2) this.second;
                 d0.c_2 listScopeCache = (d0.c_2) this.third;
                 d0.i_2 wrappedScope = (d0.i_2) contentProvider.getValue();
-                f0.k1_2 checkpointReceiver = new f0.k1_2((ra.d_2) downloader.e.f.getValue(), wrappedScope);
+                f0.k1_2 checkpointReceiver = new f0.k1_2((kotlin.ranges.IntRange) downloader.e.f.getValue(), wrappedScope);
                 return new d0.j_2(downloader, wrappedScope, listScopeCache, checkpointReceiver);
             case 2:
                 c1.a_2 offsetTarget = (c1.a_2) this.first;

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 
-public final class StateSetter implements ab.g_2 {
+public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector {
     public final c1.u1_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements ab.g_2 {
      * Both kinds store each received value into state and return Unit without suspending.
      */
     @Override
-    public final Object h(Object obj, ca.c_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         int selected = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (selected) {

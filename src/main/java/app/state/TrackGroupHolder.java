@@ -13,7 +13,7 @@ public final class TrackGroupHolder {
     public final int startIndex;
     public final q.x_2 offsetMap;
     public final ArrayList offsets;
-    public final y9.p_2 lookup;
+    public final kotlin.Lazy lookup;
     public int runningTotal;
 
     public TrackGroupHolder(int startIndex, ArrayList items) {

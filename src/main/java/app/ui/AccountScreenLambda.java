@@ -51,7 +51,7 @@ public final class AccountScreenLambda implements la.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.$switch;
         q1.m_2 modifier = q1.m_2.a;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.f_2 emptySlot = c1.m_2.a;
         Object capturedValue = captured;
         switch (index) {
@@ -620,7 +620,7 @@ public final class AccountScreenLambda implements la.f_2 {
                             scopeSlot = c1.u_2.q(composer);
                             composer.n0(scopeSlot);
                         }
-                        xa.y_2 coroutineScope = (xa.y_2) scopeSlot;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                         q1.p_2 fullWidth = b0.d2_2.e(modifier, 1.0F);
                         long cardColor = x1.f0_2.e(4280163870L);
                         float cornerRadius = 16;

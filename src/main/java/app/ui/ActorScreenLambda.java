@@ -220,7 +220,7 @@ public final class ActorScreenLambda implements la.f_2 {
      */
     private final Object renderPlayerProtection(Object receiver, Object composerArg, Object changedArg) {
         SettingsStore settingsStore = (SettingsStore) content;
-        xa.y_2 scope = (xa.y_2) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
         d0.c_2 itemScope = (d0.c_2) receiver;
         c1.n_2 composer = (c1.n_2) composerArg;
         int changed = (Integer) changedArg;
@@ -329,7 +329,7 @@ public final class ActorScreenLambda implements la.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         q1.m_2 modifier = q1.m_2.a;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.f_2 empty = c1.m_2.a;
         Object state = this.state;
         Object content = this.content;

@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 import graphics.AppColors;
 import graphics.SolidBrush;
 import helpers.NodeUpdates;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BackgroundDefaults;
 import layout.BoxLayouts;
 import layout.Layouts;

@@ -68,7 +68,7 @@ public final class FilterResetLambda implements la.a_2 {
             default: {
                 String url = (String) this.genreFilter;
                 String apiKey = (String) this.yearFilter;
-                xa.y_2 scope = (xa.y_2) this.typeFilter;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.typeFilter;
                 ApiRepository repository = (ApiRepository) this.genreOptions;
                 d.p_2 launcher = (d.p_2) this.yearOptions;
                 Context context = (Context) this.typeOptions;
@@ -102,7 +102,7 @@ public final class FilterResetLambda implements la.a_2 {
         }
     }
 
-    public FilterResetLambda(String url, String apiKey, xa.y_2 scope, ApiRepository repository, d.p_2 launcher,
+    public FilterResetLambda(String url, String apiKey, kotlinx.coroutines.CoroutineScope scope, ApiRepository repository, d.p_2 launcher,
             Context context, c1.d1_2 sortBy, c1.d1_2 statusFilter, c1.d1_2 sortOrder) {
         this.kind = 1;
         this.genreFilter = url;

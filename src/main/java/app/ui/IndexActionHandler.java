@@ -9,11 +9,11 @@ import java.util.Map;
 public final class IndexActionHandler implements la.c_2 {
 
     public final int variant;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.x_2 listState;
     public final Map indexMap;
 
-    public IndexActionHandler(xa.y_2 scope, d0.x_2 listState, Map indexMap, int variant) {
+    public IndexActionHandler(kotlinx.coroutines.CoroutineScope scope, d0.x_2 listState, Map indexMap, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.listState = listState;

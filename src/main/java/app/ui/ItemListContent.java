@@ -50,7 +50,7 @@ public final class ItemListContent implements la.g_2 {
      * Variant 2: items are card entries, source is the view model and target is the coroutine
      * scope handed to the click action.
      */
-    public ItemListContent(List items, long color, LoginViewModel source, xa.y_2 target, c1.d1_2 selection) {
+    public ItemListContent(List items, long color, LoginViewModel source, kotlinx.coroutines.CoroutineScope target, c1.d1_2 selection) {
         this.variant = 2;
         this.items = items;
         this.color = color;
@@ -270,7 +270,7 @@ public final class ItemListContent implements la.g_2 {
                     int index = ((Number) indexArg).intValue();
                     c1.n_2 composerParam = (c1.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    xa.y_2 scope = (xa.y_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     LoginViewModel viewModel = (LoginViewModel) this.source;
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ public final class KeyPressHandler implements la.c_2 {
     // Selects which body invoke() runs
     public final int kind;
     public final Object target;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object primaryArg;
     public final Object secondaryArg;
 
@@ -21,7 +21,7 @@ public final class KeyPressHandler implements la.c_2 {
      * Kind 0: the state decides whether a confirm press is taken, and the task handle is passed on
      * for delayed cancel.
      */
-    public KeyPressHandler(v1.z_2 target, xa.y_2 coroutineScope, c1.d1_2 mutableState, r2.j2_2 taskHandle) {
+    public KeyPressHandler(v1.z_2 target, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, r2.j2_2 taskHandle) {
         this.kind = 0;
         this.target = target;
         this.scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class KeyPressHandler implements la.c_2 {
         Object secondary = this.secondaryArg;
         Object primary = this.primaryArg;
         Object receiver = this.target;
-        xa.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
@@ -78,7 +78,7 @@ public final class KeyPressHandler implements la.c_2 {
     /**
      * Kind 1 stores the settings store as target and two strings for the launched task.
      */
-    public KeyPressHandler(xa.y_2 coroutineScope, SettingsStore settingsStore, String firstText, String secondText) {
+    public KeyPressHandler(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, String firstText, String secondText) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.target = settingsStore;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import la.Function1;
 import ma.Intrinsics;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Unit;
 
 /**

@@ -24,13 +24,13 @@ public final class LazyRowContent2 implements la.c_2 {
     public final String secondText;
     public final long color;
     public final la.c_2 tenthCallback;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.x_2 listState;
 
     public LazyRowContent2(List items, la.c_2 keyOf, Map focusRequesters, la.c_2 firstCallback, la.c_2 secondCallback,
             la.c_2 thirdCallback, la.c_2 fourthCallback, la.c_2 fifthCallback, la.c_2 sixthCallback, la.c_2 seventhCallback,
             la.c_2 eighthCallback, la.c_2 ninthCallback, String firstText, String secondText, long color, la.c_2 tenthCallback,
-            xa.y_2 scope, d0.x_2 listState) {
+            kotlinx.coroutines.CoroutineScope scope, d0.x_2 listState) {
         this.items = items;
         this.keyOf = keyOf;
         this.focusRequesters = focusRequesters;

@@ -6,7 +6,7 @@ import app.home2.HomeViewModel;
 import app.playback.MediaItemsContent;
 import app.viewmodel.BrowseViewModel;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -17,14 +17,14 @@ public final class MediaCardContent implements la.g_2 {
     public final List allItems;
     public final la.e_2 onItemFocus;
     public final long accentColor;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.x_2 gridState;
     public final Map focusRequesters;
     public final k7.a0_2 navController;
     public final v1.z_2 initialFocusRequester;
 
     public MediaCardContent(List items, String effectKey, boolean effectFlag, List allItems, la.e_2 onItemFocus,
-            long accentColor, xa.y_2 scope, d0.x_2 gridState, Map focusRequesters, k7.a0_2 navController,
+            long accentColor, kotlinx.coroutines.CoroutineScope scope, d0.x_2 gridState, Map focusRequesters, k7.a0_2 navController,
             v1.z_2 initialFocusRequester) {
         variant = 0;
         this.items = items;
@@ -218,7 +218,7 @@ public final class MediaCardContent implements la.g_2 {
                         t_2Var.n0(Q2);
                     }
                     q1.p_2 cardModifier = v1.d_2.u(l_2, (la.c_2) Q2);
-                    xa.y_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = t_2Var.h(coroutineScope);
                     d0.x_2 state = this.gridState;
                     boolean scrollChanged = scopeChanged | t_2Var.f(state) | t_2Var.h(cache);
@@ -390,7 +390,7 @@ public final class MediaCardContent implements la.g_2 {
                         t_2Var.n0(clickAction);
                     }
                     la.a_2 onClick = (la.a_2) clickAction;
-                    xa.y_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = t_2Var.h(coroutineScope);
                     d0.x_2 state = this.gridState;
                     boolean scrollChanged = scopeChanged | t_2Var.f(state) | t_2Var.h(cache);
@@ -525,7 +525,7 @@ public final class MediaCardContent implements la.g_2 {
                         t_2Var.n0(clickAction);
                     }
                     la.a_2 onClick = (la.a_2) clickAction;
-                    xa.y_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = t_2Var.h(coroutineScope);
                     d0.x_2 state = this.gridState;
                     boolean scrollChanged = scopeChanged | t_2Var.f(state) | t_2Var.h(cache);
@@ -551,7 +551,7 @@ public final class MediaCardContent implements la.g_2 {
     }
 
     public MediaCardContent(List items, Map focusRequesters, String effectKey, boolean effectFlag, List allItems,
-            la.e_2 onItemFocus, long accentColor, k7.a0_2 navController, xa.y_2 scope, d0.x_2 gridState,
+            la.e_2 onItemFocus, long accentColor, k7.a0_2 navController, kotlinx.coroutines.CoroutineScope scope, d0.x_2 gridState,
             v1.z_2 initialFocusRequester, int variant) {
         this.variant = variant;
         this.items = items;

@@ -19,12 +19,12 @@ public final class MovieItemLambda implements la.g_2 {
     public final la.e_2 onFocus;
     public final long color;
     public final k7.a0_2 navigator;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.x_2 listState;
     public final v1.z_2 firstItemFocus;
 
     public MovieItemLambda(List items, Map focusRequesters, String effectKey, boolean effectFlag, la.c_2 itemText, List countedItems,
-            la.e_2 onFocus, long color, k7.a0_2 navigator, xa.y_2 scope, d0.x_2 listState, v1.z_2 firstItemFocus) {
+            la.e_2 onFocus, long color, k7.a0_2 navigator, kotlinx.coroutines.CoroutineScope scope, d0.x_2 listState, v1.z_2 firstItemFocus) {
         this.items = items;
         this.focusRequesters = focusRequesters;
         this.effectKey = effectKey;
@@ -161,7 +161,7 @@ public final class MovieItemLambda implements la.g_2 {
                 composerImpl.n0(clickCallback);
             }
             la.a_2 onClick = (la.a_2) clickCallback;
-            xa.y_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composerImpl.h(coroutineScope);
             d0.x_2 state = this.listState;
             boolean indexDeps = scopeChanged | composerImpl.f(state) | composerImpl.h(focusRequesters);

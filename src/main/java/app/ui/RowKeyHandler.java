@@ -12,8 +12,8 @@ public final class RowKeyHandler implements la.Function1 {
     public final int index;
     public final c1.MutableState<Boolean> completedState;
     public final c1.j1_2 progress;
-    public final c1.MutableState<xa.Job> pressJobState;
-    public final xa.CoroutineScope scope;
+    public final c1.MutableState<kotlinx.coroutines.Job> pressJobState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final la.Function1 onIndexChange;
     public final la.a_2 onConfirm;
     public final la.a_2 onCancel;
@@ -23,10 +23,10 @@ public final class RowKeyHandler implements la.Function1 {
             int index,
             la.Function1 onIndexChange,
             int count,
-            xa.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             la.a_2 onConfirm,
             la.a_2 onCancel,
-            c1.MutableState<xa.Job> pressJobState,
+            c1.MutableState<kotlinx.coroutines.Job> pressJobState,
             la.a_2 onHoldAction,
             c1.MutableState<Boolean> completedState,
             c1.j1_2 progress) {
@@ -66,7 +66,7 @@ public final class RowKeyHandler implements la.Function1 {
                 }
             }
             if (keyCode == 23 || keyCode == 66) {
-                c1.MutableState<xa.Job> pressJob = this.pressJobState;
+                c1.MutableState<kotlinx.coroutines.Job> pressJob = this.pressJobState;
                 if (action == 0) {
                     // Only the first down of a hold starts the animation; auto-repeat downs and a
                     // press with a job already running are consumed without starting another.
@@ -74,7 +74,7 @@ public final class RowKeyHandler implements la.Function1 {
                         c1.j1_2 holdProgress = this.progress;
                         la.a_2 holdAction = this.onHoldAction;
                         c1.MutableState<Boolean> completed = this.completedState;
-                        c1.MutableState<xa.Job> jobState = this.pressJobState;
+                        c1.MutableState<kotlinx.coroutines.Job> jobState = this.pressJobState;
                         // The job is stored so that release can cancel it and a second down cannot
                         // start a duplicate.
                         pressJob.setValue(xa.a0_2.u(this.scope, null, null, new ProgressAnimation(holdAction, completed, holdProgress, jobState, null), 3));
@@ -84,7 +84,7 @@ public final class RowKeyHandler implements la.Function1 {
                 if (action == 1) {
                     // On release, act on how far the hold progress got
                     if (pressJob.getValue() != null) {
-                        xa.Job value = pressJob.getValue();
+                        kotlinx.coroutines.Job value = pressJob.getValue();
                         if (value != null) {
                             value.d(null);
                         }

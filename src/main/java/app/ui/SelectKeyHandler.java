@@ -8,13 +8,13 @@ import java.util.List;
 // loest onActivate aus. Variante 2 blaettert per Dpad links/rechts durch einen Pager.
 public final class SelectKeyHandler implements la.c_2 {
     public final int variant;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final la.a_2 onActivate;
     public final Object state;
     public final y9.e_2 action;
     public final Object extra;
 
-    public SelectKeyHandler(xa.y_2 scope, la.a_2 cb, c1.d1_2 st, la.a_2 act, c1.j1_2 prog, int i) {
+    public SelectKeyHandler(kotlinx.coroutines.CoroutineScope scope, la.a_2 cb, c1.d1_2 st, la.a_2 act, c1.j1_2 prog, int i) {
         this.variant = i;
         this.scope = scope;
         this.onActivate = cb;
@@ -36,7 +36,7 @@ public final class SelectKeyHandler implements la.c_2 {
                     if (action == 0) {
                         // Only the first down event starts the animation; auto-repeat events, or a
                         // job that is still running, are consumed without starting a second job.
-                        if (keyEvent.getRepeatCount() == 0 && (xa.a1_2) mutableState.getValue() == null) {
+                        if (keyEvent.getRepeatCount() == 0 && (kotlinx.coroutines.Job) mutableState.getValue() == null) {
                             ProgressAnimationJob animation = new ProgressAnimationJob((la.a_2) this.action, progressReporter, mutableState, null, 0);
                             // The job handle stored in the state marks a press in progress; the
                             // key-up handler reads it to decide whether to fire.
@@ -45,8 +45,8 @@ public final class SelectKeyHandler implements la.c_2 {
                         return Boolean.TRUE;
                     }
                     if (action == 1) {
-                        if ((xa.a1_2) mutableState.getValue() != null) {
-                            xa.a1_2 job = (xa.a1_2) mutableState.getValue();
+                        if ((kotlinx.coroutines.Job) mutableState.getValue() != null) {
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                             // The job is cancelled before progress is read, so the animation
                             // cannot move the value while the threshold is checked.
                             if (job != null) job.d(null);
@@ -71,15 +71,15 @@ public final class SelectKeyHandler implements la.c_2 {
                 int action = keyEvent.getAction();
                 if (keyCode == 23 || keyCode == 66) {
                     if (action == 0) {
-                        if (keyEvent.getRepeatCount() == 0 && (xa.a1_2) mutableState.getValue() == null) {
+                        if (keyEvent.getRepeatCount() == 0 && (kotlinx.coroutines.Job) mutableState.getValue() == null) {
                             ProgressAnimationJob animation = new ProgressAnimationJob((la.a_2) this.action, progressReporter, mutableState, null, 1);
                             mutableState.setValue(xa.a0_2.u(this.scope, null, null, animation, 3));
                         }
                         return Boolean.TRUE;
                     }
                     if (action == 1) {
-                        if ((xa.a1_2) mutableState.getValue() != null) {
-                            xa.a1_2 job = (xa.a1_2) mutableState.getValue();
+                        if ((kotlinx.coroutines.Job) mutableState.getValue() != null) {
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                             if (job != null) job.d(null);
                             // This variant counts a release as a short press only below 0.95,
                             // which leaves some margin before the animation finishes.
@@ -108,7 +108,7 @@ public final class SelectKeyHandler implements la.c_2 {
                         // Enter (66) and Center (23) both pass the pager's current page to the
                         // action.
                         if (keyCode != 66) {
-                            xa.y_2 coroutineScope = this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                             switch (keyCode) {
                                 case 21:
                                     // Left (21) pages backward and right (22) pages forward, each
@@ -139,7 +139,7 @@ public final class SelectKeyHandler implements la.c_2 {
         }
     }
 
-    public SelectKeyHandler(xa.y_2 scope, la.c_2 action, g0.b_2 state, la.a_2 onActivate, List extra) {
+    public SelectKeyHandler(kotlinx.coroutines.CoroutineScope scope, la.c_2 action, g0.b_2 state, la.a_2 onActivate, List extra) {
         this.variant = 2;
         this.scope = scope;
         this.action = action;

@@ -47,7 +47,7 @@ public abstract class SharedComponentsKt {
                 scopeSlot = c1.u_2.q(composerImpl);
                 composerImpl.n0(scopeSlot);
             }
-            xa.y_2 coroutineScope = (xa.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             j0.f_2 shape = j0.g_2.a(12);
             Object progressSlot = composerImpl.Q();
             if (progressSlot == empty) {

@@ -9,11 +9,11 @@ import collections.Collections2;
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import coroutines.CoroutineLauncher;
-import flow.DataFlow;
-import flow.EventFlow;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowUtilsKt;
-import flow.HotFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Callback;
 import jvm.Intrinsics;
 import paging.PageConfig;
@@ -32,69 +32,69 @@ public final class BrowseViewModel extends ViewModel {
      * Read by refresh() to drop overlapping non-forced refreshes; the refresh task is expected to
      * set and clear it.
      */
-    public final DataFlow isRefreshing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
-    public final FlowSource refreshingFlow = new FlowSource(isRefreshing);
+    public final MutableStateFlow isRefreshing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+    public final StateFlow refreshingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(isRefreshing);
 
     /**
      * Every list flow starts at Collections2.EMPTY rather than null, so collectors can render an
      * empty row before the first load.
      */
-    public final DataFlow continueWatching = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource continueWatchingFlow = new FlowSource(continueWatching);
-    public final DataFlow nextUp = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource nextUpFlow = new FlowSource(nextUp);
-    public final DataFlow favorites = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource favoritesFlow = new FlowSource(favorites);
-    public final DataFlow recentlyAdded = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource recentlyAddedFlow = new FlowSource(recentlyAdded);
-    public final DataFlow movies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource moviesFlow = new FlowSource(movies);
-    public final DataFlow shows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource showsFlow = new FlowSource(shows);
-    public final DataFlow genres = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource genresFlow = new FlowSource(genres);
-    public final DataFlow latest = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource latestFlow = new FlowSource(latest);
-    public final DataFlow popular = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource popularFlow = new FlowSource(popular);
-    public final DataFlow trending = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource trendingFlow = new FlowSource(trending);
-    public final DataFlow watchlist = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final DataFlow history = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource historyFlow = new FlowSource(history);
+    public final MutableStateFlow continueWatching = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow continueWatchingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(continueWatching);
+    public final MutableStateFlow nextUp = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow nextUpFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(nextUp);
+    public final MutableStateFlow favorites = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow favoritesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(favorites);
+    public final MutableStateFlow recentlyAdded = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow recentlyAddedFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(recentlyAdded);
+    public final MutableStateFlow movies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow moviesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(movies);
+    public final MutableStateFlow shows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow showsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(shows);
+    public final MutableStateFlow genres = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow genresFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(genres);
+    public final MutableStateFlow latest = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow latestFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(latest);
+    public final MutableStateFlow popular = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow popularFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(popular);
+    public final MutableStateFlow trending = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow trendingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(trending);
+    public final MutableStateFlow watchlist = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow history = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow historyFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(history);
     /**
      * Starts at null, meaning no error; resetAll() puts it back to null.
      */
-    public final DataFlow errorMessage = FlowUtilsKt.stateFlowOf(null);
-    public final FlowSource errorMessageFlow = new FlowSource(errorMessage);
-    public final DataFlow resume = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource resumeFlow = new FlowSource(resume);
-    public final DataFlow episodes = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource episodesFlow = new FlowSource(episodes);
-    public final DataFlow seasons = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource seasonsFlow = new FlowSource(seasons);
-    public final DataFlow cast = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource castFlow = new FlowSource(cast);
-    public final DataFlow details = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource detailsFlow = new FlowSource(details);
-    public final DataFlow similar = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource similarFlow = new FlowSource(similar);
+    public final MutableStateFlow errorMessage = FlowUtilsKt.stateFlowOf(null);
+    public final StateFlow errorMessageFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(errorMessage);
+    public final MutableStateFlow resume = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow resumeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(resume);
+    public final MutableStateFlow episodes = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow episodesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(episodes);
+    public final MutableStateFlow seasons = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow seasonsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(seasons);
+    public final MutableStateFlow cast = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow castFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(cast);
+    public final MutableStateFlow details = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow detailsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(details);
+    public final MutableStateFlow similar = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow similarFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(similar);
 
     /**
      * Each provider row is its own paged stream, built while fields initialise, so the class has
      * five paging pipelines from construction on.
      */
-    public final HotFlow netflixProviders = observeProvider("Netflix");
-    public final HotFlow disneyProviders = observeProvider("Disney");
+    public final Flow netflixProviders = observeProvider("Netflix");
+    public final Flow disneyProviders = observeProvider("Disney");
     /**
      * The provider argument is a comma-separated list and is passed whole to SourceLambda.
      */
-    public final HotFlow primeProviders = observeProvider("Amazon,Prime,MGM");
-    public final HotFlow appleProviders = observeProvider("Apple");
-    public final HotFlow skyProviders = observeProvider("Sky,Wow");
+    public final Flow primeProviders = observeProvider("Amazon,Prime,MGM");
+    public final Flow appleProviders = observeProvider("Apple");
+    public final Flow skyProviders = observeProvider("Sky,Wow");
 
-    public final DataFlow searchResults = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource searchResultsFlow = new FlowSource(searchResults);
+    public final MutableStateFlow searchResults = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(searchResults);
 
     // Three further state flows are created here without being kept.
     {
@@ -106,21 +106,21 @@ public final class BrowseViewModel extends ViewModel {
     /**
      * Nullable like errorMessage, subtitles and audioTracks: null means nothing is selected.
      */
-    public final DataFlow selectedItem = FlowUtilsKt.stateFlowOf(null);
-    public final FlowSource selectedItemFlow = new FlowSource(selectedItem);
-    public final DataFlow playbackStatus = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final DataFlow subtitles = FlowUtilsKt.stateFlowOf(null);
-    public final FlowSource subtitlesFlow = new FlowSource(subtitles);
-    public final DataFlow audioTracks = FlowUtilsKt.stateFlowOf(null);
-    public final FlowSource audioTracksFlow = new FlowSource(audioTracks);
+    public final MutableStateFlow selectedItem = FlowUtilsKt.stateFlowOf(null);
+    public final StateFlow selectedItemFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedItem);
+    public final MutableStateFlow playbackStatus = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow subtitles = FlowUtilsKt.stateFlowOf(null);
+    public final StateFlow subtitlesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(subtitles);
+    public final MutableStateFlow audioTracks = FlowUtilsKt.stateFlowOf(null);
+    public final StateFlow audioTracksFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(audioTracks);
 
     /**
      * Assigned in the constructor rather than inline, so these fields exist only once the
      * constructor has run, after all inline fields.
      */
-    public final DataFlow chapters;
-    public final FlowSource chaptersFlow;
-    public final EventFlow events;
+    public final MutableStateFlow chapters;
+    public final StateFlow chaptersFlow;
+    public final MutableSharedFlow events;
     /**
      * Zero until a refresh sets it, so the first non-forced refresh is never throttled.
      */
@@ -129,9 +129,9 @@ public final class BrowseViewModel extends ViewModel {
 
 
     public BrowseViewModel() {
-        DataFlow chapterState = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+        MutableStateFlow chapterState = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
         this.chapters = chapterState;
-        this.chaptersFlow = new FlowSource(chapterState);
+        this.chaptersFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(chapterState);
         // The events flow is a shared flow built with the arguments 1, 5 and null.
         this.events = FlowUtilsKt.sharedFlowOf(1, 5, null);
     }
@@ -141,7 +141,7 @@ public final class BrowseViewModel extends ViewModel {
      * re-collecting after a configuration change reuses the loaded pages instead of fetching
      * again.
      */
-    public final HotFlow observeProvider(String p) {
+    public final Flow observeProvider(String p) {
         // The page size of 20 matches the 20 given to SourceLambda; change both together.
         PageConfig config = new PageConfig(20, 56, false);
         SourceLambda sourceFactory = new SourceLambda(20, this, p);
@@ -192,8 +192,8 @@ public final class BrowseViewModel extends ViewModel {
     }
 
 
-    public static final DataFlow getChaptersFlow(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.chapters;
+    public static final MutableStateFlow getChaptersFlow(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.chapters;
         return dataFlow;
     }
 
@@ -230,98 +230,98 @@ public final class BrowseViewModel extends ViewModel {
         chapters.updateState(null, Collections2.EMPTY);
     }
 
-    public static final DataFlow getContinueWatching(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.continueWatching;
+    public static final MutableStateFlow getContinueWatching(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.continueWatching;
         return dataFlow;
     }
 
-    public static final DataFlow getNextUp(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.nextUp;
+    public static final MutableStateFlow getNextUp(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.nextUp;
         return dataFlow;
     }
 
-    public static final DataFlow getFavorites(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.favorites;
+    public static final MutableStateFlow getFavorites(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.favorites;
         return dataFlow;
     }
 
-    public static final DataFlow getRecentlyAdded(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.recentlyAdded;
+    public static final MutableStateFlow getRecentlyAdded(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.recentlyAdded;
         return dataFlow;
     }
 
-    public static final DataFlow getMovies(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.movies;
+    public static final MutableStateFlow getMovies(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.movies;
         return dataFlow;
     }
 
-    public static final DataFlow getShows(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.shows;
+    public static final MutableStateFlow getShows(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.shows;
         return dataFlow;
     }
 
-    public static final DataFlow getGenres(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.genres;
+    public static final MutableStateFlow getGenres(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.genres;
         return dataFlow;
     }
 
-    public static final DataFlow getLatest(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.latest;
+    public static final MutableStateFlow getLatest(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.latest;
         return dataFlow;
     }
 
-    public static final DataFlow getPopular(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.popular;
+    public static final MutableStateFlow getPopular(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.popular;
         return dataFlow;
     }
 
-    public static final DataFlow getWatchlist(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.watchlist;
+    public static final MutableStateFlow getWatchlist(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.watchlist;
         return dataFlow;
     }
 
-    public static final DataFlow getHistory(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.history;
+    public static final MutableStateFlow getHistory(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.history;
         return dataFlow;
     }
 
-    public static final DataFlow getResume(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.resume;
+    public static final MutableStateFlow getResume(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.resume;
         return dataFlow;
     }
 
-    public static final DataFlow getEpisodes(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.episodes;
+    public static final MutableStateFlow getEpisodes(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.episodes;
         return dataFlow;
     }
 
-    public static final DataFlow getSeasons(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.seasons;
+    public static final MutableStateFlow getSeasons(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.seasons;
         return dataFlow;
     }
 
-    public static final DataFlow getCast(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.cast;
+    public static final MutableStateFlow getCast(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.cast;
         return dataFlow;
     }
 
-    public static final DataFlow getDetails(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.details;
+    public static final MutableStateFlow getDetails(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.details;
         return dataFlow;
     }
 
-    public static final DataFlow getSimilar(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.similar;
+    public static final MutableStateFlow getSimilar(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.similar;
         return dataFlow;
     }
 
-    public static final DataFlow getPlaybackStatus(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.playbackStatus;
+    public static final MutableStateFlow getPlaybackStatus(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.playbackStatus;
         return dataFlow;
     }
 
-    public static final DataFlow getSearchResults(BrowseViewModel browseViewModel) {
-        DataFlow dataFlow = browseViewModel.searchResults;
+    public static final MutableStateFlow getSearchResults(BrowseViewModel browseViewModel) {
+        MutableStateFlow dataFlow = browseViewModel.searchResults;
         return dataFlow;
     }
 }

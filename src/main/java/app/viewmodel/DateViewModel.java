@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import collections.Collections2;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.FlowUtilsKt;
 import jvm.Intrinsics;
 import text.StringExtensions;
@@ -15,10 +15,10 @@ import java.time.format.DateTimeParseException;
  * Sync status for the screen; syncToken and hasSynced are plain fields and are not observable.
  */
 public final class DateViewModel extends ViewModel {
-    public final DataFlow lastSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final DataFlow nextSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final DataFlow syncing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
-    public final DataFlow syncError = FlowUtilsKt.stateFlowOf(null);
+    public final MutableStateFlow lastSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow nextSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow syncing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+    public final MutableStateFlow syncError = FlowUtilsKt.stateFlowOf(null);
     public String syncToken;
     public boolean hasSynced;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fortsetzung für {@link SearchViewModel}

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import flow.DataFlow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import sets.SetBuilders;
 
 import java.util.Set;
@@ -27,7 +27,7 @@ public final class FilterCollector implements FlowCollector {
             case 0: {
                 // The element type is not checked here; the set is stored exactly as received.
                 Set values = (Set) o;
-                DataFlow dataFlow = owner.filter;
+                MutableStateFlow dataFlow = owner.filter;
                 // An empty selection falls back to the "Alles" entry.
                 Set selection = values.isEmpty() ? SetBuilders.setOf("Alles") : values;
                 dataFlow.updateState(null, selection);

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import ab.d1_2;
-import ab.m1_2;
-import ab.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ab.z0_2;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import ma.Intrinsics;
 
 import transform.CombineTransform;
 
-import xa.o1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * ViewModel für Movies & Series.
@@ -33,38 +33,38 @@ import xa.o1_2;
  */
 public final class MovieStore extends androidx.lifecycle.r0_2 {
     public final SettingsStore prefs;
-    public final m1_2 profileMutable;
-    public final m1_2 profile;
-    public final m1_2 statusMutable;
-    public final u0_2 status;
-    public final m1_2 loadingMutable;
-    public final u0_2 loading;
-    public final m1_2 messageMutable;
-    public final u0_2 message;
-    public final u0_2 syncEnabled;
-    public final u0_2 filter;
-    public final u0_2 compactView;
-    public final m1_2 selectedMutable;
-    public final u0_2 selected;
-    public final u0_2 showPlayed;
-    public final u0_2 language;
-    public final m1_2 pendingMutable;
-    public final u0_2 pending;
-    public final u0_2 showHidden;
-    public final u0_2 autoPlay;
-    public final u0_2 timeoutMs;
-    public final u0_2 timeoutLabel;
-    public final m1_2 dialogMutable;
-    public final u0_2 dialog;
-    public final m1_2 refreshMutable;
-    public final u0_2 refreshing;
-    public final u0_2 pageSize;
-    public final u0_2 sortOrder;
-    public final u0_2 region;
-    public final u0_2 showSeries;
-    public final m1_2 updateMutable;
-    public final m1_2 update;
-    public o1_2 job;
+    public final MutableStateFlow profileMutable;
+    public final MutableStateFlow profile;
+    public final MutableStateFlow statusMutable;
+    public final StateFlow status;
+    public final MutableStateFlow loadingMutable;
+    public final StateFlow loading;
+    public final MutableStateFlow messageMutable;
+    public final StateFlow message;
+    public final StateFlow syncEnabled;
+    public final StateFlow filter;
+    public final StateFlow compactView;
+    public final MutableStateFlow selectedMutable;
+    public final StateFlow selected;
+    public final StateFlow showPlayed;
+    public final StateFlow language;
+    public final MutableStateFlow pendingMutable;
+    public final StateFlow pending;
+    public final StateFlow showHidden;
+    public final StateFlow autoPlay;
+    public final StateFlow timeoutMs;
+    public final StateFlow timeoutLabel;
+    public final MutableStateFlow dialogMutable;
+    public final StateFlow dialog;
+    public final MutableStateFlow refreshMutable;
+    public final StateFlow refreshing;
+    public final StateFlow pageSize;
+    public final StateFlow sortOrder;
+    public final StateFlow region;
+    public final StateFlow showSeries;
+    public final MutableStateFlow updateMutable;
+    public final MutableStateFlow update;
+    public Job job;
 
     public boolean resetRequested, initialized;
     public String resetKind;
@@ -79,25 +79,25 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         this.updateMutable = z0_2.c(new UpdateUiState(3));
         this.update = this.updateMutable;
         this.statusMutable = z0_2.c(null);
-        this.status = new u0_2(this.statusMutable);
+        this.status = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusMutable);
 
-        m1_2 mutableStateFlow = z0_2.c(Boolean.FALSE);
+        MutableStateFlow mutableStateFlow = z0_2.c(Boolean.FALSE);
         this.loadingMutable = mutableStateFlow;
-        this.loading = new u0_2(mutableStateFlow);
+        this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
         this.messageMutable = z0_2.c(null);
-        this.message = new u0_2(messageMutable);
+        this.message = kotlinx.coroutines.flow.FlowKt.asStateFlow(messageMutable);
         // The last argument of each z0_2.q call is the value held before the preference emits.
         this.syncEnabled = z0_2.q(prefs.syncEnabled, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         z0_2.q(prefs.startupOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
         this.filter = z0_2.q(new CombinedFlow(this.profile, this.profile, new CombineTransform(3, null), 3), androidx.lifecycle.m0_2.h(this), d1_2.a(2), null);
         this.compactView = z0_2.q(prefs.compactView, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         this.selectedMutable = z0_2.c(null);
-        this.selected = new u0_2(this.selectedMutable);
+        this.selected = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedMutable);
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new MovieLoadTask(this, null, 13), 3);
         this.showPlayed = z0_2.q(prefs.showPlayed, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         this.language = z0_2.q(prefs.language, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
         this.pendingMutable = z0_2.c(null);
-        this.pending = new u0_2(this.pendingMutable);
+        this.pending = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingMutable);
         this.showHidden = z0_2.q(prefs.showHidden, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
         this.autoPlay = z0_2.q(prefs.autoPlay, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         this.timeoutMs = z0_2.q(new ResultFlow(prefs.timeout, 5), androidx.lifecycle.m0_2.h(this), d1_2.a(2), 30000L);
@@ -105,9 +105,9 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         // together.
         this.timeoutLabel = z0_2.q(new ab.i_2(3, this.timeoutMs), androidx.lifecycle.m0_2.h(this), d1_2.a(2), "30s");
         this.dialogMutable = z0_2.c(Boolean.FALSE);
-        this.dialog = new u0_2(dialogMutable);
+        this.dialog = kotlinx.coroutines.flow.FlowKt.asStateFlow(dialogMutable);
         this.refreshMutable = z0_2.c(Boolean.FALSE);
-        this.refreshing = new u0_2(refreshMutable);
+        this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshMutable);
         this.pageSize = z0_2.q(prefs.pageSize, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 2);
         this.sortOrder = z0_2.q(prefs.sortOrder, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
         this.region = z0_2.q(prefs.region, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
@@ -151,7 +151,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         // Wenn wir auf Android O+ sind und der Nutzer noch keine Installation von unbekannten Quellen erlaubt hat,
         // senden wir ihn in die Einstellungen.
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-            m1_2 mutableStateFlow = this.messageMutable;
+            MutableStateFlow mutableStateFlow = this.messageMutable;
             mutableStateFlow.n(null, "Erlaube 'Unbekannte Quellen' für diese App.");
             if (Build.VERSION.SDK_INT >= 26) {
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

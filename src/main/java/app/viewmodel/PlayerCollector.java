@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import checks.NavigationDsl;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import media.PlaybackSettings;
 import player.IncrementEvent;
 import player.MediaPlayerImpl;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.settings.PreferenceMapper;
 
@@ -12,7 +12,7 @@ public final class PrefsFlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public PrefsFlowContinuation(PreferenceMapper preferenceMapper, ca.Continuation completion) {
+    public PrefsFlowContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = preferenceMapper;
     }

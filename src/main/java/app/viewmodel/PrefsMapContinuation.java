@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.settings.PreferenceMapper;
 
@@ -9,7 +9,7 @@ public final class PrefsMapContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public PrefsMapContinuation(PreferenceMapper preferenceMapper, ca.Continuation completion) {
+    public PrefsMapContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = preferenceMapper;
     }

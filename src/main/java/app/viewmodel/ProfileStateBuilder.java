@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import ab.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ca.c_2;
+import kotlin.coroutines.Continuation;
 
-import ea.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import la.h;
 
@@ -12,7 +12,7 @@ import la.h;
  * Builds a ProfileUiState from the four stored profile strings, keeping the current account info
  * and loading flag from profileState.
  */
-public final class ProfileStateBuilder extends i_2 implements h {
+public final class ProfileStateBuilder extends SuspendLambda implements h {
     public String username;
     public String userId;
     public String token;
@@ -25,7 +25,7 @@ public final class ProfileStateBuilder extends i_2 implements h {
         String userId = (String) p2;
         String token = (String) p3;
         String serverUrl = (String) p4;
-        c_2 continuation = (c_2) p5;
+        Continuation continuation = (Continuation) p5;
         ProfileStateBuilder next = new ProfileStateBuilder(this.viewModel, continuation);
         next.username = username;
         next.userId = userId;
@@ -42,7 +42,7 @@ public final class ProfileStateBuilder extends i_2 implements h {
         String serverUrl = this.serverUrl;
         z9.k.H(result);
         MovieStore store = this.viewModel;
-        m1_2 profileFlow = store.profileState;
+        MutableStateFlow profileFlow = store.profileState;
         // While suppressUpdates is set it returns null, so the caller must handle a null result.
         if (store.suppressUpdates) {
             return null;
@@ -69,7 +69,7 @@ public final class ProfileStateBuilder extends i_2 implements h {
         return new ProfileUiState(username, userId, serverUrl, avatarUrl, token, ((ProfileUiState) profileFlow.getValue()).accountInfo, ((ProfileUiState) profileFlow.getValue()).loadingAccount);
     }
 
-    public ProfileStateBuilder(MovieStore movieStore, c_2 continuation) {
+    public ProfileStateBuilder(MovieStore movieStore, Continuation continuation) {
         super(5, continuation);
         this.viewModel = movieStore;
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.settings.MovieLoadTask;
 import collections.Collections2;
 import coroutines.CoroutineLauncher;
-import flow.DataFlow;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowUtilsKt;
 
 /**
@@ -14,9 +14,9 @@ import flow.FlowUtilsKt;
  * chosen by code 10.
  */
 public final class StatusViewModel extends ViewModel {
-    public final DataFlow state = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final FlowSource stateFlow = new FlowSource(state);
-    public final DataFlow loading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+    public final MutableStateFlow state = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    public final MutableStateFlow loading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
 
     public StatusViewModel() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 10), 3);

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import ca.c_2;
+import kotlin.coroutines.Continuation;
 
-import ea.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import la.g_2;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * Combines filter, query and selected ID into one triple for the uiState flow. Each call builds a
  * fresh instance, so concurrent emissions share no state.
  */
-public final class UiStateCombiner extends i_2 implements g_2 {
+public final class UiStateCombiner extends SuspendLambda implements g_2 {
     public Set items;
     public String key;
     public Boolean enabled;
@@ -27,7 +27,7 @@ public final class UiStateCombiner extends i_2 implements g_2 {
         Set items = (Set) p1;
         String key = (String) p2;
         Boolean enabled = (Boolean) p3;
-        c_2 continuation = (c_2) p4;
+        Continuation continuation = (Continuation) p4;
         UiStateCombiner next = new UiStateCombiner(4, continuation);
         next.items = (Set) items;
         next.key = key;
@@ -44,7 +44,7 @@ public final class UiStateCombiner extends i_2 implements g_2 {
         return new q_2(items, key, enabled);
     }
 
-    public UiStateCombiner(int arity, c_2 continuation) {
+    public UiStateCombiner(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelInitializers implements u0_2 {
     @Override // androidx.lifecycle.u0_2
     public final r0_2 c(Class modelClass, x4.d_2 extras) {
         r0_2 instance;
-        ma.e_2 clazz = ma.w_2.a(modelClass);
+        kotlin.jvm.internal.ClassReference clazz = ma.w_2.a(modelClass);
         x4.e_2[] initializerArr = this.initializers;
         // Iterates over a copy, so swapping entries in the public array during a lookup does not
         // affect this search.

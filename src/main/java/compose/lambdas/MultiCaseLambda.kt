@@ -99,7 +99,7 @@ class MultiCaseLambda(
                     scopeValue = c1.u_2.q(composer)
                     composer.n0(scopeValue)
                 }
-                val coroutineScope = scopeValue as xa.y_2
+                val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
 
                 var stateValue = composer.Q()
                 if (stateValue === empty) {

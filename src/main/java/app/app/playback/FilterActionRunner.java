@@ -10,13 +10,13 @@ public final class FilterActionRunner implements la.a_2 {
 
     public final int kind;
 
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SettingsStore repository;
 
     public final c1.d1_2 valueState;
 
-    public FilterActionRunner(xa.y_2 coroutineScope, SettingsStore settingsStore, c1.d1_2 mutableState, int i) {
+    public FilterActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, c1.d1_2 mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = settingsStore;
@@ -26,7 +26,7 @@ public final class FilterActionRunner implements la.a_2 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public FilterActionRunner(xa.y_2 coroutineScope, c1.d1_2 mutableState, SettingsStore settingsStore, int i) {
+    public FilterActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, SettingsStore settingsStore, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.valueState = mutableState;

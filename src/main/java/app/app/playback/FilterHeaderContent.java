@@ -23,7 +23,7 @@ public final class FilterHeaderContent implements la.f_2 {
 
     public final Object source;
 
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SettingsStore settingsStore;
 
@@ -53,7 +53,7 @@ public final class FilterHeaderContent implements la.f_2 {
 
     public final c1.d1_2 clearState;
 
-    public FilterHeaderContent(long key, c1.d1_2 expandedState, Object source, xa.y_2 scope, SettingsStore settingsStore,
+    public FilterHeaderContent(long key, c1.d1_2 expandedState, Object source, kotlinx.coroutines.CoroutineScope scope, SettingsStore settingsStore,
             String targetId, String headerTitle, v1.z_2 decoration, c1.d1_2 filterState, e0.u_2 listState,
             c1.d1_2 sortByState, c1.d1_2 sortOrderState, c1.d1_2 typeState, c1.d1_2 genreState, c1.d1_2 tagState,
             c1.d1_2 countryState, c1.d1_2 ratingState, c1.d1_2 clearState, int i) {
@@ -124,7 +124,7 @@ public final class FilterHeaderContent implements la.f_2 {
                         // differs, or the slot is still empty, the cached lambda is replaced so it
                         // never acts on stale state or a stale id.
                         boolean stateChanged = composerImpl.f(expandedState) | composerImpl.h(browseEffectState);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = stateChanged | composerImpl.h(scope);
                         SettingsStore settingsStore = this.settingsStore;
                         boolean storeChanged = scopeChanged | composerImpl.h(settingsStore);
@@ -276,7 +276,7 @@ public final class FilterHeaderContent implements la.f_2 {
                         c1.d1_2 expandedState = this.expandedState;
                         Boolean expanded = (Boolean) expandedState.getValue();
                         boolean stateChanged = composerImpl2.f(expandedState) | composerImpl2.f(browseEffectState2);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = stateChanged | composerImpl2.h(scope);
                         SettingsStore settingsStore = this.settingsStore;
                         boolean storeChanged = scopeChanged | composerImpl2.h(settingsStore);

@@ -10,18 +10,18 @@ import app.viewmodel.SyncSearchJob;
  * One class serves five unrelated coroutine bodies; kind picks the body and also fixes the runtime
  * type that target must have, so kind and target must always be passed as a matching pair.
  */
-public final class SuspendTask extends ea.i_2 implements la.e_2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     public final int kind;
     public final Object target;
 
-    public SuspendTask(Object obj, ca.c_2 continuation, int i) {
+    public SuspendTask(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each branch re-creates the task with the same kind and target, so a fresh instance runs
         // per invocation; a new kind needs a case here, in invoke and in invokeSuspend.
         switch (this.kind) {
@@ -42,17 +42,17 @@ public final class SuspendTask extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((SuspendTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
             case 1:
-                return ((SuspendTask) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((SuspendTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
             case 2:
-                return ((SuspendTask) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((SuspendTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
             case 3:
                 // Only kind 3 receives its first argument as ab.g_2; every other kind expects
                 // xa.y_2, and a mismatched caller fails with ClassCastException.
-                return ((SuspendTask) create((ab.g_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((SuspendTask) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
             default:
-                return ((SuspendTask) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((SuspendTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
         }
     }
 
@@ -60,12 +60,12 @@ public final class SuspendTask extends ea.i_2 implements la.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 ((la.a_2) this.target).invoke();
                 return y9.a0_2.a;
             case 1:
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 String str = searchViewModel.lastQuery;
@@ -78,7 +78,7 @@ public final class SuspendTask extends ea.i_2 implements la.e_2 {
                 }
                 return y9.a0_2.a;
             case 2:
-                da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 g8.d_2 cacheStore = (g8.d_2) this.target;
                 // All checks and writes on the store happen under its monitor so no other thread
@@ -113,12 +113,12 @@ public final class SuspendTask extends ea.i_2 implements la.e_2 {
                 }
                 return y9.a0_2.a;
             case 3:
-                da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 ((q7.x_2) this.target).getClass();
                 return y9.a0_2.a;
             default:
-                da.a_2 coroutineSingletons5 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = da.a_2.COROUTINE_SUSPENDED;
                 z9.k.H(obj);
                 v0.q_2 holder = (v0.q_2) this.target;
                 // The computed value is both stored into holder.f and returned as the result of

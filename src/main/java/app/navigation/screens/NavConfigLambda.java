@@ -135,9 +135,9 @@ public final class NavConfigLambda implements Function1 {
                 ((Float) obj).floatValue();
                 return unit;
             case 18:
-                ca.f_2 element = (ca.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is an xa.u_2, otherwise null.
-                return element instanceof xa.u_2 ? (xa.u_2) element : null;
+                return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
             case 19:
                 y2.v_2.d((y2.x_2) obj, 0);
                 return unit;

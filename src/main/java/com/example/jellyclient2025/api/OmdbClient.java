@@ -9,7 +9,7 @@ import p9.m_2;
 import w0.a_2;
 import w0.b_2;
 
-import y9.g_2;
+import kotlin.Lazy;
 
 public final class OmdbClient {
 
@@ -20,7 +20,7 @@ public final class OmdbClient {
     /**
      * The lazy delegate builds the API once, on first getApi() call.
      */
-    private static final g_2 apiDelegate = b_2.g(new q_2(19));
+    private static final Lazy apiDelegate = b_2.g(new q_2(19));
 
     private OmdbClient() {
     }

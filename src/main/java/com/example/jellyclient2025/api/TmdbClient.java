@@ -9,7 +9,7 @@ import p9.m_2;
 import w0.a_2;
 import w0.b_2;
 
-import y9.g_2;
+import kotlin.Lazy;
 
 /**
  * Client for The Movie Database (TMDB).
@@ -23,7 +23,7 @@ public final class TmdbClient {
     /**
      * Lazily created on first getApi() and shared afterwards.
      */
-    private static final g_2 apiDelegate = b_2.g(new q_2(21));
+    private static final Lazy apiDelegate = b_2.g(new q_2(21));
 
     private TmdbClient() {
     }

@@ -34,7 +34,7 @@ import k1.g_2;
 
 import k9.w0_2;
 
-import ma.e_2;
+import kotlin.jvm.internal.ClassReference;
 import ma.w_2;
 
 import p9.m_2;
@@ -166,7 +166,7 @@ public final class VideoPlayerActivity extends j_2 {
         super();
 
         VideoPlayerAction extraProducer = new VideoPlayerAction(this, 0);
-        e_2 jClass = w_2.a(PlayerViewModel.class);
+        ClassReference jClass = w_2.a(PlayerViewModel.class);
         TrackGroupCollector storeProducer = new TrackGroupCollector(0, this);
         TrackGroupCollector factoryProducer = new TrackGroupCollector(1, this);
         s0_2 s0 = new s0_2();

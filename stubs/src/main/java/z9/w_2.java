@@ -1,0 +1,24 @@
+// Stand-in for R8's merged statics in z9.w_2, the kotlin.collections.MapsKt part: j = getValue, r = toMap,
+// and m = the savedstate "key or value not found" error (merged here by R8).
+package z9;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public class w_2 {
+    protected w_2() {
+    }
+
+    public static Object j(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map r(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static void m(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}
