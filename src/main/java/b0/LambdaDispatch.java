@@ -298,7 +298,7 @@ public final class LambdaDispatch implements la.e_2 {
             case 9: {
                 Set changed = (Set) first;
                 o1.f_2 snapshot = (o1.f_2) second;
-                za.x_2 channel = (za.h) captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.BufferedChannel) captured;
                 if (changed instanceof e1.h) {
                     q.j0_2 backing = ((e1.h) changed).j;
                     Object[] elements = backing.b;
@@ -322,7 +322,7 @@ public final class LambdaDispatch implements la.e_2 {
                                             // The whole changed set is sent once, on the first
                                             // element that qualifies. The remaining elements are
                                             // not examined.
-                                            channel.r(changed);
+                                            channel.offer(changed);
                                             return Unit.a;
                                         }
                                     }
@@ -361,7 +361,7 @@ public final class LambdaDispatch implements la.e_2 {
                             value = iterator.next();
                         } while (value instanceof o1.v_2 && !((o1.v_2) value).e(4));
 
-                        channel.r(changed);
+                        channel.offer(changed);
                         return Unit.a;
                     }
                 }

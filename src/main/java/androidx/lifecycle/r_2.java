@@ -72,7 +72,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object create(Object input, Continuation completion) {
+    public final Continuation create(Object input, Continuation completion) {
         switch (this.j) {
             case 0:
                 r_2 task = new r_2((s_2) this.l, completion, 0);
@@ -158,7 +158,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                 if (lifecycle.h().compareTo(q_2.INITIALIZED) < 0) {
                     Job job2 = (Job) scope.getCoroutineContext().get(xa.v_2.k);
                     if (job2 != null) {
-                        job2.d(null);
+                        job2.cancel(null);
                     }
                 } else {
                     lifecycle.a(lifecycleObserverOwner);

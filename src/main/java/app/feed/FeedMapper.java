@@ -19,9 +19,9 @@ import compat.CompatHelper;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext;
-import context.DispatcherDefaults;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import context.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import encoding.KeyValueEncoder;
 import functions.Function2;
 import grid.GridScope;
@@ -174,25 +174,25 @@ public final class FeedMapper implements Function2 {
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
-                CoroutineContext acc2 = acc.minus(element.getKey());
-                DispatcherDefaults dispatcherDefaults = DispatcherDefaults.instance;
+                CoroutineContext acc2 = acc.minusKey(element.getKey());
+                EmptyCoroutineContext dispatcherDefaults = EmptyCoroutineContext.INSTANCE;
                 // If removing the key leaves only DispatcherDefaults.instance, the result is the
                 // element alone.
                 if (acc2 != dispatcherDefaults) {
-                    InterceptorKey interceptorKey = InterceptorKey.instance;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // When an interceptor is present, it is pulled out and placed as the outer
                     // element of the combination.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) acc2.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, acc2);
+                        result = new CombinedContext(acc2, element);
                     } else {
-                        CoroutineContext rest = acc2.minus(interceptorKey);
+                        CoroutineContext rest = acc2.minusKey(interceptorKey);
                         // Nothing else besides the interceptor, so only the element sits inside
                         // it.
                         if (rest == dispatcherDefaults) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -345,7 +345,7 @@ public final class BranchedLambda implements Function1 {
                     tagsLambda.closeCause = cause;
                     MutableStateFlow dataFlow = tagsLambda.state;
                     TaskState shutDown = TaskState.ShutDown;
-                    dataFlow.update(null, shutDown);
+                    dataFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }

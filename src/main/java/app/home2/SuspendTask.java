@@ -294,7 +294,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // loaders are handed the same id and preferences.
                         detailViewModel.userPrefs = userPrefs;
                         MutableStateFlow itemIdFlow = detailViewModel.itemId;
-                        itemIdFlow.n(null, itemId);
+                        itemIdFlow.setValue(itemId);
                         xa.a0_2.u(ViewModelKt.getViewModelScope(detailViewModel), null, null,
                                 new ItemSourceCoroutine(userPrefs, itemId, detailViewModel, null, 0), 3);
                         xa.a0_2.u(ViewModelKt.getViewModelScope(detailViewModel), null, null,
@@ -334,13 +334,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         context.startActivity(intent);
                         // The downloaded file is cleared only after the installer activity was
                         // started without an exception.
-                        updateViewModel.downloadedFile.n(null, null);
+                        updateViewModel.downloadedFile.setValue(null);
                     } catch (Exception e) {
                         Log.e("Update", "Install Error: " + e.getMessage());
                         MutableStateFlow errorMessage = updateViewModel.errorMessage;
                         // On any failure the user sees a message asking to update the app manually
                         // instead of the install prompt.
-                        errorMessage.n(null, "Installer-Fehler: Bitte App manuell updaten.");
+                        errorMessage.setValue("Installer-Fehler: Bitte App manuell updaten.");
                     }
                     return unit;
                 }
@@ -352,9 +352,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     List sortedSecondary = z9.l_2.h0(((SeriesResponse) second).getItems(),
                             new DateSorter(seriesViewModel, 1));
                     MutableStateFlow primarySeries = seriesViewModel.primarySeries;
-                    primarySeries.n(null, sortedPrimary);
+                    primarySeries.setValue(sortedPrimary);
                     MutableStateFlow secondarySeries = seriesViewModel.secondarySeries;
-                    secondarySeries.n(null, sortedSecondary);
+                    secondarySeries.setValue(sortedSecondary);
                     return unit;
                 }
             case 7:

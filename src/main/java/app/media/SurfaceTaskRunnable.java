@@ -97,7 +97,7 @@ public final class SurfaceTaskRunnable implements Runnable {
             default:
                 kotlinx.coroutines.CancellableContinuationImpl target3 = (kotlinx.coroutines.CancellableContinuationImpl) this.first;
                 kotlinx.coroutines.android.HandlerContext value = (kotlinx.coroutines.android.HandlerContext) this.second;
-                target3.B(value);
+                target3.resumeUndispatched(value, kotlin.Unit.INSTANCE);
                 return;
         }
     }

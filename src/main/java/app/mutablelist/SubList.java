@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutable view over the range [offset, offset + size) of root's shared backing array. offset is
  * absolute in that array, not relative to parent.
  */
-public final class SubList extends kotlin.collections.AbstractMutableList implements Serializable, RandomAccess {
+public final class SubList extends z9.f_2 implements Serializable, RandomAccess {
    public Object[] backing;
    public final int offset;
    public final SubList parent;

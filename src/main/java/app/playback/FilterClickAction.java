@@ -72,12 +72,12 @@ public final class FilterClickAction implements la.a_2 {
                 // "Alles" and "3D" are exclusive choices. Choosing 3D toggles between {3D} and
                 // {Alles}. Any other filter first removes both, then toggles itself in the set.
                 if (selectedFilter.equals("Alles")) {
-                    filterFlow.n(null, w0.b_2.n("Alles"));
+                    filterFlow.setValue(w0.b_2.n("Alles"));
                 } else if (selectedFilter.equals("3D")) {
                     if (filters.contains("3D")) {
-                        filterFlow.n(null, w0.b_2.n("Alles"));
+                        filterFlow.setValue(w0.b_2.n("Alles"));
                     } else {
-                        filterFlow.n(null, w0.b_2.n("3D"));
+                        filterFlow.setValue(w0.b_2.n("3D"));
                     }
                 } else {
                     filters.remove("3D");
@@ -89,9 +89,9 @@ public final class FilterClickAction implements la.a_2 {
                     }
                     // The set is never left empty. Removing the last filter falls back to {Alles}.
                     if (filters.isEmpty()) {
-                        filterFlow.n(null, w0.b_2.n("Alles"));
+                        filterFlow.setValue(w0.b_2.n("Alles"));
                     } else {
-                        filterFlow.n(null, filters);
+                        filterFlow.setValue(filters);
                     }
                 }
                 Set set = (Set) filterFlow.getValue();

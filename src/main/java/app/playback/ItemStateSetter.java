@@ -17,7 +17,7 @@ public final class ItemStateSetter implements kotlinx.coroutines.flow.FlowCollec
     }
 
     @Override
-    public final Object h(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 MovieItem movieItem = (MovieItem) value;

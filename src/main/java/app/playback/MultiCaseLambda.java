@@ -399,9 +399,9 @@ public final class MultiCaseLambda implements la.e_2 {
                     return value;
                 }
             case 21:
-                return ((kotlin.coroutines.CoroutineContext) p1).v((kotlin.coroutines.CoroutineContext.Element) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 22:
-                return ((kotlin.coroutines.CoroutineContext) p1).v((kotlin.coroutines.CoroutineContext.Element) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 23:
                 return ((o2.s0_2) p1).g0((Integer) p2);
             case 24:

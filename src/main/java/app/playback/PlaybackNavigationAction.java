@@ -95,7 +95,7 @@ public final class PlaybackNavigationAction implements Function0 {
                 // Report the previous item before switching to another episode.
                 if (previousId != null && sessionId != null && !previousId.equals(episodeId)) {
                     z4.a_2 viewModelScope = androidx.lifecycle.m0_2.h(viewModel);
-                    eb.e_2 dispatcher = xa.k0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = xa.k0_2.a;
                     xa.a0_2.u(viewModelScope, eb.d_2.l, null, new PlaybackReportTask(previousId, 1, sessionId, null), 2);
                 }
                 // The current id is changed only after the previous id was captured for the

@@ -35,7 +35,7 @@ public final class SetPlayedCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.variant) {
             case 0:
                 // A fresh instance carries the same states and variant, so each launch reads the

@@ -19,7 +19,7 @@ public final class TagSelectionHandler implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         y9.q_2 update = (y9.q_2) obj;
         Set set = (Set) update.j;
         String str = (String) update.k_2;

@@ -79,7 +79,7 @@ public final class ActionHandler implements Function0 {
                 // The counter is raised before navigating, so whatever reads refreshCount sees the
                 // new value by the time the home route is shown.
                 kotlinx.coroutines.flow.MutableStateFlow refreshCount = homeViewModel.refreshCount;
-                refreshCount.n(null, ((Number) refreshCount.getValue()).intValue() + 1);
+                refreshCount.setValue(((Number) refreshCount.getValue()).intValue() + 1);
                 n3.j_2.G(navController, "home");
                 return unit;
             }

@@ -91,13 +91,13 @@ class CoroutineTask2(
             }
             1 -> {
         // Remembers the last received value and emits it once the channel fails or closes
-        val value = (input as za.o_2).a
+        val value = (input as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
         val last = third as Ref.ObjectRef<Any?>
-        val isFailure = value is za.n_2
+        val isFailure = (input as kotlinx.coroutines.channels.ChannelResult<*>).isFailure
         if (!isFailure) last.element = value
         val downstream = fourth as FlowCollector<Any?>
         if (!isFailure) return Unit
-        val cause = (value as? za.m_2)?.a
+        val cause = (input as kotlinx.coroutines.channels.ChannelResult<*>).exceptionOrNull()
         if (cause != null) throw cause
         val l = last.element
         // The bb.c_2.b marker is turned back into null before emitting, so a stored null survives

@@ -150,7 +150,7 @@ public final class DispatchLambda implements Callback {
                     // Loading is cleared before the loaded state is published as true.
                     viewModel.setLoading(false);
                     MutableStateFlow loadedState = viewModel.loadedState;
-                    loadedState.updateState(null, Boolean.TRUE);
+                    loadedState.setValue(Boolean.TRUE);
 
                     return Unit.INSTANCE;
                 case 1:

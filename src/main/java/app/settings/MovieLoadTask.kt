@@ -286,7 +286,7 @@ class MovieLoadTask(
                 block()
             }
             24 -> return (captured as t7.a_2).let { owner ->
-                coroutineScope(q7.c_2(owner.f as za.h, null, 16))
+                coroutineScope(q7.c_2(owner.f as kotlinx.coroutines.channels.Channel<*>, null, 16))
             }
             else -> (captured as z0.j2_2).let { node ->
                 val ref = ma.t_2()

@@ -93,7 +93,7 @@ public final class ScreenActions implements la.a_2 {
                 if (ma.k.a(route, "home")) {
                     viewModel.setLoading(false);
                     Logger.log("HOME");
-                    viewModel.showDialog.n(null, java.lang.Boolean.TRUE);
+                    viewModel.showDialog.setValue(java.lang.Boolean.TRUE);
                     // An exception from modifier.a() is caught and only stored, so the click still
                     // returns unit without rethrowing.
                     try {

@@ -17,8 +17,8 @@ public abstract class DataStoreProvider {
         ma.w_2.a.getClass();
         delegateProperties = new sa.e_2[]{property};
         k7.l0_2 migrationsProvider = new k7.l0_2(19);
-        eb.e_2 ioContext = xa.k0_2.a;
-        eb.d_2 emptyContext = eb.d_2.l;
+        kotlinx.coroutines.CoroutineDispatcher ioContext = xa.k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher emptyContext = eb.d_2.l;
         kotlinx.coroutines.CompletableJob defaultDispatcher = xa.a0_2.d();
         emptyContext.getClass();
         // The store's work runs on a scope built on the default dispatcher, so its reads and

@@ -22,7 +22,7 @@ public final class FlowModeSwitch implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         Object unit = y9.a0_2.a;
         Serializable extra = this.extra;
@@ -30,14 +30,14 @@ public final class FlowModeSwitch implements kotlinx.coroutines.flow.Flow {
         kotlinx.coroutines.flow.Flow upstream = this.upstream;
         switch (mode) {
             case 0:
-                Object result0 = upstream.c(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 0), continuation);
+                Object result0 = upstream.collect(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 0), continuation);
                 // The suspended marker is passed on as is; every other result is reported as unit.
                 return result0 == da.a_2.COROUTINE_SUSPENDED ? result0 : unit;
             case 1:
-                Object result1 = upstream.c(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 12), continuation);
+                Object result1 = upstream.collect(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 12), continuation);
                 return result1 == da.a_2.COROUTINE_SUSPENDED ? result1 : unit;
             case 2:
-                Object result2 = upstream.c(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 24), continuation);
+                Object result2 = upstream.collect(new ConfigRepository(collector, (SettingsStore) value, (String) extra, 24), continuation);
                 return result2 == da.a_2.COROUTINE_SUSPENDED ? result2 : unit;
             default:
                 // combines the two state flows through the stored transform

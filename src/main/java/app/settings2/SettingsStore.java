@@ -145,7 +145,7 @@ public final class SettingsStore {
      * Returns COROUTINE_SUSPENDED while the write is pending and the unit value once it is done;
      * callers must pass that marker through unchanged.
      */
-    public final Object putIntMode3(int value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object putIntMode3(int value, kotlin.coroutines.Continuation continuation) {
         // The third argument, 3 here, picks which stored int this write updates; the sibling
         // methods differ only in that number.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 3, false), continuation);
@@ -158,7 +158,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 2.
      */
-    public final Object putIntMode2(int value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object putIntMode2(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 2, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -169,7 +169,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 5.
      */
-    public final Object putIntMode5(int value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object putIntMode5(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 5, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -180,7 +180,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 7.
      */
-    public final Object putIntMode7(int value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object putIntMode7(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 7, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -189,7 +189,7 @@ public final class SettingsStore {
     }
 
     // Blank keys are ignored.
-    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation continuation) {
         // An empty or whitespace-only key skips the write and returns unit at once, with no
         // suspension.
         if (!ua.h.k0(key)) {
@@ -202,7 +202,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object removeString(String key, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object removeString(String key, kotlin.coroutines.Continuation continuation) {
         // The same saver class is used for removing and for saving; mode 2 selects removal of the
         // named key.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(key, null, 2), continuation);
@@ -212,7 +212,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object saveString(String value, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public final Object saveString(String value, kotlin.coroutines.Continuation continuation) {
         // Mode 1 selects the save path for the value.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(value, null, 1), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {

@@ -15,7 +15,7 @@ public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector 
      * Both kinds store each received value into state and return Unit without suspending.
      */
     @Override
-    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int selected = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (selected) {

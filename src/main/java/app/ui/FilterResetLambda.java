@@ -56,7 +56,7 @@ public final class FilterResetLambda implements la.a_2 {
                 year.setValue(null);
                 type.setValue("Alle");
                 // One shared empty value clears all three option lists.
-                z9.t_2 empty = z9.t_2.j;
+                java.util.Set empty = z9.t_2.j;
                 genres.setValue(empty);
                 years.setValue(empty);
                 types.setValue(empty);

@@ -75,7 +75,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (holdJob.getValue() != null) {
                     Job job = (Job) holdJob.getValue();
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     holdJob.setValue(null);
                     onClick.invoke();

@@ -86,7 +86,7 @@ public final class RowKeyHandler implements la.Function1 {
                     if (pressJob.getValue() != null) {
                         kotlinx.coroutines.Job value = pressJob.getValue();
                         if (value != null) {
-                            value.d(null);
+                            value.cancel(null);
                         }
                         c1.j1_2 releasedProgress = this.progress;
                         c1.MutableState<Boolean> completedFlag = this.completedState;

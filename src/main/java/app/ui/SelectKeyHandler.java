@@ -49,7 +49,7 @@ public final class SelectKeyHandler implements la.c_2 {
                             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                             // The job is cancelled before progress is read, so the animation
                             // cannot move the value while the threshold is checked.
-                            if (job != null) job.d(null);
+                            if (job != null) job.cancel(null);
                             // A release before progress reaches 1.0 counts as a short press; at
                             // 1.0 the animation has already run the long-press action.
                             if (progressReporter.g() < 1.0f) this.onActivate.invoke();
@@ -80,7 +80,7 @@ public final class SelectKeyHandler implements la.c_2 {
                     if (action == 1) {
                         if ((kotlinx.coroutines.Job) mutableState.getValue() != null) {
                             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
-                            if (job != null) job.d(null);
+                            if (job != null) job.cancel(null);
                             // This variant counts a release as a short press only below 0.95,
                             // which leaves some margin before the animation finishes.
                             if (progressReporter.g() < 0.95f) this.onActivate.invoke();

@@ -209,25 +209,25 @@ public final class BrowseViewModel extends ViewModel {
      * shows, trending, history and audioTracks keep their values.
      */
     public final void resetAll() {
-        latest.updateState(null, Collections2.EMPTY);
-        popular.updateState(null, Collections2.EMPTY);
-        resume.updateState(null, Collections2.EMPTY);
-        playbackStatus.updateState(null, Collections2.EMPTY);
-        searchResults.updateState(null, Collections2.EMPTY);
-        continueWatching.updateState(null, Collections2.EMPTY);
-        nextUp.updateState(null, Collections2.EMPTY);
-        watchlist.updateState(null, Collections2.EMPTY);
-        genres.updateState(null, Collections2.EMPTY);
-        episodes.updateState(null, Collections2.EMPTY);
-        seasons.updateState(null, Collections2.EMPTY);
-        details.updateState(null, Collections2.EMPTY);
-        cast.updateState(null, Collections2.EMPTY);
-        similar.updateState(null, Collections2.EMPTY);
+        latest.setValue(Collections2.EMPTY);
+        popular.setValue(Collections2.EMPTY);
+        resume.setValue(Collections2.EMPTY);
+        playbackStatus.setValue(Collections2.EMPTY);
+        searchResults.setValue(Collections2.EMPTY);
+        continueWatching.setValue(Collections2.EMPTY);
+        nextUp.setValue(Collections2.EMPTY);
+        watchlist.setValue(Collections2.EMPTY);
+        genres.setValue(Collections2.EMPTY);
+        episodes.setValue(Collections2.EMPTY);
+        seasons.setValue(Collections2.EMPTY);
+        details.setValue(Collections2.EMPTY);
+        cast.setValue(Collections2.EMPTY);
+        similar.setValue(Collections2.EMPTY);
         // These nullable flows go back to null, not EMPTY, which matches their starting values.
         errorMessage.setValue(null);
         selectedItem.setValue(null);
         subtitles.setValue(null);
-        chapters.updateState(null, Collections2.EMPTY);
+        chapters.setValue(Collections2.EMPTY);
     }
 
     public static final MutableStateFlow getContinueWatching(BrowseViewModel browseViewModel) {

@@ -30,7 +30,7 @@ public final class FilterCollector implements FlowCollector {
                 MutableStateFlow dataFlow = owner.filter;
                 // An empty selection falls back to the "Alles" entry.
                 Set selection = values.isEmpty() ? SetBuilders.setOf("Alles") : values;
-                dataFlow.updateState(null, selection);
+                dataFlow.setValue(selection);
                 return Unit.INSTANCE;
             }
             default: {

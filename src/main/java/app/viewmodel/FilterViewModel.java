@@ -11,7 +11,7 @@ import androidx.lifecycle.r0_2;
 
 import app.settings2.SettingsStore;
 
-import bb.k;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 import ca.i_2;
 
@@ -19,7 +19,7 @@ import w0.b_2;
 
 import z9.r_2;
 
-import za.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * The selected filter starts as a list holding "Alles". uiState stays empty until the first
@@ -33,5 +33,5 @@ public final class FilterViewModel extends r0_2 {
     public final MutableStateFlow selectedId = z0_2.c(null);
     public final StateFlow selectedIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedId);
     public final MutableStateFlow loadState = z0_2.c(r_2.j);
-    public final k uiState = new k(new d0_2(null, this, 4), new o0_2(new Flow[]{this.filter, this.query, this.selectedId}, new UiStateCombiner(4, null)), i_2.j, -2, a_2.SUSPEND);
+    public final ChannelFlowTransformLatest uiState = new ChannelFlowTransformLatest(new d0_2(null, this, 4), new o0_2(new Flow[]{this.filter, this.query, this.selectedId}, new UiStateCombiner(4, null)), i_2.j, -2, BufferOverflow.SUSPEND);
 }

@@ -152,7 +152,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         // senden wir ihn in die Einstellungen.
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
             MutableStateFlow mutableStateFlow = this.messageMutable;
-            mutableStateFlow.n(null, "Erlaube 'Unbekannte Quellen' für diese App.");
+            mutableStateFlow.setValue("Erlaube 'Unbekannte Quellen' für diese App.");
             if (Build.VERSION.SDK_INT >= 26) {
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                 // The package: URI opens the unknown-sources setting for this app only.
@@ -165,7 +165,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
             return;
         }
 
-        eb.e_2 defaultDispatcher = xa.k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xa.k0_2.a;
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), eb.d_2.l, null, new ApkDownloadCoroutine(this, context, url, null), 2);
     }
 }

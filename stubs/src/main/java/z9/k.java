@@ -1,5 +1,5 @@
 // Stand-in for R8's merged stdlib statics in z9.k: H = kotlin.ResultKt.throwOnFailure, and from
-// kotlin.collections.ArraysKt c = asList, i = copyInto, p = copyOfRange. R8 moved the arrays of copyInto
+// kotlin.collections.ArraysKt c = asList, i = copyInto, p = copyOfRange, w = filterNotNull. R8 moved the arrays of copyInto
 // behind the indices.
 package z9;
 
@@ -25,5 +25,9 @@ public class k {
 
     public static Object[] p(Object[] source, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(source, fromIndex, toIndex);
+    }
+
+    public static List w(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
     }
 }

@@ -73,8 +73,8 @@ public class l_2 {
         return CollectionsKt.take(items, n);
     }
 
-    public static List m0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList m0(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static Set o0(Iterable items) {
