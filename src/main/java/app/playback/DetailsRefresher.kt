@@ -34,8 +34,8 @@ suspend fun CoroutineScope.detailsRefresher(
     homeViewModel.itemDetail.value = emptyList()
     resumeStartMillis.value = null
     resumeDetails.value = emptyList()
-    browseViewModel.errorMessage.m(null)
-    browseViewModel.subtitles.m(null)
+    browseViewModel.errorMessage.value = null
+    browseViewModel.subtitles.value = null
 
     // Details und Resume-Zeit parallel laden
     val loadDetailsJob = async {

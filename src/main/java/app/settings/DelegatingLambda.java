@@ -7,7 +7,7 @@ import components.SettingsRow;
 
 import app.settings2.SettingsStore;
 
-import functions.Function0;
+import la.Function0;
 import functions.Function2;
 
 import runtime.ComposeRuntime;
