@@ -19,7 +19,7 @@ public final class TrackSelectionAction implements Function0 {
     public final Object details;
     public final Object extra;
 
-    public TrackSelectionAction(ExoPlayer player, int trackType, a5.i1_2 trackGroup, int trackIndex, Function0 onSelected) {
+    public TrackSelectionAction(ExoPlayer player, int trackType, a5.i1_2 trackGroup, int trackIndex, la.a_2 onSelected) {
         this.mode = 0;
         this.target = player;
         this.primaryValue = trackType;
@@ -49,7 +49,7 @@ public final class TrackSelectionAction implements Function0 {
             case 0:
                 ExoPlayer player = (ExoPlayer) target;
                 a5.i1_2 trackGroup = (a5.i1_2) details;
-                Function0 onSelected = (Function0) extra;
+                la.a_2 onSelected = (la.a_2) extra;
                 h5.d0_2 playerImpl = (h5.d0_2) player;
                 u5.k parameters = (u5.k) playerImpl.h0();
                 u5.j_2 builder = new u5.j_2(parameters);
