@@ -10,8 +10,8 @@ import app.viewmodel.EpisodeInfo;
 import app.viewmodel.PlayerViewModel;
 import com.example.jellyclient2025.api.MovieItem;
 import la.Function0;
-import xa.CoroutineScope;
-import y9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import c1.MutableState;
 
 import java.util.Collections;
@@ -95,7 +95,7 @@ public final class PlaybackNavigationAction implements Function0 {
                 // Report the previous item before switching to another episode.
                 if (previousId != null && sessionId != null && !previousId.equals(episodeId)) {
                     z4.a_2 viewModelScope = androidx.lifecycle.m0_2.h(viewModel);
-                    eb.e_2 dispatcher = xa.k0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = xa.k0_2.a;
                     xa.a0_2.u(viewModelScope, eb.d_2.l, null, new PlaybackReportTask(previousId, 1, sessionId, null), 2);
                 }
                 // The current id is changed only after the previous id was captured for the

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls login on the view model with the current values of three state
  * holders; both variants run the same body.
  */
-public final class SetPlayedCoroutine extends SuspendLambda implements Function2 {
+public final class SetPlayedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $watched$delegate;
     public final MutableState $repo$delegate;
     public final int variant;
@@ -35,7 +35,7 @@ public final class SetPlayedCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.variant) {
             case 0:
                 // A fresh instance carries the same states and variant, so each launch reads the

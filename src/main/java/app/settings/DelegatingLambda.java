@@ -1,13 +1,13 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.RowOptions;
 import components.SettingsRow;
 
 import app.settings2.SettingsStore;
 
-import functions.Function0;
+import la.Function0;
 import functions.Function2;
 
 import runtime.ComposeRuntime;
