@@ -2,29 +2,24 @@ package com.example.jellyclient2025.api;
 
 import android.os.Build;
 
-import androidx.lifecycle.s0_2;
-
-import cc.a_2;
-
-import d2.g_2;
-
-import pb.d0_2;
-import pb.r_2;
-import pb.s_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import ua.h;
 
 /**
  * Interceptor to inject the Jellyfin Authorization header.
  */
-public final class AuthInterceptor implements s_2 {
+public final class AuthInterceptor implements Interceptor {
 
     @Override
-    public final d0_2 intercept(r_2 chain) {
-        e0.s_2 realChain = (e0.s_2) chain;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
         // The chain is cast to its concrete type to reach the request; a different chain
         // implementation would fail this cast.
-        a_2 originalRequest = (a_2) realChain.i;
+        Request originalRequest = realChain.request();
 
         // Retrieve dynamic session data from the client
         String token = BackendRetrofitClient.authToken;
@@ -45,7 +40,7 @@ public final class AuthInterceptor implements s_2 {
 
         // Headers are set on a builder from the incoming request, so its URL, method and body
         // carry over unchanged.
-        s0_2 builder = originalRequest.j();
+        Request.Builder builder = originalRequest.newBuilder();
 
         // Construct the standard Jellyfin Authorization parts
         String baseAuth = "MediaBrowser Client=\"JellyClient2025\", " +
@@ -60,20 +55,20 @@ public final class AuthInterceptor implements s_2 {
         // Apply headers
         if (hasToken) {
             // Direct token header
-            builder.A("X-Emby-Token", token);
+            builder.header("X-Emby-Token", token);
 
             // X-Emby-Authorization with Token
             String fullAuth = baseAuth + ", Token=\"" + token + "\"";
-            builder.A("X-Emby-Authorization", fullAuth);
+            builder.header("X-Emby-Authorization", fullAuth);
         } else {
             // No Token: Only send the base device identification
-            builder.A("X-Emby-Authorization", baseAuth);
+            builder.header("X-Emby-Authorization", baseAuth);
         }
 
         // Remove the standard Authorization header
-        ((g_2) builder.l).v("Authorization");
+        builder.removeHeader("Authorization");
 
         // The rebuilt request continues down the chain; the original is not sent.
-        return realChain.f(new a_2(builder));
+        return realChain.proceed(builder.build());
     }
 }
