@@ -369,8 +369,8 @@ final class Library {
         List<Entry> fresh = new ArrayList<>();
         String since = state(userId).feedSince;
         for (Entry e : entries.values()) {
-            boolean main = e.version.equals("hd") || e.kind.equals("movie") && !e.movie.versions.contains("hd");
-            if (e.kind.equals("season") || e.kind.equals("series") || !main) continue;
+            if (e.kind.equals("season") || e.kind.equals("series")) continue;
+            if (!e.version.equals("hd") && (e.episode != null || e.movie.versions.contains("hd"))) continue;
             if (e.created().compareTo(since) > 0) fresh.add(e);
         }
         fresh.sort(Comparator.comparing(Entry::created).reversed());
