@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import network.ApiClientAdapter
+import app.network.ApiClientAdapter
 import app.settings2.SettingsStore
 
 class HomeViewModel(

@@ -6,8 +6,8 @@ import java.util.List;
 import app.viewmodel.LoadIntJob;
 import app.viewmodel.LoadStringJob;
 import app.viewmodel.MovieStore;
-import wb.ErrorCode;
-import wb.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Steps through a list relative to index. Even variants move forward and odd ones move back.
@@ -116,11 +116,11 @@ public final class LanguageCycleAction implements la.Function0 {
             if (false) {
                 throw (IOException) null;
             }
-            ((Http2Connection)this.list).F.l(this.index, (ErrorCode)this.holder);
+            ((Http2Connection)this.list).getWriter().rstStream(this.index, (ErrorCode)this.holder);
         }
         catch (IOException iOException) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            ((Http2Connection)this.list).a(errorCode, errorCode, iOException);
+            ((Http2Connection)this.list).close$okhttp(errorCode, errorCode, iOException);
         }
         return y9.Unit.INSTANCE;
     }

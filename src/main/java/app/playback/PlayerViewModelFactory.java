@@ -2,7 +2,7 @@ package app.playback;
 
 import android.app.Application;
 
-import app.data.ApiClientAdapter;
+import app.network.ApiClientAdapter;
 import app.viewmodel.PlayerViewModel;
 import com.example.jellyclient2025.api.JellyfinApi;
 import com.example.jellyclient2025.api.RetrofitClient;

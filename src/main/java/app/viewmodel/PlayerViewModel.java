@@ -28,7 +28,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import app.api.ApiClientAdapter;
+import app.network.ApiClientAdapter;
 import app.common.SharedLambda;
 import app.home2.PlaybackProgressReporter;
 import app.home2.SuspendTask;

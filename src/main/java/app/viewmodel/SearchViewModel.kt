@@ -9,6 +9,7 @@ import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import com.example.jellyclient2025.api.BackendActor
 import com.example.jellyclient2025.api.BackendApi
+import com.example.jellyclient2025.api.BackendSearchItem as BrowseItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

@@ -322,7 +322,7 @@ public final class NestedBitSet implements o_2, p_2 {
         return value;
     }
 
-    public pb.o_2 readHeaders() throws EOFException {
+    public okhttp3.Headers readHeaders() throws EOFException {
         g_2 headers = new g_2(1);
         while (true) {
             String headerString = ((i_2) parent).r(bits);
