@@ -192,7 +192,10 @@ public final class StubServer {
         // ---- backend ----
         if (is(r, "GET", "/api/newest")) return newest(user(r), r.qi("limit", 60), r.qi("offset", 0), r.base);
         if (is(r, "GET", "/api/lists/[a-z]+")) return page(user(r), lib.list(s[2]), 100, 0, r.base);
-        if (is(r, "GET", "/api/genres")) return genres();
+        if (is(r, "GET", "/api/genres")) {
+            user(r);
+            return genres();
+        }
         if (is(r, "GET", "/api/genres/[^/]+/series(4k)?")) return genreSeries(user(r), s[2], s[3].equals("series4k"), r.base);
         if (is(r, "GET", "/api/series/[^/]+")) return seriesDetails(user(r), entry(s[2]), r.base);
         if (is(r, "GET", "/api/search")) return search(user(r), r.q("query"), r.qi("limit", 60), r.q("template"), r.base);
