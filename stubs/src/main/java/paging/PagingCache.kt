@@ -1,0 +1,15 @@
+// Stand-in for androidx.paging.cachedIn (invented name paging.PagingCache): keeps the latest
+// PagingData, with the pages it has loaded, in [scope] for every later collector.
+package paging
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+
+object PagingCache {
+    @JvmStatic
+    fun <T : Any> cachedIn(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> =
+        flow.shareIn(scope, SharingStarted.Lazily, replay = 1)
+}
