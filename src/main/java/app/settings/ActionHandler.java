@@ -370,7 +370,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 25: {
-                jb.e_2 enumEntries = (jb.e_2) target;
+                kotlinx.serialization.descriptors.SerialDescriptor enumEntries = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 mb.b_2 json = (mb.b_2) extra;
                 // maps every alternative element name to the index of its element
                 Map map2 = new LinkedHashMap();
@@ -378,34 +378,34 @@ public final class ActionHandler implements Function0 {
                 // This call runs before the names are collected.
                 nb.j_2.i(enumEntries, json);
 
-                int elementsCount = enumEntries.d();
+                int elementsCount = enumEntries.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     List nameAnnotation = new ArrayList<>();
-                    Iterator iterator = enumEntries.i(index).iterator();
+                    Iterator iterator = enumEntries.getElementAnnotations(index).iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
 
-                        if (element instanceof mb.p_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotation.add(element);
                         }
                     }
                     // Alternative names are read only when an element carries exactly one such
                     // annotation; zero or several give no names for it.
-                    mb.p_2 annotationObject = (mb.p_2)
+                    kotlinx.serialization.json.JsonNames annotationObject = (kotlinx.serialization.json.JsonNames)
                             (nameAnnotation.size() == 1 ? nameAnnotation.get(0) : null);
                     if (annotationObject == null) continue;
                     String[] names = annotationObject.names();
 
                     if (names == null) continue;
                     for (String name : names) {
-                        String elementKind = Intrinsics.areEqual(enumEntries.c(), jb.h.d) ? "enum value" : "property";
+                        String elementKind = Intrinsics.areEqual(enumEntries.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name already claimed by another element is an error that reports both
                         // elements, so every name maps to one index.
                         if (map2.containsKey(name)) {
                             throw new nb.g_2(
-                                "The suggested name '" + name + "' for " + elementKind + ' ' + enumEntries.e(index)
+                                "The suggested name '" + name + "' for " + elementKind + ' ' + enumEntries.getElementName(index)
                                         + " is already one of the names for " + elementKind + ' '
-                                        + enumEntries.e(((Number) z9.w_2.j(name, map2)).intValue())
+                                        + enumEntries.getElementName(((Number) z9.w_2.j(name, map2)).intValue())
                                         + " in " + enumEntries, 0
                             );
                         }

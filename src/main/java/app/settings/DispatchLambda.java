@@ -133,7 +133,7 @@ public final class DispatchLambda implements Callback {
     public final Object target;
 
     /**
-     * Any selector without its own case falls to the default, which expects a FileProducer target.
+     * Any selector without its own case falls to the default, which expects a file-producing ActionHandler target.
      */
     public DispatchLambda(int selector, Object target) {
         this.selector = selector;
@@ -555,7 +555,7 @@ public final class DispatchLambda implements Callback {
                     RemoteActionHelper.configure((RemoteAction) target);
                     return Unit.INSTANCE;
                 default:
-                    File file = (File) ((FileProducer) target).invoke();
+                    File file = (File) ((ActionHandler) target).invoke();
                     String fileName = file.getName();
                     // The part after the last '.' must be exactly "preferences_pb". A name without
                     // a '.' gets "" and fails. "app.preferences_pb" passes, but "app" and "app.pb"

@@ -45,13 +45,13 @@ public abstract class DataStoreProvider {
             if (holder.d == null) {
                 // Using the application context keeps the store from holding an Activity alive.
                 Context applicationContext = context.getApplicationContext();
-                la.c_2 migrationsFunction = holder.a;
+                kotlin.jvm.functions.Function1 migrationsFunction = holder.a;
                 ma.k.b(applicationContext);
                 List migrations = (List) migrationsFunction.invoke(applicationContext);
-                xa.y_2 scope = holder.b;
-                a9.b_2 actionHandler = new a9.b_2(26, applicationContext, holder);
+                kotlinx.coroutines.CoroutineScope scope = holder.b;
+                app.settings.ActionHandler actionHandler = new app.settings.ActionHandler(26, applicationContext, holder);
                 ma.k.e(migrations, "migrations");
-                m4.b0_2 fileStorage = new m4.b0_2(new a9.d_2(29, actionHandler));
+                m4.b0_2 fileStorage = new m4.b0_2(new app.settings.DispatchLambda(29, actionHandler));
                 m8.a_2 corruptionHandler = new m8.a_2(2);
                 List combinedMigrations = w0.a_2.z(new ab.p_2(migrations, null, 23));
                 m4.y_2 dataStoreImpl = new m4.y_2(fileStorage, combinedMigrations, corruptionHandler, scope);
