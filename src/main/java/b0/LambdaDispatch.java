@@ -758,7 +758,7 @@ public final class LambdaDispatch implements la.e_2 {
                         throw null;
                     }
 
-                    d3_2 keyState = c1.u_2.n(prefs.activeKey, "", null, composerImpl, 48, 2);
+                    d3_2 keyState = c1.u_2.n(prefs.userId, "", null, composerImpl, 48, 2);
                     SettingsStore colorPrefs = activity.prefs;
                     if (colorPrefs == null) {
                         Intrinsics.i("prefs");

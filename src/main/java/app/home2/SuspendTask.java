@@ -395,7 +395,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 10:
                 {
                     p4.a_2 preferences = (p4.a_2) this.firstCapture;
-                    preferences.e(((SettingsStore) second).stringKey, (String) third);
+                    preferences.e(((SettingsStore) second).lastSearchQueryKey, (String) third);
                     return unit;
                 }
             default:

@@ -10,7 +10,7 @@ import java.util.List;
 import animcore.AnimationSpecs;
 import animcore.Easings;
 import animcore.FloatAnimations;
-import app.settings2.ThemeSettingsStore;
+import app.settings2.SettingsStore;
 import app.viewmodel.PlayerViewModel;
 import callbacks.FocusStateCallback;
 import components.ConstantProgress;
@@ -134,7 +134,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
     public final List entries;
     public final UnaryFunction onEntriesClick;
     public final TaskScope scope;
-    public final ThemeSettingsStore settingsStore;
+    public final SettingsStore settingsStore;
     public final Context context;
     public final FocusHandle toggleFocusRequester;
     public final MutableValue focusedButtonState;
@@ -167,7 +167,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         final List entries,
         final UnaryFunction onEntriesClick,
         final TaskScope scope,
-        final ThemeSettingsStore settingsStore,
+        final SettingsStore settingsStore,
         final Context context,
         final FocusHandle toggleFocusRequester,
         final MutableValue focusedButtonState,
@@ -919,7 +919,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         // Each changed call runs unconditionally so that every key is recorded. The task action is
         // rebuilt if any of player, scope, settings or context changes.
         playerTaskChanged = playerTaskChanged | composer.changed(taskScope);
-        ThemeSettingsStore settings = settingsStore;
+        SettingsStore settings = settingsStore;
         playerTaskChanged = playerTaskChanged | composer.changed(settings);
         Context context = this.context;
         playerTaskChanged = playerTaskChanged | composer.changed(context);

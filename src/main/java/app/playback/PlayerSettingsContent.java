@@ -216,7 +216,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             z0.g2_2.a("SPRACHE & UNTERTITEL", b0.c_2.A(baseModifier, spacing4, 0.0F, 0.0F, spacing4, 6),
                     languageLabelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, languageLabelStyle,
                     composer, 1572918, 0, 131000);
-            c1.d1_2 audioLanguage = c1.u_2.n(prefs.audioLanguage, "de", null, composer, 48, 2);
+            c1.d1_2 audioLanguage = c1.u_2.n(prefs.preferredLanguage, "de", null, composer, 48, 2);
             List tracks = this.$tracks;
             Iterator iterator = tracks.iterator();
             Object audioMatch;
@@ -258,7 +258,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             PlayerUiKt.showToggleRow(null, "Personalisierte Untertitel",
                     "Aktiviert eigene Untertitel, ansonsten Standarduntertitel", personalizedValue, accent, false,
                     (la.a_2) personalizedToggle, composer, 432, 33);
-            c1.d1_2 subtitleLanguage = c1.u_2.n(prefs.subtitleLanguage, "de", null, composer, 48, 2);
+            c1.d1_2 subtitleLanguage = c1.u_2.n(prefs.preferredSubtitleLanguage, "de", null, composer, 48, 2);
             Object subtitleMatch = null;
             for (Object track : tracks) {
                 if (ma.Intrinsics.areEqual(((y9.Pair) track).first, (String) subtitleLanguage.getValue())) {

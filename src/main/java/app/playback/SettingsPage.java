@@ -96,7 +96,7 @@ public abstract class SettingsPage {
                 composer.n0(loader);
             }
             c1.u_2.f(composer, y9.a0_2.a, (la.e_2) loader);
-            String stringSetting = (String) c1.u_2.n(prefs.currentUser, null, null, composer, 48, 2).getValue();
+            String stringSetting = (String) c1.u_2.n(prefs.userId, null, null, composer, 48, 2).getValue();
             // The current-user preference can be null before login. An empty name still gives a
             // valid key for the per-user accent colour.
             if (stringSetting == null) {
@@ -116,10 +116,10 @@ public abstract class SettingsPage {
                 rememberedAccent = accentColor;
             }
             long accent = ((x1.v_2) rememberedAccent).a;
-            c1.d1_2 showIntro = c1.u_2.n(prefs.showIntro, Boolean.TRUE, null, composer, 48, 2);
+            c1.d1_2 showIntro = c1.u_2.n(prefs.toggleSetting, Boolean.TRUE, null, composer, 48, 2);
             // forceSkipIntro defaults to 5, while the other two flags default to true.
-            c1.d1_2 forceSkipIntro = c1.u_2.n(prefs.forceSkipIntro, 5, null, composer, 48, 2);
-            c1.d1_2 allowSkipInSeries = c1.u_2.n(prefs.allowSkipInSeries, Boolean.TRUE, null, composer, 48, 2);
+            c1.d1_2 forceSkipIntro = c1.u_2.n(prefs.countSetting, 5, null, composer, 48, 2);
+            c1.d1_2 allowSkipInSeries = c1.u_2.n(prefs.mainMode, Boolean.TRUE, null, composer, 48, 2);
             List accentColors = z9.k.c(new String[]{"#E0A545", "#1B8519", "#FF7300", "#cccfc8", "#E727F5"});
             Object rememberedVersion = composer.Q();
             if (rememberedVersion == empty) {

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
 import app.settings2.SettingsStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ShowHideLoader(
     private val service: SettingsStore,
@@ -26,12 +27,12 @@ class ShowHideLoader(
             else -> 4
         }
         DataStoreProvider.getDataStore2(service.context)
-            .edit(PreferenceFlagCoroutine(flagValue, flagKind))
+            .edit(PreferenceFlagCoroutine(flagValue, null, flagKind))
     }
 
     suspend fun selectIndex(indexState: MutableState<Number>) {
         // A current value of 1 stores 0; every other value stores 1.
         val i = if (indexState.value.toInt() == 1) 0 else 1
-        service.putIntMode7(i)
+        suspendCoroutineUninterceptedOrReturn<Any?> { service.putIntMode7(i, it) }
     }
 }

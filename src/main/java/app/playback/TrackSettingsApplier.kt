@@ -50,10 +50,10 @@ class TrackSettingsPlayer(
     suspend fun applyTracks() {
         // Missing preferences fall back to "de" for both languages, off for subtitles and false
         // for the channel choice.
-        val audioPassthrough = prefs.audioPassthroughKey.first() ?: "de"
-        val subtitleSize = prefs.skipDurationKey.first() ?: 0
-        val subtitleLang = prefs.subtitleLanguageKey.first() ?: "de"
-        val subtitleDolby = prefs.preferDolbyVisionKey.first() ?: false
+        val audioPassthrough = prefs.preferredLanguage.first() ?: "de"
+        val subtitleSize = prefs.personalizedSubtitles.first() ?: 0
+        val subtitleLang = prefs.preferredSubtitleLanguage.first() ?: "de"
+        val subtitleDolby = prefs.compactView.first() ?: false
 
         val currentTracks = player.trackSelectionParameters
         val builder = currentTracks.buildUpon()

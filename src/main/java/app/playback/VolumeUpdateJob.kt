@@ -1,8 +1,8 @@
 package app.playback
 
 import androidx.datastore.preferences.core.edit
-import app.settings2.SettingsRepository
-import app.settings2.getDataStore
+import app.settings2.SettingsStore as SettingsRepository
+import app.settings2.DataStoreProvider.getDataStore2 as getDataStore
 
 object VolumeUpdateJob {
 
@@ -11,7 +11,7 @@ object VolumeUpdateJob {
         volume: Float
     ) {
             getDataStore(store.context).edit { prefs ->
-                prefs[store.volumeKey] = volume
+                prefs[SettingsRepository.playbackSpeedKey] = volume
             }
 
     }

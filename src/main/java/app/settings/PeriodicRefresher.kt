@@ -1,6 +1,10 @@
 package app.settings
 
+import androidx.datastore.preferences.core.edit
+import app.settings2.DataStoreProvider
+import app.settings2.FeedLastViewedSaver
 import app.settings2.SettingsStore
+import app.settings2.StatusModeSaver
 import app.viewmodel.UserViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -28,7 +32,7 @@ suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, tas
             store.feedLastViewedAt.longValue = System.currentTimeMillis()
             // A blank value only updates in-memory state and skips persistence.
             if (value.isNotBlank()) {
-                settings.saveFeedLastViewed(value)
+                DataStoreProvider.getDataStore2(settings.context).edit(FeedLastViewedSaver(value, null, 3))
             }
         }
         else -> {
@@ -38,7 +42,7 @@ suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, tas
             val next = if (current == 0) 1 else 0
             store.statusMode.intValue = next
             if (value.isNotBlank()) {
-                settings.saveStatusMode(value, next)
+                DataStoreProvider.getDataStore2(settings.context).edit(StatusModeSaver(next, value, 0, null))
             }
         }
     }

@@ -135,7 +135,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) 
             }
             14 -> {
                 // Each read falls back to a fixed default when the key is unset; this one uses 7.
-                val r = (value as Preferences)[SettingsStore.skipSecondsKey] ?: 7
+                val r = (value as Preferences)[SettingsStore.subPopupDaysKey] ?: 7
                 downstream.emit(r)
             }
             15 -> {

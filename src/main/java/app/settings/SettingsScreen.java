@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import app.playback.SeriesDetailComposables;
-import app.settings2.PreferenceFlow;
+import app.settings2.IndexedFlowTransform;
 import app.settings2.SettingsStore;
 import app.theme.PreviewThemeKt;
 import app.ui.NavTab;
@@ -140,11 +140,11 @@ public abstract class SettingsScreen {
                 composerImpl.n0(cachedColor);
             }
             long accentColor = ((x1.v_2) cachedColor).a;
-            PreferenceFlow toggleFlow = prefs.toggleSetting;
+            IndexedFlowTransform toggleFlow = prefs.toggleSetting;
             Boolean trueValue = Boolean.TRUE;
             d1_2 toggleState = c1.u_2.n(toggleFlow, trueValue, null, composerImpl, 48, 2);
             d1_2 countState = c1.u_2.n(prefs.countSetting, 5, null, composerImpl, 48, 2);
-            c1.u_2.n(prefs.extraToggleSetting, trueValue, null, composerImpl, 48, 2);
+            c1.u_2.n(prefs.mainMode, trueValue, null, composerImpl, 48, 2);
             k7.a0_2 navController = ac.g_2.F(new n0_2[0], composerImpl);
             y0_2 backStackFlow = navController.b.z;
             k7.j_2 currentEntry = (k7.j_2) c1.u_2.n(new t0_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();

@@ -1,6 +1,7 @@
 package app.settings2
 
 import androidx.datastore.preferences.core.Preferences
+import app.settings2.SettingsStore.*
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json

@@ -16,75 +16,74 @@ public final class SettingsStore {
 
     public final Context context;
 
-    public final ResultFlow flow15;
-    public final ResultFlow flow25;
-    public final ResultFlow flow26;
-    public final ResultFlow flow27;
-    public final ResultFlow flow28;
-    public final ResultFlow flow29;
+    public final ResultFlow baseUrl;
+    public final ResultFlow username;
+    public final ResultFlow token;
+    public final ResultFlow userId;
+    public final ResultFlow savedUsers;
+    public final ResultFlow autoLogin;
     public final IndexedFlowTransform dataKeyZero;
-    public final IndexedFlowTransform dataKeyOne;
-    public final IndexedFlowTransform dataKeyTwo;
+    public final IndexedFlowTransform toggleSetting;
+    public final IndexedFlowTransform countSetting;
     public final p4.c_2 lastSearchQueryKey;
     public final StoreTransform lastSearchQueryStore;
-    public final ResultFlow flowMigrationsA;
-    public final ResultFlow flow7;
-    public final ResultFlow flow8;
-    public final ResultFlow flow9;
-    public final ResultFlow flow10;
-    public final ResultFlow flow11;
-    public final ResultFlow flow12;
-    public final ResultFlow flow13;
-    public final ResultFlow flow14;
-    public final ResultFlow flow16;
-    public final ResultFlow flow17;
-    public final ResultFlow flow18;
-    public final ResultFlow flow19;
-    public final ResultFlow flow20;
-    public final ResultFlow flow21;
-    public final ResultFlow flow22;
-    public final ResultFlow flow23;
-    public final ResultFlow flow24;
+    public final ResultFlow mainMode;
+    public final ResultFlow heroEnabled;
+    public final ResultFlow heroItemCount;
+    public final ResultFlow startupOption;
+    public final ResultFlow compactView;
+    public final ResultFlow matchRefreshRateKey;
+    public final ResultFlow preferredLanguage;
+    public final ResultFlow showHidden;
+    public final ResultFlow autoPlay;
+    public final ResultFlow timeout;
+    public final ResultFlow pageSize;
+    public final ResultFlow personalizedSubtitles;
+    public final ResultFlow preferredSubtitleLanguage;
+    public final ResultFlow rememberTrackChoice;
+    public final ResultFlow skipPrefix;
+    public final ResultFlow playbackSpeedFlow;
+    public final ResultFlow playerProtectionEnabled;
+    public final ResultFlow playerProtectionDelay;
 
     public SettingsStore(Context context) {
         this.context = context;
         // Each flow reads the same shared store, and the trailing integer picks which transform it
         // applies, so two fields with the same number would behave the same.
-        this.flow15 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 15);
-        this.flow25 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 25);
-        this.flow26 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 26);
-        this.flow27 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 27);
-        this.flow28 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 28);
-        this.flow29 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 29);
+        this.baseUrl = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 15);
+        this.username = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 25);
+        this.token = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 26);
+        this.userId = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 27);
+        this.savedUsers = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 28);
+        this.autoLogin = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 29);
         // These three transforms read the same store and differ only in their index, 0, 1 or 2.
         this.dataKeyZero = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 0);
-        this.dataKeyOne = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 1);
-        this.dataKeyTwo = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 2);
+        this.toggleSetting = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 1);
+        this.countSetting = new IndexedFlowTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 2);
         // This per-instance key is separate from the static keys below, and lastSearchQueryStore
         // on the next lines receives this instance so it can use it.
         this.lastSearchQueryKey = n3.b_2.J("last_search_query");
         // The constructor passes itself here, so this transform sees a partly built object; fields
         // assigned after this line are still null at that moment.
         this.lastSearchQueryStore = new StoreTransform(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), this, 2);
-        // Despite its name, this field is built like the numbered flows, using selector 6.
-        this.flowMigrationsA = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 6);
-        this.flow7 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 7);
-        this.flow8 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 8);
-        this.flow9 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 9);
-        this.flow10 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 10);
-        this.flow11 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 11);
-        this.flow12 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 12);
-        this.flow13 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 13);
-        this.flow14 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 14);
-        this.flow16 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 16);
-        this.flow17 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 17);
-        this.flow18 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 18);
-        this.flow19 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 19);
-        this.flow20 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 20);
-        this.flow21 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 21);
-        this.flow22 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 22);
-        this.flow23 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 23);
-        this.flow24 = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 24);
+        this.mainMode = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 6);
+        this.heroEnabled = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 7);
+        this.heroItemCount = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 8);
+        this.startupOption = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 9);
+        this.compactView = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 10);
+        this.matchRefreshRateKey = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 11);
+        this.preferredLanguage = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 12);
+        this.showHidden = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 13);
+        this.autoPlay = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 14);
+        this.timeout = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 16);
+        this.pageSize = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 17);
+        this.personalizedSubtitles = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 18);
+        this.preferredSubtitleLanguage = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 19);
+        this.rememberTrackChoice = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 20);
+        this.skipPrefix = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 21);
+        this.playbackSpeedFlow = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 22);
+        this.playerProtectionEnabled = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 23);
+        this.playerProtectionDelay = new ResultFlow(((m4.f_2) DataStoreProvider.getDataStore2(context).k_2).p(), 24);
     }
 
     /**
@@ -92,6 +91,7 @@ public final class SettingsStore {
      * or stored values will not match on read.
      */
     public static final p4.c_2 serverIpKey = n3.b_2.J("server_ip");
+    public static final p4.c_2 STORE_KEY = serverIpKey, FLAG_KEY = serverIpKey;
     public static final p4.c_2 usernameKey = n3.b_2.J("username");
     public static final p4.c_2 tokenKey = n3.b_2.J("token");
     public static final p4.c_2 userIdKey = n3.b_2.J("user_id");
@@ -132,7 +132,7 @@ public final class SettingsStore {
     /**
      * This passes this instance with mode 0, so the flow can reach this store's other members.
      */
-    public final FlowModeSwitch stringSetting(String key) {
+    public final FlowModeSwitch accentColor(String key) {
         return new FlowModeSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), this, key, 0);
     }
 
@@ -145,7 +145,7 @@ public final class SettingsStore {
      * Returns COROUTINE_SUSPENDED while the write is pending and the unit value once it is done;
      * callers must pass that marker through unchanged.
      */
-    public final Object putIntMode3(int value, ea.i_2 continuation) {
+    public final Object putIntMode3(int value, kotlin.coroutines.Continuation continuation) {
         // The third argument, 3 here, picks which stored int this write updates; the sibling
         // methods differ only in that number.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 3, false), continuation);
@@ -158,7 +158,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 2.
      */
-    public final Object putIntMode2(int value, ea.i_2 continuation) {
+    public final Object putIntMode2(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 2, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -169,7 +169,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 5.
      */
-    public final Object putIntMode5(int value, ea.i_2 continuation) {
+    public final Object putIntMode5(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 5, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -180,7 +180,7 @@ public final class SettingsStore {
     /**
      * This works like putIntMode3, but with selector 7.
      */
-    public final Object putIntMode7(int value, ea.i_2 continuation) {
+    public final Object putIntMode7(int value, kotlin.coroutines.Continuation continuation) {
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new IntPreferenceAction(value, null, 7, false), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {
             return obj;
@@ -189,7 +189,7 @@ public final class SettingsStore {
     }
 
     // Blank keys are ignored.
-    public final Object putBoolean(String key, Boolean value, ea.i_2 continuation) {
+    public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation continuation) {
         // An empty or whitespace-only key skips the write and returns unit at once, with no
         // suspension.
         if (!ua.h.k0(key)) {
@@ -202,7 +202,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object removeString(String key, ea.i_2 continuation) {
+    public final Object removeString(String key, kotlin.coroutines.Continuation continuation) {
         // The same saver class is used for removing and for saving; mode 2 selects removal of the
         // named key.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(key, null, 2), continuation);
@@ -212,7 +212,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object saveString(String value, ea.i_2 continuation) {
+    public final Object saveString(String value, kotlin.coroutines.Continuation continuation) {
         // Mode 1 selects the save path for the value.
         Object obj = n3.g_2.q(DataStoreProvider.getDataStore2(this.context), new FeedLastViewedSaver(value, null, 1), continuation);
         if (obj == da.a_2.COROUTINE_SUSPENDED) {

@@ -5,7 +5,7 @@ import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 
 private suspend fun collectFilterFlow(source: SettingsStore, itemId: String, owner: FilterViewModel) {
-    val flow = (DataStoreProvider.getDataStore(source.context).k_2 as m4.f_2).p()
+    val flow = (DataStoreProvider.getDataStore2(source.context).k_2 as m4.f_2).p()
     val collector = FilterCollector(owner, 0)
     flow.collect(ConfigRepository(collector, itemId, 13))
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Kind 0 stores the argument through putIntMode2; every other kind, including negatives, uses
  * putIntMode5.
@@ -7,8 +9,8 @@ package app.viewmodel
 suspend fun loadIntJob(kind: Int, store: MovieStore, argument: Int) {
     val settings = store.settings
     if (kind == 0) {
-        settings.putIntMode2(argument)
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.putIntMode2(argument, it) }
     } else {
-        settings.putIntMode5(argument)
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.putIntMode5(argument, it) }
     }
 }

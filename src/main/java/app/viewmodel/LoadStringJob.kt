@@ -1,13 +1,15 @@
 package app.viewmodel
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Kind 0 saves the string; any other kind removes it instead.
  */
 suspend fun loadStringJob(kind: Int, store: MovieStore, argument: String) {
     val settings = store.settings
     if (kind == 0) {
-        settings.saveString(argument)
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.saveString(argument, it) }
     } else {
-        settings.removeString(argument)
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.removeString(argument, it) }
     }
 }

@@ -87,15 +87,15 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         this.messageMutable = z0_2.c(null);
         this.message = new u0_2(messageMutable);
         // The last argument of each z0_2.q call is the value held before the preference emits.
-        this.syncEnabled = z0_2.q(prefs.syncEnabled, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.syncEnabled = z0_2.q(prefs.dataKeyZero, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         z0_2.q(prefs.startupOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
         this.filter = z0_2.q(new CombinedFlow(this.profile, this.profile, new CombineTransform(3, null), 3), androidx.lifecycle.m0_2.h(this), d1_2.a(2), null);
         this.compactView = z0_2.q(prefs.compactView, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         this.selectedMutable = z0_2.c(null);
         this.selected = new u0_2(this.selectedMutable);
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new MovieLoadTask(this, null, 13), 3);
-        this.showPlayed = z0_2.q(prefs.showPlayed, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
-        this.language = z0_2.q(prefs.language, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
+        this.showPlayed = z0_2.q(prefs.matchRefreshRateKey, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.language = z0_2.q(prefs.preferredLanguage, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
         this.pendingMutable = z0_2.c(null);
         this.pending = new u0_2(this.pendingMutable);
         this.showHidden = z0_2.q(prefs.showHidden, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
@@ -109,11 +109,11 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         this.refreshMutable = z0_2.c(Boolean.FALSE);
         this.refreshing = new u0_2(refreshMutable);
         this.pageSize = z0_2.q(prefs.pageSize, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 2);
-        this.sortOrder = z0_2.q(prefs.sortOrder, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
-        this.region = z0_2.q(prefs.region, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
-        this.showSeries = z0_2.q(prefs.showSeries, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
-        z0_2.q(prefs.secondaryOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
-        z0_2.q(prefs.numericOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 15);
+        this.sortOrder = z0_2.q(prefs.personalizedSubtitles, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
+        this.region = z0_2.q(prefs.preferredSubtitleLanguage, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
+        this.showSeries = z0_2.q(prefs.rememberTrackChoice, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        z0_2.q(prefs.playerProtectionEnabled, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
+        z0_2.q(prefs.playerProtectionDelay, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 15);
     }
 
     public void refresh(Context context) {

@@ -9,13 +9,13 @@ import app.settings2.SettingsStore
 internal class StateCollector(
     private val state: SettingsStore,
     private val viewModel: PlayerViewModel,
-    private val mode: Int, // 0 = playbackSpeed, 1 = skipPrefix, 2 = defaultVolumeLevel
+    private val mode: Int, // 0 = seek step (timeout), 1 = resize mode (skipPrefix), 2 = playbackSpeedFlow
 ) {
     suspend fun collectState() {
         when (mode) {
-            0 -> state.playbackSpeed.collect(PlayerCollector(viewModel, 0))
+            0 -> state.timeout.collect(PlayerCollector(viewModel, 0))
             1 -> state.skipPrefix.collect(PlayerCollector(viewModel, 1))
-            else -> state.defaultVolumeLevel.collect(PlayerCollector(viewModel, 2))
+            else -> state.playbackSpeedFlow.collect(PlayerCollector(viewModel, 2))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import app.home2.PreferenceTaskCoroutine
+import app.home2.SuspendTask as PreferenceTaskCoroutine
 import app.settings2.DataStoreProvider
 import kotlinx.coroutines.flow.first
 
@@ -26,7 +26,7 @@ suspend fun syncSearchJob(kind: Int, viewModel: SearchViewModel) {
         1 -> {
             val prefs = viewModel.prefs
             // Kind 1 edits with an empty string and code 10.
-            DataStoreProvider.getDataStore(prefs.context).edit(PreferenceTaskCoroutine(prefs, "", null, 10))
+            DataStoreProvider.getDataStore2(prefs.context).edit(PreferenceTaskCoroutine(prefs, "", null, 10))
         }
         else -> {
             val cachedQuery = viewModel.prefs.lastSearchQueryStore.first()
