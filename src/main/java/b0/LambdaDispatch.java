@@ -639,14 +639,14 @@ public final class LambdaDispatch implements la.e_2 {
                 // Prepend and append are checked independently, so either, both or neither may
                 // change.
                 if (q7.n_2.b(hint, prependHint.a, q7.w_2.PREPEND)) {
-                    // The stored hint is updated before g is called with it.
+                    // The stored hint is updated before it is emitted.
                     prependHint.a = hint;
-                    prependHint.b.g(hint);
+                    prependHint.b.tryEmit(hint);
                 }
 
                 if (q7.n_2.b(hint, appendHint.a, q7.w_2.APPEND)) {
                     appendHint.a = hint;
-                    appendHint.b.g(hint);
+                    appendHint.b.tryEmit(hint);
                 }
 
                 return Unit.a;

@@ -43,7 +43,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) 
             4 -> {
                 // Resolves a layout size to an image size; sizes below half a pixel are dropped
                 val size = value as Size
-                val undefined: n3.j_2 = p8.b_2.i
+                val undefined: coil.size.Dimension = p8.b_2.i
                 var resolved: p8.g_2? = null
                 // Size.Unspecified is its own case and gets a fixed result rather than being
                 // measured.
@@ -52,8 +52,8 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) 
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
                     // An infinite dimension becomes the undefined marker rather than being
                     // rounded; 0.5 rounds to 1, so a kept dimension is never 0.
-                    val width: n3.j_2 = if (size.width.isFinite()) p8.a_2(size.width.roundToInt()) else undefined
-                    val height: n3.j_2 = if (size.height.isFinite()) p8.a_2(size.height.roundToInt()) else undefined
+                    val width: coil.size.Dimension = if (size.width.isFinite()) p8.a_2(size.width.roundToInt()) else undefined
+                    val height: coil.size.Dimension = if (size.height.isFinite()) p8.a_2(size.height.roundToInt()) else undefined
                     resolved = p8.g_2(width, height)
                 }
                 // Sizes with either side below 0.5 leave resolved null, so nothing is emitted for
@@ -66,11 +66,11 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) 
                 // Zero-sized constraints produce no size
                 val constraints = value as Constraints
                 if (!constraints.isZero) {
-                    val undefined: n3.j_2 = p8.b_2.i
+                    val undefined: coil.size.Dimension = p8.b_2.i
                     // An unbounded axis becomes the undefined marker, since its maxWidth or
                     // maxHeight is not a usable size.
-                    val width: n3.j_2 = if (constraints.hasBoundedWidth) p8.a_2(constraints.maxWidth) else undefined
-                    val height: n3.j_2 = if (constraints.hasBoundedHeight) p8.a_2(constraints.maxHeight) else undefined
+                    val width: coil.size.Dimension = if (constraints.hasBoundedWidth) p8.a_2(constraints.maxWidth) else undefined
+                    val height: coil.size.Dimension = if (constraints.hasBoundedHeight) p8.a_2(constraints.maxHeight) else undefined
                     downstream.emit(p8.g_2(width, height))
                 }
             }

@@ -3,7 +3,6 @@
 // comes from the previous one through getRefreshKey.
 package paging
 
-import androidx.paging.PagingData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -11,7 +10,7 @@ import q7.r0_2
 
 class PageStream(private val sourceFactory: PageSourceFactory, private val config: PageConfig) {
     @JvmField
-    val flow: Flow<PagingData<Any>> = channelFlow {
+    val flow: Flow<q7.b1_2<Any>> = channelFlow {
         val refreshRequests = Channel<Unit>(Channel.CONFLATED)
         refreshRequests.trySend(Unit)
         var previous: r0_2? = null
@@ -23,7 +22,7 @@ class PageStream(private val sourceFactory: PageSourceFactory, private val confi
                 val snapshot = r0_2(key, source, config, this) { refreshRequests.trySend(Unit) }
                 source.registerInvalidatedCallback { refreshRequests.trySend(Unit) }
                 previous = snapshot
-                send(PagingData(snapshot))
+                send(q7.b1_2(snapshot))
                 snapshot.start()
             }
         } finally {

@@ -6,10 +6,11 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 object PagingCache {
     @JvmStatic
     fun <T : Any> cachedIn(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> =
-        flow.shareIn(scope, SharingStarted.Lazily, replay = 1)
+        flow.map { q7.x_2(scope, it).asPagingData<T>() }.shareIn(scope, SharingStarted.Lazily, replay = 1)
 }

@@ -33,7 +33,7 @@ class LazyPagingItems<T : Any> private constructor(
     val itemCount: Int get() = snapshotState.value.size
 
     operator fun get(index: Int): T? {
-        current?.snapshot?.accessHint(index)
+        current?.c?.accessHint(index)
         return snapshotState.value[index]
     }
 
@@ -52,7 +52,8 @@ class LazyPagingItems<T : Any> private constructor(
     suspend fun collectPagingData() {
         flow.collectLatest { data ->
             current = data
-            data.snapshot.state.collect { loaded ->
+            data.a.collect { state ->
+                val loaded = state as q7.r0_2.Loaded
                 snapshotState.value = q_2(0, 0, loaded.items as List<T>)
                 loadStateState.value = g_2(loaded.loadStates)
             }
