@@ -1,5 +1,6 @@
 // Stand-in for coil.ImageLoader (coil 2): a request fetches its URL's bytes over HTTP (OkHttp) and
-// reports the outcome to the request's listener. enqueue runs in the loader's own scope, with the
+// reports the outcome to the request's listener; with a context the bytes are kept in a disk cache
+// (g8.d_2) under the cache directory. enqueue runs in the loader's own scope, with the
 // listener called on the main thread; execute runs in the caller's coroutine.
 package coil
 
@@ -17,8 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okio.ByteString.Companion.encodeUtf8
 
-class ImageLoader private constructor(private val callFactory: OkHttpClient) {
+class ImageLoader private constructor(private val callFactory: OkHttpClient, private val diskCache: g8.d_2?) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun enqueue(request: ImageRequest): Disposable {
@@ -53,14 +55,19 @@ class ImageLoader private constructor(private val callFactory: OkHttpClient) {
 
     private fun fetch(request: ImageRequest): ByteArray {
         val url = request.url ?: throw IllegalStateException("The request's data is null.")
+        val cacheKey = url.encodeUtf8().sha256().hex()
+        diskCache?.get(cacheKey)?.let { return it }
         callFactory.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message} ($url)")
-            return response.body?.bytes() ?: ByteArray(0)
+            val bytes = response.body?.bytes() ?: ByteArray(0)
+            diskCache?.put(cacheKey, bytes)
+            return bytes
         }
     }
 
-    class Builder(context: Context?) {
-        fun build(): ImageLoader = ImageLoader(sharedClient)
+    class Builder(private val context: Context?) {
+        fun build(): ImageLoader =
+            ImageLoader(sharedClient, context?.let { g8.d_2(java.io.File(it.cacheDir, "image_cache"), 10L * 1024 * 1024) })
     }
 
     companion object {
