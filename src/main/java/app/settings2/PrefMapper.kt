@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 					1 -> collector.emit(value[tokenKey])
 					2 -> collector.emit(value[userIdKey])
 					3 -> {
-						val jsonString = value[savedUsersKey]
+						val jsonString = value[savedUsersKey] as String?
 						val users = if (jsonString.isNullOrBlank()) {
 							emptyList()
 						} else {

@@ -10,7 +10,7 @@ import q7.r0_2
 
 class PageStream(private val sourceFactory: PageSourceFactory, private val config: PageConfig) {
     @JvmField
-    val flow: Flow<q7.b1_2<Any>> = channelFlow {
+    val flow: Flow<q7.b1_2> = channelFlow {
         val refreshRequests = Channel<Unit>(Channel.CONFLATED)
         refreshRequests.trySend(Unit)
         var previous: r0_2? = null

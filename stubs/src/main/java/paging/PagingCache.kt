@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.shareIn
 
 object PagingCache {
     @JvmStatic
-    fun <T : Any> cachedIn(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> =
-        flow.map { q7.x_2(scope, it).asPagingData<T>() }.shareIn(scope, SharingStarted.Lazily, replay = 1)
+    fun cachedIn(flow: Flow<PagingData<*>>, scope: CoroutineScope): Flow<PagingData<*>> =
+        flow.map { q7.x_2(scope, it).asPagingData() }.shareIn(scope, SharingStarted.Lazily, replay = 1)
 }

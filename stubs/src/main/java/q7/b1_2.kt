@@ -5,7 +5,7 @@ package q7
 
 import kotlinx.coroutines.flow.Flow
 
-class b1_2<T : Any>(
+class b1_2(
     @JvmField val a: Flow<Any?>,
     @JvmField val b: r0_2,
     @JvmField val c: r0_2,

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
-class x_2(scope: CoroutineScope, @JvmField val a: b1_2<*>) {
+class x_2(scope: CoroutineScope, @JvmField val a: b1_2) {
     class Shared(@JvmField val n: Flow<Any?>)
 
     @JvmField val b = Shared(a.a.shareIn(scope, SharingStarted.Lazily, replay = 1))
 
-    fun <T : Any> asPagingData(): b1_2<T> = b1_2(b.n, a.b, a.c, a.d)
+    fun asPagingData(): b1_2 = b1_2(b.n, a.b, a.c, a.d)
 }

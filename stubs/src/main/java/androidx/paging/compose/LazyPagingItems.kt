@@ -69,7 +69,7 @@ class LazyPagingItems<T : Any> private constructor(
 
 /** The non-Compose half of collectAsLazyPagingItems: the items, following [flow] in [scope]. */
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(scope: CoroutineScope): LazyPagingItems<T> {
-    val items = LazyPagingItems(this)
+    val items = LazyPagingItems<T>(this)
     scope.launch { items.collectPagingData() }
     return items
 }
