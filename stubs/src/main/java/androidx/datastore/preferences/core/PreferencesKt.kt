@@ -23,5 +23,8 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences: 
  * mutable preferences and the continuation), as the app's writer classes are.
  */
 @JvmName("editWith")
-suspend fun DataStore<Preferences>.edit(transform: Function2<Any?, Any?, Any?>): Preferences =
-    edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(prefs, cont) } }
+suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences {
+    @Suppress("UNCHECKED_CAST")
+    val block = transform as Function2<Any?, Any?, Any?>
+    return edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(prefs, cont) } }
+}
