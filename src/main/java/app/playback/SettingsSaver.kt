@@ -2,7 +2,6 @@ package app.playback
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.settings2.SettingsStore
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingsSaver(
     private val scroller: LazyListState,
@@ -18,6 +17,6 @@ class SettingsSaver(
         // Scrolls to the top before the write; a null enabled is passed through to putBoolean
         // unchanged.
         scroller.scrollToItem(0)
-        suspendCoroutineUninterceptedOrReturn<Any?> { settings.putBoolean(key, enabled, it) }
+        settings.putBoolean(key, enabled)
     }
 }

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
 import app.settings2.SettingsStore
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ShowHideLoader(
     private val service: SettingsStore,
@@ -33,6 +32,6 @@ class ShowHideLoader(
     suspend fun selectIndex(indexState: MutableState<Number>) {
         // A current value of 1 stores 0; every other value stores 1.
         val i = if (indexState.value.toInt() == 1) 0 else 1
-        suspendCoroutineUninterceptedOrReturn<Any?> { service.putIntMode7(i, it) }
+        service.putIntMode7(i)
     }
 }

@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun loadBooleanJob(kind: Int, store: MovieStore, flag: Boolean) {
     val settings = store.settings
@@ -16,6 +15,6 @@ suspend fun loadBooleanJob(kind: Int, store: MovieStore, flag: Boolean) {
         3 -> DataStoreProvider.getDataStore2(settings.context).edit(PreferenceFlagCoroutine(flag, null, 4))
         4 -> DataStoreProvider.getDataStore2(settings.context).edit(PreferenceFlagCoroutine(flag, null, 10))
         5 -> DataStoreProvider.getDataStore2(settings.context).edit(PreferenceFlagCoroutine(flag, null, 8))
-        else -> suspendCoroutineUninterceptedOrReturn<Any?> { settings.putIntMode7(if (flag) 1 else 0, it) }
+        else -> settings.putIntMode7(if (flag) 1 else 0)
     }
 }
