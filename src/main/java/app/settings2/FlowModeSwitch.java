@@ -42,7 +42,7 @@ public final class FlowModeSwitch implements kotlinx.coroutines.flow.Flow {
             default:
                 // combines the two state flows through the stored transform
                 kotlinx.coroutines.flow.Flow[] flows = {(kotlinx.coroutines.flow.MutableStateFlow) upstream, (kotlinx.coroutines.flow.MutableStateFlow) value};
-                Object result3 = bb.c_2.a(collector, continuation, new ab.d0_2((Object) (CombineTransform) extra, (ca.c_2) null, 3), flows);
+                Object result3 = bb.c_2.a(collector, continuation, new ab.d0_2((Object) (CombineTransform) extra, (kotlin.coroutines.Continuation) null, 3), flows);
                 return result3 == da.a_2.COROUTINE_SUSPENDED ? result3 : unit;
         }
     }
