@@ -279,7 +279,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.firstCapture;
                     UserCredentials credentials = (UserCredentials) second;
-                    loginViewModel.start(credentials.userId, credentials.accessToken,
+                    loginViewModel.start(credentials.username, credentials.password,
                             (Boolean) ((d1_2) third).getValue());
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 10:
                 {
                     p4.a_2 preferences = (p4.a_2) this.firstCapture;
-                    preferences.e(((SettingsStore) second).stringKey, (String) third);
+                    preferences.e(((SettingsStore) second).lastSearchQueryKey, (String) third);
                     return unit;
                 }
             default:
