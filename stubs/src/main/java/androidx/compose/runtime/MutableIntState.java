@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState, MutableState {
+    void setIntValue(int value);
+
+    @Override
+    default void setValue(Object value) {
+        setIntValue((Integer) value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue (see c1.d1_2).
+package runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
