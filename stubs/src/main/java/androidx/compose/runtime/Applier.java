@@ -6,4 +6,8 @@ import java.util.List;
 
 public interface Applier {
     void setChildren(Object parent, List<Object> children);
+
+    /** Called after a composition and its effects were applied. */
+    default void onEndChanges() {
+    }
 }

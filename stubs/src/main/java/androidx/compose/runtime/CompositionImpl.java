@@ -15,6 +15,7 @@ import java.util.Set;
 public final class CompositionImpl {
     private final Recomposer recomposer;
     private final runtime.ComposeSessionImpl composer;
+    private final Applier applier;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private Function2 content;
     private volatile boolean invalid;
@@ -23,6 +24,7 @@ public final class CompositionImpl {
     public CompositionImpl(Recomposer recomposer, Applier applier, Object rootNode, c1.s1_2 rootLocals) {
         this.recomposer = recomposer;
         this.composer = new runtime.ComposeSessionImpl(recomposer, applier, rootNode, rootLocals);
+        this.applier = applier;
         recomposer.register(this);
     }
 
@@ -51,6 +53,9 @@ public final class CompositionImpl {
             return Unit.INSTANCE;
         });
         composer.applyEffects();
+        if (applier != null) {
+            applier.onEndChanges();
+        }
     }
 
     boolean hasRead(Object state) {
