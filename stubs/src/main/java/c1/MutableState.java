@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name c1.MutableState (see c1.d1_2).
 package c1;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (see c1.d1_2).
 package runtime;
 
-public interface MutableState extends State, ListState {
+public interface MutableState<T> extends State<T>, ListState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue (see c1.d1_2).
 package runtime;
 
-public interface MutableValue {
-    Object getValue();
+public interface MutableValue<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

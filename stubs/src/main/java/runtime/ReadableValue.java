@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name runtime.ReadableValue (see c1.d3_2).
 package runtime;
 
-public interface ReadableValue {
-    Object getValue();
+public interface ReadableValue<T> {
+    T getValue();
 }

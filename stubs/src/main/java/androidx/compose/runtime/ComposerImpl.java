@@ -1,0 +1,566 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl. c1.t_2 (R8 name, with the R8 member names),
+// c1.ComposerImpl, runtime.ComposerImpl and runtime.ComposeSessionImpl are subclasses in one chain below
+// it, so that a composer is an instance of every name the files cast it to (they read its fields).
+//
+// Design note for the helpers that build on this runtime (foundation, material, animation, activity):
+// - The app's composables call this composer as the Compose compiler emitted them. Groups
+//   (restart, replace, movable, node) are kept in a tree keyed by (key, data key, position);
+//   remember slots and changed() slots live in their group and persist across recompositions.
+//   Bodies always run (shouldExecute answers true, nothing is skipped).
+// - A Recomposer (androidx.compose.runtime.Recomposer) re-runs the whole tree from its root content
+//   on the main looper after a write to a state that the last composition read.
+// - Nodes: startReusableNode/startNode, then createNode(factory) when inserting or useNode(), the
+//   Updater calls (c1.u_2.G/x/C) apply the setter to the current node at once, endNode() hands the
+//   node's new child list to the Applier of the composition. The UI's LayoutNode is q2.f0_2.
+// - To emit a layout node from Java, call q2.f0_2.layout(composer, modifier, measurePolicy, content)
+//   (content: a Function2<Composer, Integer, ?> or null); to compose a child lambda, call
+//   invokeComposable(content) on this composer, or ((Function2) lambda).invoke(composer, 0).
+// - Composition locals: consume(local) / j(local); provide with c1.u_2.a(local.a(value), content, ...)
+//   or startProviders(values)/endProviders() around content.
+// - Effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) are in c1.u_2 and
+//   run after the composition is applied, on Dispatchers.Main (applyCoroutineContext()).
+package androidx.compose.runtime;
+
+import c1.g2_2;
+import c1.m_2;
+import c1.n_2;
+import c1.s1_2;
+import c1.y1_2;
+
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime.ComposeSession, androidx.compose.runtime.Composer {
+    /** Key of node groups, as in Compose. */
+    static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
+
+    /** Group of the slot table: key, data key, remember/changed slots, child groups, emitted node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>(2);
+        final ArrayList<Group> children = new ArrayList<>(2);
+        boolean isNode;
+        Object node;
+        y1_2 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** One open group while composing: cursors into its children and slots. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hashBefore;
+        final s1_2 localsBefore;
+        int child;
+        int slot;
+        /** rememberedValue() was the last slot call, so updateRememberedValue() replaces that slot. */
+        boolean readSlot;
+
+        Frame(Group group, boolean inserting, long hashBefore, s1_2 localsBefore) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hashBefore = hashBefore;
+            this.localsBefore = localsBefore;
+        }
+    }
+
+    /** compositeKeyHash under its R8 name (the files read it as a field). */
+    public long T;
+    /** inserting under its R8 name (the files read it as a field). */
+    public boolean S;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public boolean inserting;
+
+    final Group root = new Group(0, null);
+    final Applier applier;
+    final Object rootNode;
+    final Recomposer recomposer;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private s1_2 locals;
+    private final s1_2 rootLocals;
+    final ArrayList<g2_2> remembering = new ArrayList<>();
+    final ArrayList<g2_2> forgetting = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private boolean composing;
+
+    public ComposerImpl(Recomposer recomposer, Applier applier, Object rootNode, s1_2 rootLocals) {
+        this.recomposer = recomposer;
+        this.applier = applier;
+        this.rootNode = rootNode;
+        this.rootLocals = rootLocals == null ? s1_2.EMPTY : rootLocals;
+        this.locals = this.rootLocals;
+    }
+
+    // ---- composing the whole tree ----
+
+    /** Runs content from the root group; applies node changes and remember observers afterwards. */
+    public final void composeRoot(Function2 content) {
+        composing = true;
+        frames.clear();
+        locals = rootLocals;
+        boolean first = root.children.isEmpty() && root.slots.isEmpty();
+        frames.add(new Frame(root, false, 0L, locals));
+        setInserting(false);
+        setHash(0L);
+        try {
+            if (content != null) {
+                startReplaceGroup(100);
+                content.invoke(this, 1);
+                endReplaceGroup();
+            }
+            Frame f = frames.remove(frames.size() - 1);
+            trimGroup(f);
+            List<Object> kids = new ArrayList<>();
+            collectNodes(root, kids);
+            if (applier != null) {
+                applier.setChildren(rootNode, kids);
+            }
+        } catch (RuntimeException | Error e) {
+            for (g2_2 observer : remembering) {
+                observer.e();
+            }
+            remembering.clear();
+            forgetting.clear();
+            sideEffects.clear();
+            throw e;
+        } finally {
+            composing = false;
+            frames.clear();
+        }
+    }
+
+    /** Forgets every remembered value (the composition is disposed). */
+    public final void disposeRoot() {
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            removeGroup(root.children.get(i));
+        }
+        root.children.clear();
+        forgetSlots(root, 0);
+        if (applier != null) {
+            applier.setChildren(rootNode, new ArrayList<>());
+        }
+        applyEffects();
+    }
+
+    /** After a composition: onForgotten, then onRemembered, then the side effects, in order. */
+    public final void applyEffects() {
+        List<g2_2> forgot = new ArrayList<>(forgetting);
+        List<g2_2> remembered = new ArrayList<>(remembering);
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (g2_2 observer : forgot) {
+            observer.c();
+        }
+        for (g2_2 observer : remembered) {
+            observer.b();
+        }
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    public final boolean isComposing() {
+        return composing;
+    }
+
+    /** The coroutine context effects run in (Dispatchers.Main with the recomposer's job and frame clock). */
+    public final CoroutineContext applyCoroutineContext() {
+        return recomposer.getEffectCoroutineContext();
+    }
+
+    /** Calls a composable lambda (Function2 of composer and changed flags) here. */
+    public final void invokeComposable(Object content) {
+        ((Function2) content).invoke(this, 1);
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void setInserting(boolean value) {
+        S = value;
+        inserting = value;
+    }
+
+    private void setHash(long value) {
+        T = value;
+        compoundKeyHash = value;
+        compositeKeyHash = value;
+    }
+
+    private Group startGroup(int key, Object dataKey) {
+        Frame f = top();
+        Group parent = f.group;
+        Group group = null;
+        boolean inserted = f.inserting;
+        if (!f.inserting) {
+            for (int i = f.child; i < parent.children.size(); i++) {
+                Group candidate = parent.children.get(i);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    if (i != f.child) {
+                        parent.children.remove(i);
+                        parent.children.add(f.child, group);
+                    }
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key, dataKey);
+            parent.children.add(f.child, group);
+            inserted = true;
+        }
+        f.child++;
+        long hashBefore = T;
+        long keyHash = dataKey != null ? dataKey.hashCode() : key;
+        setHash(Long.rotateLeft(hashBefore, 3) ^ keyHash);
+        frames.add(new Frame(group, inserted, hashBefore, locals));
+        setInserting(inserted);
+        return group;
+    }
+
+    private Group endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        trimGroup(f);
+        if (f.group.isNode) {
+            List<Object> kids = new ArrayList<>();
+            collectNodes(f.group, kids);
+            if (applier != null) {
+                applier.setChildren(f.group.node, kids);
+            }
+        }
+        setHash(f.hashBefore);
+        locals = f.localsBefore;
+        setInserting(top().inserting);
+        return f.group;
+    }
+
+    /** Removes the children and slots that this composition of the group did not reach. */
+    private void trimGroup(Frame f) {
+        Group g = f.group;
+        while (g.children.size() > f.child) {
+            removeGroup(g.children.remove(g.children.size() - 1));
+        }
+        forgetSlots(g, f.slot);
+    }
+
+    private void forgetSlots(Group g, int keep) {
+        while (g.slots.size() > keep) {
+            Object value = g.slots.remove(g.slots.size() - 1);
+            if (value instanceof g2_2) {
+                forget((g2_2) value);
+            }
+        }
+    }
+
+    private void removeGroup(Group g) {
+        for (int i = g.children.size() - 1; i >= 0; i--) {
+            removeGroup(g.children.get(i));
+        }
+        forgetSlots(g, 0);
+        if (g.scope != null) {
+            g.scope.release();
+        }
+    }
+
+    private void forget(g2_2 observer) {
+        if (!remembering.remove(observer)) {
+            forgetting.add(observer);
+        }
+    }
+
+    private static void collectNodes(Group g, List<Object> out) {
+        for (Group child : g.children) {
+            if (child.isNode) {
+                if (child.node != null) {
+                    out.add(child.node);
+                }
+            } else {
+                collectNodes(child, out);
+            }
+        }
+    }
+
+    public final Object startRestartGroup(int key) {
+        Group g = startGroup(key, null);
+        if (g.scope == null) {
+            g.scope = new y1_2();
+        }
+        return this;
+    }
+
+    public final y1_2 endRestartGroup() {
+        return endGroup().scope;
+    }
+
+    public final Object startReplaceGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    public final Object startReplaceableGroup(int key) {
+        return startReplaceGroup(key);
+    }
+
+    public final Object endReplaceGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final Object startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+        return this;
+    }
+
+    /** Ends the current group; for a node group (isNode) the node's children are updated. */
+    public final Object end(boolean isNode) {
+        endGroup();
+        return null;
+    }
+
+    public final Object startNode() {
+        startGroup(NODE_KEY, null).isNode = true;
+        return null;
+    }
+
+    public final Object startReusableNode() {
+        return startNode();
+    }
+
+    public final Object createNode(Object factory) {
+        Frame f = top();
+        f.group.isNode = true;
+        f.group.node = ((Function0) factory).invoke();
+        return null;
+    }
+
+    public final Object useNode() {
+        return null;
+    }
+
+    public final Object endNode() {
+        endGroup();
+        return null;
+    }
+
+    /** The node of the innermost open node group (the node that Updater calls apply to). */
+    public final Object currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Group g = frames.get(i).group;
+            if (g.isNode) {
+                return g.node;
+            }
+        }
+        return rootNode;
+    }
+
+    /** Applies a node setter (Function2 of node and value) to the current node. */
+    public final void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** Keeps the rest of the current group as it is. */
+    public final Object skipToGroupEnd() {
+        Frame f = top();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+        return null;
+    }
+
+    public final boolean isInserting() {
+        return S;
+    }
+
+    public final boolean getInserting() {
+        return S;
+    }
+
+    public final long getCompositeKeyHashCode() {
+        return T;
+    }
+
+    public final y1_2 getRecomposeScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            y1_2 scope = frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    // ---- slots ----
+
+    public final Object rememberedValue() {
+        Frame f = top();
+        List<Object> slots = f.group.slots;
+        f.readSlot = true;
+        if (f.slot < slots.size()) {
+            return slots.get(f.slot++);
+        }
+        slots.add(m_2.a);
+        f.slot++;
+        return m_2.a;
+    }
+
+    /** Stores value in the slot that rememberedValue() just read (or in the next slot). */
+    public final Object updateRememberedValue(Object value) {
+        Frame f = top();
+        List<Object> slots = f.group.slots;
+        if (!f.readSlot) {
+            if (f.slot >= slots.size()) {
+                slots.add(m_2.a);
+            }
+            f.slot++;
+        }
+        f.readSlot = false;
+        Object old = slots.set(f.slot - 1, value);
+        if (old != value) {
+            if (old instanceof g2_2) {
+                forget((g2_2) old);
+            }
+            if (value instanceof g2_2) {
+                remembering.add((g2_2) value);
+            }
+        }
+        return null;
+    }
+
+    /** Compares value with the next slot (equals) and stores it; true when it differs. */
+    public final boolean changed(Object value) {
+        Frame f = top();
+        f.readSlot = false;
+        List<Object> slots = f.group.slots;
+        if (f.slot < slots.size()) {
+            Object old = slots.get(f.slot++);
+            if (!Objects.equals(old, value)) {
+                slots.set(f.slot - 1, value);
+                return true;
+            }
+            return false;
+        }
+        slots.add(value);
+        f.slot++;
+        return true;
+    }
+
+    /** As changed, but compares by identity. */
+    public final boolean changedInstance(Object value) {
+        Frame f = top();
+        f.readSlot = false;
+        List<Object> slots = f.group.slots;
+        if (f.slot < slots.size()) {
+            Object old = slots.get(f.slot++);
+            if (old != value) {
+                slots.set(f.slot - 1, value);
+                return true;
+            }
+            return false;
+        }
+        slots.add(value);
+        f.slot++;
+        return true;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- composition locals ----
+
+    public final s1_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final s1_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final s1_2 currentLocalMap() {
+        return locals;
+    }
+
+    public final s1_2 currentLocals() {
+        return locals;
+    }
+
+    public final s1_2 localsSnapshot() {
+        return locals;
+    }
+
+    public final Object consume(Object local) {
+        return locals.read((CompositionLocal) local);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    /** Opens a provider group in which the given values replace their locals' current values. */
+    public final void startProviders(ProvidedValue[] values) {
+        startGroup(PROVIDER_KEY, null);
+        s1_2 next = locals;
+        for (ProvidedValue value : values) {
+            next = next.plus(value);
+        }
+        locals = next;
+    }
+
+    public final void endProviders() {
+        endGroup();
+    }
+}
