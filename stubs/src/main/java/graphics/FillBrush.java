@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.FillBrush.
+package graphics;
+
+public interface FillBrush {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (R8 name x1.k): a = the android
+// PathMeasure, b(path) = setPath.
+package x1;
+
+public final class k {
+    public final android.graphics.PathMeasure a;
+
+    public k(android.graphics.PathMeasure measure) {
+        this.a = measure;
+    }
+
+    public void b(j_2 path) {
+        a.setPath(path == null ? null : path.a, false);
+    }
+}
