@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.ColumnPolicy (see o2.t0_2).
+package layout;
+
+public interface ColumnPolicy {
+}
