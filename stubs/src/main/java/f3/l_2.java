@@ -4,7 +4,7 @@
 // fonts.FontWeights name the same values.
 package f3;
 
-public final class l_2 {
+public final class l_2 implements text.FontWeight, text.TextWeight, font.Weight, style.Weight {
     public static final l_2 j = new l_2(100);
     public static final l_2 k = new l_2(200);
     public static final l_2 l = new l_2(300);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (R8 name n3.i_2), the boxed form of a Dp value.
 package n3;
 
-public final class i_2 {
+public class i_2 {
     public final float a;
 
     public i_2(float value) {

@@ -5,7 +5,7 @@
 // graphics.AppColors name the same values.
 package x1;
 
-public final class v_2 {
+public class v_2 {
     public static final long UNSPECIFIED = 16L;
     public static final long b = f0_2.e(0xFF000000L);
     public static final long c = f0_2.e(0xFF444444L);
