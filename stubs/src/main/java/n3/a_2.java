@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static class (R8 name n3.a_2): B = lerp (ui-util MathHelpers),
+// I = Offset.round() to an IntOffset, D = IntRange.random(); c and h_2 are icon caches (ImageVectors
+// built once by their callers). (g, a toggle composable, and u(), an icon getter, belong to the
+// material stand-in.)
+package n3;
+
+public final class a_2 {
+    public static d2.f_2 c;
+    public static d2.f_2 h_2;
+
+    private a_2() {
+    }
+
+    public static float B(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Offset (packed floats) rounded to an IntOffset (packed ints). */
+    public static long I(long offset) {
+        int x = Math.round(w1.b_2.x(offset));
+        int y = Math.round(w1.b_2.y(offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static int D(kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
+    }
+}
