@@ -95,6 +95,7 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
     final ArrayList<g2_2> forgetting = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composing;
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     public ComposerImpl(Recomposer recomposer, Applier applier, Object rootNode, s1_2 rootLocals) {
         this.recomposer = recomposer;
@@ -108,6 +109,8 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
 
     /** Runs content from the root group; applies node changes and remember observers afterwards. */
     public final void composeRoot(Function2 content) {
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
         composing = true;
         frames.clear();
         locals = rootLocals;
@@ -139,7 +142,17 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
         } finally {
             composing = false;
             frames.clear();
+            CURRENT.set(outer);
         }
+    }
+
+    /** The composer that is composing on this thread (for the Kotlin-side composable functions). */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("Composable functions can only be called while composing");
+        }
+        return composer;
     }
 
     /** Forgets every remembered value (the composition is disposed). */

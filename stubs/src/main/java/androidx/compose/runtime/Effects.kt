@@ -112,3 +112,9 @@ fun collectInto(flow: Flow<*>, state: MutableState<Any?>, context: CoroutineCont
         withContext(context) { flow.collect { state.value = it } }
     }
 }
+
+/** LaunchedEffect(key1) { ... } for Kotlin callers: remembered in the composer that is composing. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    c1.u_2.f(ComposerImpl.current(), key1, block as (Any?, Any?) -> Any?)
+}
