@@ -103,7 +103,7 @@ import settings.SettingsController;
 import snapshots.ObservedScope;
 import snapshots.StateObserver;
 
-import app.state.StateValue;
+import runtime.StateValue;
 
 import streams.Sources;
 

@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlayerEventListener;
 import app.playback.ScreenLifecycleObserver;
 
-import app.state.d1_2;
-import app.state.d3_2;
-import app.state.l0_2;
+import c1.d1_2;
+import c1.d3_2;
+import c1.l0_2;
 
 import f0.j1_2;
 

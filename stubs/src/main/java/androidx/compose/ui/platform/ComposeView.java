@@ -30,7 +30,8 @@ public class ComposeView extends View {
         return c1.s1_2.EMPTY
                 .plus(r2.l0_2.b.provides(context))
                 .plus(r2.j1_2.h.provides(new n3.e_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)))
-                .plus(r2.j1_2.s.provides(new r2.r2_2(android.view.ViewConfiguration.get(context))));
+                .plus(r2.j1_2.s.provides(new r2.r2_2(android.view.ViewConfiguration.get(context))))
+                .plus(r2.j1_2.t.provides(new r2.w1_2()));
     }
 
     public void setContent(Function2 content) {
