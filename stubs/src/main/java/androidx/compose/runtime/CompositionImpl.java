@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class CompositionImpl {
+public final class CompositionImpl implements c1.a0_2 {
     private final Recomposer recomposer;
     private final runtime.ComposeSessionImpl composer;
     private final Applier applier;
@@ -55,6 +55,14 @@ public final class CompositionImpl {
         composer.applyEffects();
         if (applier != null) {
             applier.onEndChanges();
+        }
+    }
+
+    /** recordWriteOf: a write to value invalidates this composition when it read value. */
+    @Override
+    public void A(Object value) {
+        if (hasRead(value)) {
+            invalidate();
         }
     }
 
