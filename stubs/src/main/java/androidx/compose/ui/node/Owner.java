@@ -8,6 +8,8 @@
 //   (and Enter on Clickable elements) from the focused node back up. An unconsumed D-pad press moves
 //   focus: within the nearest row (left/right) or column (up/down) ancestor to the next sibling subtree
 //   that holds a focus target; without any row/column information, to the next target in tree order.
+// - Dialogs (androidx.compose.ui.window.DialogElement): while one is shown, key events go to it and
+//   D-pad moves stay inside it.
 // - Screen: one line per node that shows something (q2.f0_2.Display elements) or has focus, indented
 //   by its depth among such nodes; the focused node's line starts with "> ".
 package androidx.compose.ui.node;
@@ -262,8 +264,12 @@ public final class Owner {
 
     /** Moves focus in a D-pad direction (v1.f_2 LEFT/RIGHT/UP/DOWN); true when focus moved. */
     public boolean moveFocus(int direction) {
-        if (focused == null || !focused.isAttached()) {
-            f0_2 target = findTarget(root, direction);
+        f0_2 scope = activeDialog();
+        if (scope == null) {
+            scope = root;
+        }
+        if (focused == null || !focused.isAttached() || (scope != root && focused != scope && !isAncestor(scope, focused))) {
+            f0_2 target = findTarget(scope, direction);
             if (target == null) {
                 return false;
             }
@@ -273,7 +279,7 @@ public final class Owner {
         int axis = direction == v1.f_2.LEFT || direction == v1.f_2.RIGHT ? f0_2.HORIZONTAL : f0_2.VERTICAL;
         int step = direction == v1.f_2.RIGHT || direction == v1.f_2.DOWN ? 1 : -1;
         boolean layoutKnown = false;
-        for (f0_2 node = focused; node.parent != null; node = node.parent) {
+        for (f0_2 node = focused; node.parent != null && node != scope; node = node.parent) {
             f0_2 parent = node.parent;
             int parentAxis = parent.axis();
             layoutKnown |= parentAxis != 0;
@@ -293,7 +299,7 @@ public final class Owner {
             return false;
         }
         List<f0_2> targets = new ArrayList<>();
-        collectTargets(root, targets);
+        collectTargets(scope, targets);
         int index = targets.indexOf(focused) + step;
         if (index >= 0 && index < targets.size()) {
             setFocus(targets.get(index));
@@ -311,6 +317,26 @@ public final class Owner {
         }
     }
 
+    // ---- dialogs ----
+
+    /** The dialog shown last (the last node in tree order that holds a DialogElement), or null. */
+    public f0_2 activeDialog() {
+        f0_2[] found = new f0_2[1];
+        findDialog(root, found);
+        return found[0];
+    }
+
+    private static void findDialog(f0_2 node, f0_2[] found) {
+        for (Object element : node.getElements()) {
+            if (element instanceof androidx.compose.ui.window.DialogElement) {
+                found[0] = node;
+            }
+        }
+        for (f0_2 child : node.children) {
+            findDialog(child, found);
+        }
+    }
+
     // ---- keys ----
 
     private static boolean isEnter(int keyCode) {
@@ -320,9 +346,17 @@ public final class Owner {
     /** Dispatches a key event as DESIGN §6 says; true when something consumed it. */
     public boolean dispatchKeyEvent(KeyEvent nativeEvent) {
         input.KeyEventWrapper event = new input.KeyEventWrapper(nativeEvent);
+        f0_2 dialog = activeDialog();
+        f0_2 start = focused != null && focused.isAttached() ? focused : root;
+        if (dialog != null && start != dialog && !isAncestor(dialog, start)) {
+            start = dialog;
+        }
         List<f0_2> path = new ArrayList<>();
-        for (f0_2 node = focused != null && focused.isAttached() ? focused : root; node != null; node = node.parent) {
+        for (f0_2 node = start; node != null; node = node.parent) {
             path.add(0, node);
+            if (node == dialog) {
+                break;
+            }
         }
         for (f0_2 node : path) {
             for (Object element : new ArrayList<>(node.getElements())) {
@@ -338,6 +372,10 @@ public final class Owner {
                 Object element = elements.get(i);
                 if (element instanceof KeyInputElement && ((KeyInputElement) element).onKeyEvent != null
                         && Boolean.TRUE.equals(((KeyInputElement) element).onKeyEvent.invoke(event))) {
+                    return true;
+                }
+                if (element instanceof androidx.compose.ui.window.DialogElement
+                        && ((androidx.compose.ui.window.DialogElement) element).onKeyEvent(nativeEvent)) {
                     return true;
                 }
                 if (element instanceof f0_2.Clickable && isEnter(nativeEvent.getKeyCode())) {
