@@ -32,4 +32,9 @@ public final class y1_2 {
     public void release() {
         released = true;
     }
+
+    /** R8 name of release. */
+    public void d() {
+        release();
+    }
 }
