@@ -19,7 +19,7 @@ public final class Recomposer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<CompositionImpl> compositions = new CopyOnWriteArrayList<>();
     private final CoroutineContext effectCoroutineContext = EffectsKt.newEffectCoroutineContext();
-    private boolean scheduled;
+    private final Runnable recomposeRunnable = this::recomposeInvalid;
 
     private Recomposer() {
         Snapshot.registerGlobalWriteObserver(state -> {
@@ -53,20 +53,13 @@ public final class Recomposer {
 
     /** Posts one pass over the invalid compositions to the main looper (at most one pending). */
     public void scheduleRecompose() {
-        synchronized (this) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+        if (!handler.hasCallbacks(recomposeRunnable)) {
+            handler.post(recomposeRunnable);
         }
-        handler.post(this::recomposeInvalid);
     }
 
     /** Recomposes every invalid composition now (on the main thread). */
     public void recomposeInvalid() {
-        synchronized (this) {
-            scheduled = false;
-        }
         for (CompositionImpl composition : compositions) {
             if (composition.isInvalid()) {
                 composition.recompose();
@@ -75,7 +68,7 @@ public final class Recomposer {
     }
 
     /** True while a recomposition is pending. */
-    public synchronized boolean hasPendingWork() {
-        return scheduled;
+    public boolean hasPendingWork() {
+        return handler.hasCallbacks(recomposeRunnable);
     }
 }
