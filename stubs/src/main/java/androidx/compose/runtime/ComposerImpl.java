@@ -3,23 +3,42 @@
 // c1.ComposerImpl, runtime.ComposerImpl and runtime.ComposeSessionImpl are subclasses in one chain below
 // it, so that a composer is an instance of every name the files cast it to (they read its fields).
 //
-// Design note for the helpers that build on this runtime (foundation, material, animation, activity):
-// - The app's composables call this composer as the Compose compiler emitted them. Groups
-//   (restart, replace, movable, node) are kept in a tree keyed by (key, data key, position);
-//   remember slots and changed() slots live in their group and persist across recompositions.
-//   Bodies always run (shouldExecute answers true, nothing is skipped).
-// - A Recomposer (androidx.compose.runtime.Recomposer) re-runs the whole tree from its root content
-//   on the main looper after a write to a state that the last composition read.
-// - Nodes: startReusableNode/startNode, then createNode(factory) when inserting or useNode(), the
-//   Updater calls (c1.u_2.G/x/C) apply the setter to the current node at once, endNode() hands the
-//   node's new child list to the Applier of the composition. The UI's LayoutNode is q2.f0_2.
-// - To emit a layout node from Java, call q2.f0_2.layout(composer, modifier, measurePolicy, content)
-//   (content: a Function2<Composer, Integer, ?> or null); to compose a child lambda, call
-//   invokeComposable(content) on this composer, or ((Function2) lambda).invoke(composer, 0).
-// - Composition locals: consume(local) / j(local); provide with c1.u_2.a(local.a(value), content, ...)
-//   or startProviders(values)/endProviders() around content.
-// - Effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) are in c1.u_2 and
-//   run after the composition is applied, on Dispatchers.Main (applyCoroutineContext()).
+// Design note for the helpers that build on this runtime (foundation, material, animation, activity/nav):
+// - The app's composables call this composer as the Compose compiler emitted them. Groups (restart,
+//   replace, movable, node) form a tree matched by (key, data key) in order among siblings; remember and
+//   changed() slots live in their group and persist across recompositions. Bodies always run:
+//   shouldExecute (T) answers true, so nothing is skipped and W() is never reached by the files.
+// - A Recomposer (Recomposer.getMain()) re-runs a composition's whole content on the main looper after a
+//   write to a state that its last composition read (states report reads/writes through
+//   androidx.compose.runtime.snapshots.Snapshot; write your own state holders the same way).
+// - Nodes: startReusableNode()/startNode(), then createNode(factory) when S (inserting) is true, else
+//   useNode(); the Updater calls (c1.u_2.G/x/C) apply setters to the current node at once; endNode() hands
+//   the node its new child list through the composition's Applier. The UI's node is q2.f0_2 (LayoutNode).
+// Java API for the other stand-ins:
+// - Emit a layout node: q2.f0_2.layout(composer, modifier, measurePolicy, content) (content: a
+//   Function2<composer, changed> or null). Make a node show something in the screen dump with the
+//   elements q2.f0_2.text(s) / icon(name) / image(url), or any element that implements q2.f0_2.Display.
+//   A measure policy (o2.t0_2) that implements q2.f0_2.Axis (HORIZONTAL/VERTICAL) steers D-pad moves.
+//   Focus: an element that implements q2.f0_2.FocusTarget (v1.d_2.focusTarget(mod) adds one) makes its
+//   node focusable; an element that implements q2.f0_2.Clickable is clicked by Enter/centre while its
+//   node has focus. Modifiers chain with q1.p_2.then(); Modifier.Companion is q1.m_2.a.
+// - Groups: startRestartGroup/endRestartGroup (e0/t), startReplaceGroup/endReplaceGroup (c0/s),
+//   startMovableGroup(key, dataKey) (a0) for keyed items, end(isNode) (p). Slots: rememberedValue /
+//   updateRememberedValue (Q/n0, compare with c1.m_2.a), changed/changedInstance (f/h).
+// - Call a child composable lambda: ((Function2) content).invoke(composer, changed), or with its
+//   parameters first (Function3: item scope, composer, changed ...); k1.g_2 wraps a block in its restart
+//   group; k1.h.d(key, block, composer) remembers one.
+// - Composition locals: new c1.e3_2(defaultFactory) / new c1.g0_2(...); read with consume(local) (j);
+//   provide with c1.u_2.a(local.a(value), content, composer, changed) or startProviders(values) /
+//   endProviders() around content. ComposeView provides LocalContext (r2.l0_2.b), LocalDensity,
+//   LocalViewConfiguration and LocalWindowInfo (r2.j1_2.h/s/t).
+// - Effects (c1.u_2): f/h/g = LaunchedEffect with 1/2/3 keys, launchedEffect(composer, keys, block),
+//   d = DisposableEffect, sideEffect, q = rememberCoroutineScope's scope (remember it), n/o =
+//   collectAsState, A = mutableStateOf, t = derivedStateOf, E = rememberUpdatedState. They run after the
+//   composition is applied, on Dispatchers.Main (applyCoroutineContext()); withFrameNanos and
+//   monotonicFrameClock(context) are in EffectsKt (frames every 16 ms of the main looper clock).
+// - Host: new androidx.compose.ui.platform.ComposeView(context).setContent(content); it dispatches key
+//   events (dispatchKeyEvent) and prints the screen (dumpScreen()). Dialog is n3.b_2.a.
 package androidx.compose.runtime;
 
 import c1.g2_2;
