@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (R8 name n3.b_2): a = Dialog (androidx.compose.ui.window),
-// M = attach a composition's stack trace to a throwable (as a suppressed exception). (J/B/d, the DataStore
-// preference keys, and the icon getters v()/w() belong to the other stand-ins' names.)
+// M = attach a composition's stack trace to a throwable (as a suppressed exception), J/B/d = the DataStore
+// string/int/boolean preference keys. (The icon getters v()/w() belong to the material stand-in.)
 package n3;
 
 public final class b_2 {
@@ -19,6 +19,18 @@ public final class b_2 {
         r3.v_2 props = (defaults & 2) != 0 || properties == null ? new r3.v_2(true, true) : properties;
         q2.f0_2.layout(c, new androidx.compose.ui.window.DialogElement(onDismissRequest, props), DIALOG_POLICY, content);
         c.endRestartGroup();
+    }
+
+    public static p4.c_2 J(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringPreferencesKey(name);
+    }
+
+    public static p4.c_2 B(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intPreferencesKey(name);
+    }
+
+    public static p4.c_2 d(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanPreferencesKey(name);
     }
 
     public static void M(Throwable throwable, Object stackTrace) {
