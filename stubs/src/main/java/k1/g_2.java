@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class g_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class g_2 implements la.e_2, la.f_2, la.g_2, la.h, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -59,6 +59,12 @@ public class g_2 implements Function2, Function3, Function4, Function5, Function
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** la.h's name for the five-argument invoke. */
+    @Override
+    public Object e(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
