@@ -10,13 +10,13 @@ import java.util.List;
 import animcore.AnimationSpecs;
 import animcore.Easings;
 import animcore.FloatAnimations;
-import app.settings2.ThemeSettingsStore;
+import app.settings2.SettingsStore;
 import app.viewmodel.PlayerViewModel;
 import callbacks.FocusStateCallback;
 import components.ConstantProgress;
 import components.EndTimeLabel;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusHandle;
 import focus.FocusModifiers;
 import font.Weight;
@@ -133,8 +133,8 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
     public final MutableLongValue bufferedPositionState;
     public final List entries;
     public final UnaryFunction onEntriesClick;
-    public final TaskScope scope;
-    public final ThemeSettingsStore settingsStore;
+    public final CoroutineScope scope;
+    public final SettingsStore settingsStore;
     public final Context context;
     public final FocusHandle toggleFocusRequester;
     public final MutableValue focusedButtonState;
@@ -166,8 +166,8 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         final MutableLongValue bufferedPositionState,
         final List entries,
         final UnaryFunction onEntriesClick,
-        final TaskScope scope,
-        final ThemeSettingsStore settingsStore,
+        final CoroutineScope scope,
+        final SettingsStore settingsStore,
         final Context context,
         final FocusHandle toggleFocusRequester,
         final MutableValue focusedButtonState,
@@ -915,11 +915,11 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         }
         UiModifier speedKeyModifier = KeyModifiers.onKey(modifier, (UnaryFunction) speedKeyHandler);
         boolean playerTaskChanged = composer.changed(player);
-        TaskScope taskScope = scope;
+        CoroutineScope taskScope = scope;
         // Each changed call runs unconditionally so that every key is recorded. The task action is
         // rebuilt if any of player, scope, settings or context changes.
         playerTaskChanged = playerTaskChanged | composer.changed(taskScope);
-        ThemeSettingsStore settings = settingsStore;
+        SettingsStore settings = settingsStore;
         playerTaskChanged = playerTaskChanged | composer.changed(settings);
         Context context = this.context;
         playerTaskChanged = playerTaskChanged | composer.changed(context);
@@ -998,7 +998,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             composer.updateRememberedValue(focusEffect);
         }
         BinaryFunction effect = (BinaryFunction) focusEffect;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Updaters.runEffect(composer, unit, effect);
         return unit;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PlayerSettingsContent implements la.Function2 {
     public final long $accent;
     public final v1.z_2 $focusRequester;
-    public final xa.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $prefs;
     public final c1.d1_2 $autoplayEnabled$delegate;
     public final c1.d1_2 $introSkipperEnabled$delegate;
@@ -23,7 +23,7 @@ public final class PlayerSettingsContent implements la.Function2 {
     public final c1.d3_2 $stopTimerSeconds$delegate;
     public final c1.d1_2 $onDismiss$delegate;
 
-    public PlayerSettingsContent(long accent, v1.z_2 focusRequester, xa.y_2 scope, SettingsStore prefs,
+    public PlayerSettingsContent(long accent, v1.z_2 focusRequester, kotlinx.coroutines.CoroutineScope scope, SettingsStore prefs,
             c1.d1_2 autoplayEnabled, c1.d1_2 introSkipperEnabled, PlayerViewModel player, List tracks,
             c1.d3_2 audioPassthrough, c1.d3_2 syncFrameRate, c1.d1_2 oledProtection, c1.d1_2 autoplayMode,
             c1.d1_2 restartOnApply, c1.d3_2 stopTimerSeconds, c1.d1_2 onDismiss) {
@@ -102,7 +102,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             c1.d1_2 autoplayEnabled = this.$autoplayEnabled$delegate;
             boolean autoplayValue = (Boolean) autoplayEnabled.getValue();
             q1.p_2 focusModifier = v1.d_2.k(baseModifier, this.$focusRequester);
-            xa.y_2 scope = $scope;
+            kotlinx.coroutines.CoroutineScope scope = $scope;
             boolean scopeChanged = composer.h(scope);
             SettingsStore prefs = this.$prefs;
             boolean previewInvalid = scopeChanged | composer.h(prefs) | composer.f(autoplayEnabled);
@@ -216,7 +216,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             z0.g2_2.a("SPRACHE & UNTERTITEL", b0.c_2.A(baseModifier, spacing4, 0.0F, 0.0F, spacing4, 6),
                     languageLabelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, languageLabelStyle,
                     composer, 1572918, 0, 131000);
-            c1.d1_2 audioLanguage = c1.u_2.n(prefs.audioLanguage, "de", null, composer, 48, 2);
+            c1.d1_2 audioLanguage = c1.u_2.n(prefs.preferredLanguage, "de", null, composer, 48, 2);
             List tracks = this.$tracks;
             Iterator iterator = tracks.iterator();
             Object audioMatch;
@@ -258,7 +258,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             PlayerUiKt.showToggleRow(null, "Personalisierte Untertitel",
                     "Aktiviert eigene Untertitel, ansonsten Standarduntertitel", personalizedValue, accent, false,
                     (la.a_2) personalizedToggle, composer, 432, 33);
-            c1.d1_2 subtitleLanguage = c1.u_2.n(prefs.subtitleLanguage, "de", null, composer, 48, 2);
+            c1.d1_2 subtitleLanguage = c1.u_2.n(prefs.preferredSubtitleLanguage, "de", null, composer, 48, 2);
             Object subtitleMatch = null;
             for (Object track : tracks) {
                 if (ma.Intrinsics.areEqual(((y9.Pair) track).first, (String) subtitleLanguage.getValue())) {

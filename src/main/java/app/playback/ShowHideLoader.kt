@@ -26,7 +26,7 @@ class ShowHideLoader(
             else -> 4
         }
         DataStoreProvider.getDataStore2(service.context)
-            .edit(PreferenceFlagCoroutine(flagValue, flagKind))
+            .edit(PreferenceFlagCoroutine(flagValue, null, flagKind))
     }
 
     suspend fun selectIndex(indexState: MutableState<Number>) {

@@ -78,8 +78,8 @@ public final class ActionHandler implements Function0 {
                 Logger.log("HOME");
                 // The counter is raised before navigating, so whatever reads refreshCount sees the
                 // new value by the time the home route is shown.
-                ab.m1_2 refreshCount = homeViewModel.refreshCount;
-                refreshCount.n(null, ((Number) refreshCount.getValue()).intValue() + 1);
+                kotlinx.coroutines.flow.MutableStateFlow refreshCount = homeViewModel.refreshCount;
+                refreshCount.setValue(((Number) refreshCount.getValue()).intValue() + 1);
                 n3.j_2.G(navController, "home");
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class ActionHandler implements Function0 {
                 e0.g_2 lazyGridScope = (e0.g_2) readOnlyState.getValue();
                 // The grid scope and the current theme value are paired into one snapshot for the
                 // created object.
-                f0.k1_2 snapshotAndScope2 = new f0.k1_2((ra.d_2) materialThemeColors.d.f.getValue(), lazyGridScope);
+                f0.k1_2 snapshotAndScope2 = new f0.k1_2((kotlin.ranges.IntRange) materialThemeColors.d.f.getValue(), lazyGridScope);
                 return new e0.h(materialThemeColors, lazyGridScope, snapshotAndScope2);
             }
             case 11: {
@@ -293,7 +293,7 @@ public final class ActionHandler implements Function0 {
                 {
                     g0.r_2 ContentState2 = (g0.r_2) readOnlyState.getValue();
 
-                    f0.k1_2 snapshotAndContentState = new f0.k1_2((ra.d_2) ((f0.s0_2) contentLambda.d.f).getValue(), ContentState2);
+                    f0.k1_2 snapshotAndContentState = new f0.k1_2((kotlin.ranges.IntRange) ((f0.s0_2) contentLambda.d.f).getValue(), ContentState2);
 
                     return new g0.s_2(contentLambda, ContentState2, snapshotAndContentState);
                 }
@@ -370,7 +370,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 25: {
-                jb.e_2 enumEntries = (jb.e_2) target;
+                kotlinx.serialization.descriptors.SerialDescriptor enumEntries = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 mb.b_2 json = (mb.b_2) extra;
                 // maps every alternative element name to the index of its element
                 Map map2 = new LinkedHashMap();
@@ -378,34 +378,34 @@ public final class ActionHandler implements Function0 {
                 // This call runs before the names are collected.
                 nb.j_2.i(enumEntries, json);
 
-                int elementsCount = enumEntries.d();
+                int elementsCount = enumEntries.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     List nameAnnotation = new ArrayList<>();
-                    Iterator iterator = enumEntries.i(index).iterator();
+                    Iterator iterator = enumEntries.getElementAnnotations(index).iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
 
-                        if (element instanceof mb.p_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotation.add(element);
                         }
                     }
                     // Alternative names are read only when an element carries exactly one such
                     // annotation; zero or several give no names for it.
-                    mb.p_2 annotationObject = (mb.p_2)
+                    kotlinx.serialization.json.JsonNames annotationObject = (kotlinx.serialization.json.JsonNames)
                             (nameAnnotation.size() == 1 ? nameAnnotation.get(0) : null);
                     if (annotationObject == null) continue;
                     String[] names = annotationObject.names();
 
                     if (names == null) continue;
                     for (String name : names) {
-                        String elementKind = Intrinsics.areEqual(enumEntries.c(), jb.h.d) ? "enum value" : "property";
+                        String elementKind = Intrinsics.areEqual(enumEntries.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name already claimed by another element is an error that reports both
                         // elements, so every name maps to one index.
                         if (map2.containsKey(name)) {
                             throw new nb.g_2(
-                                "The suggested name '" + name + "' for " + elementKind + ' ' + enumEntries.e(index)
+                                "The suggested name '" + name + "' for " + elementKind + ' ' + enumEntries.getElementName(index)
                                         + " is already one of the names for " + elementKind + ' '
-                                        + enumEntries.e(((Number) z9.w_2.j(name, map2)).intValue())
+                                        + enumEntries.getElementName(((Number) z9.w_2.j(name, map2)).intValue())
                                         + " in " + enumEntries, 0
                             );
                         }

@@ -1,6 +1,7 @@
 package app.settings2
 
 import androidx.datastore.preferences.core.Preferences
+import app.settings2.SettingsStore.*
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.Json
 					1 -> collector.emit(value[tokenKey])
 					2 -> collector.emit(value[userIdKey])
 					3 -> {
-						val jsonString = value[savedUsersKey]
+						val jsonString = value[savedUsersKey] as String?
 						val users = if (jsonString.isNullOrBlank()) {
 							emptyList()
 						} else {
