@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * The selected filter starts as a list holding "Alles". uiState stays empty until the first
  * combined emission and suspends producers when its buffer is full.
  */
-public final class FilterViewModel extends r0_2 {
+public final class FilterViewModel extends androidx.lifecycle.ViewModel {
     public SettingsStore api;
     public final MutableStateFlow query = z0_2.c("");
     public final MutableStateFlow filter = z0_2.c(b_2.n("Alles"));

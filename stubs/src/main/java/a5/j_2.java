@@ -1,7 +1,8 @@
 // Stand-in for media3 BasePlayer under its R8 name a5.j_2 (the superclass of the stand-in ExoPlayerImpl,
 // h5.d0_2). R8 merged androidx.lifecycle.Lifecycle into the same name: androidx/lifecycle/r_2 calls
 // h() (getCurrentState) and a(observer) (addObserver) on it. This file holds the player half
-// (KIND_PLAYER); the lifecycle half is to be added beside it under KIND_LIFECYCLE.
+// (KIND_PLAYER); the lifecycle half (KIND_LIFECYCLE) is androidx.lifecycle.Lifecycle, which extends this
+// class, and the two members below that forward to it.
 package a5;
 
 import androidx.media3.common.MediaItem;
@@ -71,5 +72,17 @@ public abstract class j_2 {
     /** getCurrentMediaItem() */
     public final h0_2 f() {
         return (h0_2) player().getCurrentMediaItem();
+    }
+
+    // ---- lifecycle half (KIND_LIFECYCLE): this is an androidx.lifecycle.Lifecycle ----
+
+    /** Lifecycle.getCurrentState() */
+    public final androidx.lifecycle.Lifecycle.State h() {
+        return ((androidx.lifecycle.Lifecycle) this).getCurrentState();
+    }
+
+    /** Lifecycle.addObserver(observer) */
+    public final void a(Object observer) {
+        ((androidx.lifecycle.Lifecycle) this).addObserver((androidx.lifecycle.LifecycleObserver) observer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static helper class w0.a_2: Kotlin collection helpers (listOf, lastIndex,
-// throwIndexOverflow), savedstate readers (getSavedState, getSavedStateList) and a default OkHttpClient.
-// Its members m (KClass name), n (indices) and t (an icon) take types of other stand-ins and are not here yet.
+// throwIndexOverflow, indices), savedstate readers (getSavedState, getSavedStateList), the canonical name
+// of a KClass (m) and a default OkHttpClient. Its member t (an icon) is not here yet.
 package w0;
 
 import android.os.Bundle;
@@ -50,5 +50,20 @@ public class a_2 {
     /** listOf(element). */
     public static <T> List<T> z(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> c(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** KClass.qualifiedName (the canonical name; null for local and anonymous classes). */
+    public static String m(kotlin.jvm.internal.ClassReference kClass) {
+        return kClass.getJClass().getCanonicalName();
+    }
+
+    /** Collection.indices. */
+    public static kotlin.ranges.IntRange n(java.util.Collection<?> collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
 }
