@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged TextUnitKt statics (R8 name n3.j_2): z(int)/y(double) = sp, H = pack,
 // j/i = checkArithmetic; g is an icon cache (an ImageVector built once by its caller).
-// unit.TextUnits and units.TextUnits forward here. (F and G, NavController.navigate, belong to the
-// navigation stand-in.)
+// unit.TextUnits and units.TextUnits forward here. F and G are two outlined NavController.navigate forms
+// (detail routes, top-level tabs); they forward to the navigation stand-in (k7.a0_2).
 package n3;
 
 public final class j_2 {
@@ -35,5 +35,15 @@ public final class j_2 {
         if (t_2.isUnspecified(a)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** navigate(route) { launchSingleTop = true } */
+    public static void F(k7.a0_2 navController, String route) {
+        k7.a0_2.navigateSingleTop(navController, route);
+    }
+
+    /** navigate(route) as a top-level tab (see k7.a0_2.navigateToTab). */
+    public static void G(k7.a0_2 navController, String route) {
+        k7.a0_2.navigateToTab(navController, route);
     }
 }
