@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt: the viewModelScope extension (Java: ViewModelKt.getViewModelScope).
-@file:JvmName("ViewModelKt")
-
+// Stand-in for androidx.lifecycle's viewModelScope extension for Kotlin callers (Java callers use
+// ViewModelKt.getViewModelScope).
 package androidx.lifecycle
 
 val r0_2.viewModelScope: z4.a_2
