@@ -52,6 +52,12 @@ public final class h {
         }
     }
 
+    /** The activity of the composition: LocalActivity, else the one that LocalContext wraps, or null. */
+    public static c.j_2 currentActivity(c1.t_2 composer) {
+        c.j_2 activity = (c.j_2) composer.j(m_2.LocalActivity);
+        return activity != null ? activity : findActivity((Context) composer.j(r2.l0_2.b));
+    }
+
     static c.j_2 findActivity(Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof c.j_2) {

@@ -34,7 +34,7 @@ public final class i_2 extends c.t_2 {
             return kotlin.Unit.INSTANCE;
         }, c);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.j(v4.c_2.a);
-        c.j_2 activity = (c.j_2) c.j(m_2.LocalActivity);
+        c.j_2 activity = h.currentActivity(c);
         e.c_2 dispatcher = activity.getOnBackPressedDispatcher();
         c1.u_2.disposableEffect(c, new Object[]{owner, dispatcher}, scope -> {
             dispatcher.a(owner, callback);

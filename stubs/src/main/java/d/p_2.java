@@ -41,11 +41,7 @@ public final class p_2 implements activity.ComposeRestartHandle, activitycompose
         c.startReplaceGroup(-1408504823);
         Object remembered = c.Q();
         if (remembered == c1.m_2.a) {
-            c.j_2 owner = (c.j_2) c.j(m_2.LocalActivity);
-            if (owner == null) {
-                owner = h.findActivity((android.content.Context) c.j(r2.l0_2.b));
-            }
-            remembered = new p_2(owner, contract, currentOnResult);
+            remembered = new p_2(h.currentActivity(c), contract, currentOnResult);
             c.n0(remembered);
         }
         c.s();

@@ -31,7 +31,7 @@ public final class NavHostKt {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1195069164);
         LifecycleOwner owner = (LifecycleOwner) c.j(v4.c_2.a);
-        c.j_2 activity = (c.j_2) c.j(d.m_2.LocalActivity);
+        c.j_2 activity = d.h.currentActivity(c);
         navController.setLifecycleOwner(owner);
         if (activity != null) {
             navController.setViewModelStore(activity.getViewModelStore());
