@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name layout.RowLayout (see b0.x1_2).
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static b0.z1_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return b0.x1_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
