@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
+// interaction.InteractionSource (see z.l_2).
+package interaction;
+
+public interface InteractionSource {
+}
