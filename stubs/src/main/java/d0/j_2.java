@@ -2,7 +2,7 @@
 // interval content (b), item scope (c) and key-index map (d) for the items in the nearest range.
 package d0;
 
-public final class j_2 {
+public final class j_2 implements f0.k0_2 {
     public final x_2 a;
     public final i_2 b;
     public final c_2 c;
@@ -15,10 +15,12 @@ public final class j_2 {
         this.d = keyIndexMap;
     }
 
+    @Override
     public int getItemCount() {
         return b.getItemCount();
     }
 
+    @Override
     public Object getKey(int index) {
         Object key = d.getKey(index);
         return key != null ? key : b.c.keyOf(index);

@@ -2,7 +2,7 @@
 // state (a), interval content (b) and key-index map (c) for the pages in the nearest range.
 package g0;
 
-public final class s_2 {
+public final class s_2 implements f0.k0_2 {
     public final b_2 a;
     public final r_2 b;
     public final f0.k1_2 c;
@@ -13,7 +13,14 @@ public final class s_2 {
         this.c = keyIndexMap;
     }
 
+    @Override
     public int getItemCount() {
         return b.getItemCount();
+    }
+
+    @Override
+    public Object getKey(int index) {
+        Object key = c.getKey(index);
+        return key != null ? key : b.getKey(index);
     }
 }
