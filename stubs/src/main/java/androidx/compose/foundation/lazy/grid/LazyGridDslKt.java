@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt and LazyGridStateKt: LazyVerticalGrid and
 // rememberLazyGridState. The grid is a column of line nodes (rows for D-pad navigation) whose children are
 // the items, every item composed (see LazyLayoutKt); lines come from the items' spans (grid.SpanLayout).
+// D-pad up/down into a line enters the item in the column of the item that had focus.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
@@ -39,6 +40,14 @@ public final class LazyGridDslKt {
         grid.SpanLayout spans = new grid.SpanLayout(intervals,
                 ((GridCells) columns).slotsPerLine(GridCells.SCREEN_WIDTH_DP - padding.start - padding.end));
         f0.k1_2 list = intervals.d;
+        int[] columnOfIndex = new int[list.getSize()];
+        for (int line = 0; line < spans.getLineCount(); line++) {
+            lines.LineConfiguration configuration = spans.getLineConfiguration(line);
+            for (int i = 0; i < configuration.spans.size(); i++) {
+                columnOfIndex[configuration.firstItemIndex + i] = i;
+            }
+        }
+        gridState.columnOf = index -> index < columnOfIndex.length ? columnOfIndex[index] : 0;
         q2.f0_2.layout(c, modifier == null ? q1.m_2.a : modifier,
                 new b0.a0_2(verticalArrangement == null ? b0.i_2.c : verticalArrangement, q1.c_2.v), (Function2) (comp, changed) -> {
                     for (int line = 0; line < spans.getLineCount(); line++) {
@@ -47,13 +56,26 @@ public final class LazyGridDslKt {
                         List lineSpans = configuration.spans;
                         c1.t_2 lc = (c1.t_2) comp;
                         lc.startMovableGroup(LINE_GROUP_KEY, list.keyOf(first));
-                        q2.f0_2.layout(lc, q1.m_2.a, new b0.z1_2(horizontalArrangement == null ? b0.i_2.a : horizontalArrangement, q1.c_2.s),
+                        v1.z_2[] requesters = new v1.z_2[lineSpans.size()];
+                        for (int i = 0; i < requesters.length; i++) {
+                            requesters[i] = new v1.z_2();
+                        }
+                        q1.p_2 enterColumn = new androidx.compose.ui.focus.FocusPropertiesElement(properties -> {
+                            ((v1.r_2) properties).enter = direction -> {
+                                int value = ((v1.f_2) direction).value;
+                                return value == v1.f_2.UP || value == v1.f_2.DOWN
+                                        ? requesters[Math.min(gridState.focusedColumn, requesters.length - 1)] : v1.z_2.b;
+                            };
+                            return Unit.INSTANCE;
+                        });
+                        q2.f0_2.layout(lc, enterColumn, new b0.z1_2(horizontalArrangement == null ? b0.i_2.a : horizontalArrangement, q1.c_2.s),
                                 (Function2) (lineComposer, lineChanged) -> {
                                     for (int index = first; index < first + lineSpans.size(); index++) {
                                         f0.i_2 interval = list.d(index);
                                         e0.f_2 item = (e0.f_2) interval.c;
                                         int localIndex = index - interval.a;
-                                        LazyLayoutKt.item(lineComposer, list.keyOf(index), gridState, index,
+                                        v1.z_2 requester = requesters[index - first];
+                                        LazyLayoutKt.item(lineComposer, list.keyOf(index), gridState, index, requester,
                                                 (Function2) (itemComposer, itemChanged) -> item.d.invoke(e0.i_2.a, localIndex, itemComposer, 0));
                                     }
                                     return Unit.INSTANCE;

@@ -11,6 +11,13 @@ open class LazyGridState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
 
     private val itemCount = c1.k1_2(0)
 
+    /** The column of each item in the last composition, and the column of the focused item. */
+    @JvmField
+    var columnOf: (Int) -> Int = { 0 }
+
+    @JvmField
+    var focusedColumn = 0
+
     val firstVisibleItemIndex: Int
         get() = position.b.g()
 
@@ -47,6 +54,7 @@ open class LazyGridState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
     }
 
     override fun onItemFocused(index: Int) {
+        focusedColumn = columnOf(index)
         if (index != firstVisibleItemIndex || firstVisibleItemScrollOffset != 0) {
             position.requestPosition(index, 0)
         }

@@ -57,9 +57,18 @@ public final class LazyLayoutKt {
 
     /** Emits one item: a movable group keyed by key holding the item's node, whose content is content. */
     public static void item(Object composer, Object key, FocusHost host, int index, Function2 content) {
+        item(composer, key, host, index, null, content);
+    }
+
+    /** The same, with a FocusRequester on the item's node (a grid line enters its items by them). */
+    public static void item(Object composer, Object key, FocusHost host, int index, Object requester, Function2 content) {
         c1.t_2 c = (c1.t_2) composer;
         c.startMovableGroup(ITEM_GROUP_KEY, key);
-        q2.f0_2.layout(c, host == null ? q1.m_2.a : new ItemElement(host, index), ITEM_POLICY, content);
+        q1.p_2 modifier = host == null ? q1.m_2.a : new ItemElement(host, index);
+        if (requester != null) {
+            modifier = modifier.then(new androidx.compose.ui.focus.FocusRequesterElement((androidx.compose.ui.focus.FocusRequester) requester));
+        }
+        q2.f0_2.layout(c, modifier, ITEM_POLICY, content);
         c.end(false);
     }
 }
