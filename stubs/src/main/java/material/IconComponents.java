@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt under the name material.IconComponents: icon forwards to z0.h0_2.b.
+package material;
+
+public final class IconComponents {
+    private IconComponents() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, c1.n_2 composer, int changed) {
+        z0.h0_2.b(imageVector, contentDescription, modifier, tint, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SwitchColors (R8 name z0.x1_2): the thumb, track, border and icon
+// colours, checked and unchecked, enabled and disabled (a plain value; headless nothing is drawn).
+package z0;
+
+public final class x1_2 {
+    public final long[] colors;
+
+    public x1_2(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb, long disabledCheckedTrack, long disabledCheckedBorder,
+            long disabledCheckedIcon, long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+            long disabledUncheckedIcon) {
+        this.colors = new long[]{checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder,
+                uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb,
+                disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon};
+    }
+}
