@@ -10,8 +10,8 @@ public final class g2_2 {
     /** LocalTextStyle. */
     public static final c1.g0_2 a = new c1.g0_2(() -> b3.n0_2.d);
 
-    /** The measure policy of a leaf node (Text, Icon, a progress indicator, a divider). */
-    static final o2.t0_2 LEAF = new o2.t0_2() {
+    /** A measure policy that tells no row or column (for leaf nodes: Text, Icon ..., and for boxes such as a Surface). */
+    public static final o2.t0_2 PLAIN = new o2.t0_2() {
     };
 
     private g2_2() {
@@ -23,7 +23,7 @@ public final class g2_2 {
         if (text != null && text.length() > 0) {
             chain = chain.then(q2.f0_2.text(text.toString()));
         }
-        q2.f0_2.layout(composer, chain, LEAF, null);
+        q2.f0_2.layout(composer, chain, PLAIN, null);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class h0_2 {
     public static void icon(Object composer, Object image, Object modifier) {
         String name = image instanceof d2.f_2 ? ((d2.f_2) image).name : image instanceof c2.b_2 ? ((c2.b_2) image).describe() : String.valueOf(image);
         q1.p_2 chain = modifier == null ? q1.m_2.a : (q1.p_2) modifier;
-        q2.f0_2.layout(composer, chain.then(q2.f0_2.icon(name)), g2_2.LEAF, null);
+        q2.f0_2.layout(composer, chain.then(q2.f0_2.icon(name)), g2_2.PLAIN, null);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed). */

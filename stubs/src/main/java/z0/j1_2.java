@@ -20,7 +20,7 @@ public final class j1_2 {
             shown = "[progress " + Math.round(value * 100) + "%]";
         }
         q1.p_2 chain = modifier == null ? q1.m_2.a : (q1.p_2) modifier;
-        q2.f0_2.layout(composer, chain.then(q2.f0_2.text(shown)), g2_2.LEAF, null);
+        q2.f0_2.layout(composer, chain.then(q2.f0_2.text(shown)), g2_2.PLAIN, null);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask). */

@@ -42,12 +42,12 @@ public final class n1_2 {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, mask). */
     public static void d(Object modifier, float thickness, long color, n_2 composer, int changed, int mask) {
-        q2.f0_2.layout(composer, modifier == null ? q1.m_2.a : modifier, g2_2.LEAF, null);
+        q2.f0_2.layout(composer, modifier == null ? q1.m_2.a : modifier, g2_2.PLAIN, null);
     }
 
     /** VerticalDivider(modifier, thickness, color, composer, changed). */
     public static void c(Object modifier, float thickness, long color, n_2 composer, int changed) {
-        q2.f0_2.layout(composer, modifier == null ? q1.m_2.a : modifier, g2_2.LEAF, null);
+        q2.f0_2.layout(composer, modifier == null ? q1.m_2.a : modifier, g2_2.PLAIN, null);
     }
 
     /**

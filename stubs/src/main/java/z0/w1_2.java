@@ -41,13 +41,13 @@ public final class w1_2 {
     /** Surface(modifier, shape, color, elevation, border, content, composer, changed, mask). */
     public static void a(Object modifier, Object shape, long color, float elevation, Object border, Object content, n_2 composer,
             int changed, int mask) {
-        q2.f0_2.layout(composer, (mask & 1) != 0 || modifier == null ? q1.m_2.a : modifier, g2_2.LEAF, (Function2) content);
+        q2.f0_2.layout(composer, (mask & 1) != 0 || modifier == null ? q1.m_2.a : modifier, g2_2.PLAIN, (Function2) content);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, mask). */
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,
             Object border, Object interactionSource, Object content, n_2 composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        q2.f0_2.layout(composer, clickable((mask & 2) != 0 ? null : modifier, onClick, isEnabled), g2_2.LEAF, (Function2) content);
+        q2.f0_2.layout(composer, clickable((mask & 2) != 0 ? null : modifier, onClick, isEnabled), g2_2.PLAIN, (Function2) content);
     }
 }
