@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class (R8 name n3.a_2): B = lerp (ui-util MathHelpers),
 // I = Offset.round() to an IntOffset, D = IntRange.random(); c and h_2 are icon caches (ImageVectors
-// built once by their callers). (g, a toggle composable, and u(), an icon getter, belong to the
-// material stand-in.)
+// built once by their callers); u() is the icon getter of Icons.Filled.Replay. (g, a composable of
+// (modifier, () -> Boolean, Boolean), is not written here.)
 package n3;
 
 public final class a_2 {
@@ -24,5 +24,10 @@ public final class a_2 {
 
     public static int D(kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
+    }
+
+    /** Icons.Filled.Replay (its getter, which R8 moved here). */
+    public static d2.f_2 u() {
+        return androidx.compose.material.icons.Icons.filled("Replay");
     }
 }

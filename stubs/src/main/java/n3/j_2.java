@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged TextUnitKt statics (R8 name n3.j_2): z(int)/y(double) = sp, H = pack,
-// j/i = checkArithmetic; g is an icon cache (an ImageVector built once by its caller).
+// j/i = checkArithmetic; g is an icon cache (an ImageVector built once by its caller), v() the icon
+// getter of Icons.Filled.Forward.
 // unit.TextUnits and units.TextUnits forward here. (F and G, NavController.navigate, belong to the
 // navigation stand-in.)
 package n3;
@@ -35,5 +36,10 @@ public final class j_2 {
         if (t_2.isUnspecified(a)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** Icons.Filled.Forward (its getter, which R8 moved here). */
+    public static d2.f_2 v() {
+        return androidx.compose.material.icons.Icons.filled("Forward");
     }
 }
