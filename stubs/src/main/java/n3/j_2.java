@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged TextUnitKt statics (R8 name n3.j_2): z(int)/y(double) = sp, H = pack,
-// j/i = checkArithmetic; g is an icon cache (an ImageVector built once by its caller).
+// j/i = checkArithmetic; g is an icon cache (an ImageVector built once by its caller), v() the icon
+// getter of Icons.Filled.Forward.
 // unit.TextUnits and units.TextUnits forward here. F and G are two outlined NavController.navigate forms
 // (detail routes, top-level tabs); they forward to the navigation stand-in (k7.a0_2).
 package n3;
@@ -45,5 +46,10 @@ public final class j_2 {
     /** navigate(route) as a top-level tab (see k7.a0_2.navigateToTab). */
     public static void G(k7.a0_2 navController, String route) {
         k7.a0_2.navigateToTab(navController, route);
+    }
+
+    /** Icons.Filled.Forward (its getter, which R8 moved here). */
+    public static d2.f_2 v() {
+        return androidx.compose.material.icons.Icons.filled("Forward");
     }
 }
