@@ -2,7 +2,7 @@
 // B = LazyColumn, D = LazyRow (foundation LazyDslKt); n0/x0/z0 = the CoroutineContext.Element defaults get,
 // minusKey and plus (kotlin stdlib); E = ListSerializer (kotlinx-serialization); H = subarrayContentToString
 // (kotlin ListBuilder); N = checkArgument; o0() = FontWeight.SemiBold, s0() = FontWeight.Bold.
-// (e0 = NavGraphBuilder.composable belongs to the navigation stand-in.)
+// e0 = NavGraphBuilder.composable forwards to the navigation stand-in.
 package a;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     // ---- foundation ----
+
+    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose). */
+    public static void e0(k7.y_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int defaults) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, arguments, content, defaults);
+    }
 
     public static void B(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {

@@ -97,4 +97,10 @@ public final class b_2 {
         c1.u_2.C(composer, q2.g_2.h);
         c1.u_2.G(composer, modifier, q2.g_2.d);
     }
+
+    /** Spacer(Modifier.height(height)), then the state's value (the caller's next read). */
+    public static Object f(q1.p_2 modifier, float height, ComposerImpl composer, c1.MutableState state) {
+        b0.c_2.g(composer, b0.d2_2.g(modifier, height));
+        return state.getValue();
+    }
 }

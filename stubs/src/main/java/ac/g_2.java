@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (R8 name ac.g_2): o = kotlin compareValues, g = okio buffer(Sink),
-// d = ProvideContentColorTextStyle (as a1.y_2.b). A (navArgument), E (rememberLauncherForActivityResult) and
-// F (rememberNavController) belong to the navigation and activity stand-ins' classes and are not written here.
+// d = ProvideContentColorTextStyle (as a1.y_2.b); A (navArgument), E (rememberLauncherForActivityResult) and
+// F (rememberNavController) forward to the navigation and activity stand-ins.
 package ac;
 
 public final class g_2 {
@@ -20,5 +20,17 @@ public final class g_2 {
 
     public static void d(long contentColor, b3.n0_2 textStyle, kotlin.jvm.functions.Function2 content, c1.n_2 composer, int changed) {
         a1.y_2.b(contentColor, textStyle, content, composer, changed);
+    }
+
+    public static k7.f_2 A(String name, kotlin.jvm.functions.Function1 builder) {
+        return k7.f_2.navArgument(name, builder);
+    }
+
+    public static d.p_2 E(aa.d_2 contract, kotlin.jvm.functions.Function1 onResult, c1.n_2 composer) {
+        return d.p_2.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    public static k7.a0_2 F(k7.n0_2[] navigators, c1.n_2 composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged lambda class (R8 name t.y1_2), chosen by kind. Kind 21: the empty frame callback
 // { frameTimeNanos -> } that waits for the next frame. Kinds 27, 28 and 29 are the navArgument builders
-// { type = NavType.StringType } of genreId, genreName and itemId; they set the NavArgumentBuilder of the
-// navigation stand-in, which this branch does not hold yet.
+// { type = NavType.StringType } of genreId, genreName and itemId.
 package t;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +17,7 @@ public final class y1_2 implements Function1<Object, Object> {
         if (kind == 21) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("t.y1_2 kind " + kind + ": the navArgument builder needs the navigation stand-in");
+        ((androidx.navigation.NavArgumentBuilder) argument).a.c = k7.k0_2.j;
+        return kotlin.Unit.INSTANCE;
     }
 }
