@@ -313,7 +313,7 @@ public final class CastRowContent implements la.g_2 {
                         composer.c0(-859087829);
                         Object effect = composer.Q();
                         if (effect == empty) {
-                            effect = new LaunchedEffectAction(requester, focusState, null, 7);
+                            effect = new FocusRequestEffect(requester, focusState, null, 7);
                             composer.n0(effect);
                         }
                         c1.u_2.f(composer, unit, (la.e_2) effect);

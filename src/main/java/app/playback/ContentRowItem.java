@@ -132,7 +132,7 @@ public final class ContentRowItem implements Function4 {
             boolean requesterChanged = impl.f(requester);
             Object effect = impl.Q();
             if (requesterChanged || effect == empty) {
-              effect = new SelectionEffect(requester, loading, null, 2);
+              effect = new FocusRequestEffect(requester, loading, null, 2);
               impl.n0(effect);
             }
 
@@ -283,7 +283,7 @@ public final class ContentRowItem implements Function4 {
                   | ((dirty & 112 ^ 48) > 32 && impl.d(index) || (dirty & 48) == 32);
           Object keyHandler = impl.Q();
           if (keyHandlerChanged || keyHandler == empty) {
-            MovieKeyEventHandler handler = new MovieKeyEventHandler(index, loadingState, state, movies, this.cache, actions);
+            GridKeyHandler handler = new GridKeyHandler(index, (c1.d1_2) loadingState, state, movies, this.cache, actions);
             impl.n0(handler);
             keyHandler = handler;
           }

@@ -74,11 +74,11 @@ public final class DpadKeyHandler implements Function1 {
                 Map map2 = this.itemMap;
                 int position2 = this.index;
                 if (keyCode2 == 22 && (position2 + 1) % 6 == 0 && position2 + 1 < this.pagingItems.c()) {
-                    xa.a0_2.u(coroutineScope2, null, null, new ScrollRowTask(position2 + 1, 1, null, grid2, map2), 3);
+                    xa.a0_2.u(coroutineScope2, null, null, new ScrollGridTask(position2 + 1, 1, null, grid2, map2), 3);
                     return Boolean.TRUE;
                 }
                 if (keyCode2 == 21 && position2 % 6 == 0 && position2 - 1 >= 0) {
-                    xa.a0_2.u(coroutineScope2, null, null, new ScrollRowTask(position2 - 1, 2, null, grid2, map2), 3);
+                    xa.a0_2.u(coroutineScope2, null, null, new ScrollGridTask(position2 - 1, 2, null, grid2, map2), 3);
                     return Boolean.TRUE;
                 }
                 return bool;

@@ -87,7 +87,7 @@ public final class EpisodePickerAnimation implements Function3 {
         // The effect is created once, but because it is keyed on the visibility value it runs
         // again each time dialogState flips.
         if (effect == empty) {
-            effect = new VisibilityEffect(navController, dialogState, null, 12);
+            effect = new FocusRequestEffect(navController, dialogState, null, 12);
             composer.n0(effect);
         }
         c1.u_2.f(composer, visible, (Function2) effect);

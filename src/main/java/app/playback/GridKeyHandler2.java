@@ -43,31 +43,31 @@ public final class GridKeyHandler2 implements c_2 {
      */
     public static final void launchMove1(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 1), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 1), 3);
     }
     public static final void launchMove3(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 3), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 3), 3);
     }
     public static final void launchMove4(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 4), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 4), 3);
     }
     public static final void launchMove6(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 6), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 6), 3);
     }
     public static final void launchMove7(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 7), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 7), 3);
     }
     public static final void launchMove8(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 8), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 8), 3);
     }
     public static final void launchMove11(int index, d1_2 isBusy, u_2 selectionState, Map entries, CoroutineScope scope) {
         if ((Boolean) isBusy.getValue()) return;
-        a0_2.u(scope, null, null, new GridScrollJob(selectionState, entries, index, isBusy, null, 11), 3);
+        a0_2.u(scope, null, null, new GridFocusTask(selectionState, entries, index, isBusy, null, 11), 3);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class ItemsLambda implements la.g_2 {
                         boolean requesterChanged = impl.f(requester);
                         Object effect = impl.Q();
                         if (requesterChanged || effect == empty) {
-                            effect = new RequestFocusEffect(requester, selected, null, 5);
+                            effect = new FocusRequestEffect(requester, selected, null, 5);
                             impl.n0(effect);
                         }
                         c1.u_2.f(impl, unit, (la.e_2) effect);
@@ -411,7 +411,7 @@ public final class ItemsLambda implements la.g_2 {
                         boolean requesterChanged = impl.f(requester);
                         Object effect = impl.Q();
                         if (requesterChanged || effect == empty) {
-                            effect = new RequestFocusEffect(requester, selected, null, 8);
+                            effect = new FocusRequestEffect(requester, selected, null, 8);
                             impl.n0(effect);
                         }
                         c1.u_2.f(impl, unit, (la.e_2) effect);

@@ -94,7 +94,7 @@ public final class MovieListItems implements la.g_2 {
                     boolean requesterChanged = composer.f(modifier);
                     Object effect = composer.Q();
                     if (requesterChanged || effect == emptySlot) {
-                        effect = new FocusRequestJob(modifier, mutableState, null, 3);
+                        effect = new FocusRequestEffect(modifier, mutableState, null, 3);
                         composer.n0(effect);
                     }
                     c1.u_2.f(composer, unit, (la.e_2)effect);

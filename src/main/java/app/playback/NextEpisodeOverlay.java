@@ -469,7 +469,7 @@ public final class NextEpisodeOverlay implements la.f_2 {
         // relaunched by recomposition; it is given the main button's focus requester.
         Object compositeKey = composerImpl.Q();
         if (compositeKey == composerEmptySlot) {
-            compositeKey = new ToggleSwitch(focusRequester, null, 2);
+            compositeKey = new FocusRequestTask(focusRequester, null, 2);
             composerImpl.n0(compositeKey);
         }
         la.e_2 focusEffect = (la.e_2) compositeKey;

@@ -994,7 +994,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         // recomposition.
         Object focusEffect = composer.rememberedValue();
         if (focusEffect == empty) {
-            focusEffect = new RequestFocusEffect(playPauseFocus, seeking, null, 10);
+            focusEffect = new FocusRequestEffect(playPauseFocus, seeking, null, 10);
             composer.updateRememberedValue(focusEffect);
         }
         BinaryFunction effect = (BinaryFunction) focusEffect;

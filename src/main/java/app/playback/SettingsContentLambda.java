@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements la.f_2 {
                     // into composition and asks this button for focus when it appears.
                     Object focusEffect = composerImpl.Q();
                     if (focusEffect == emptyMarker) {
-                        focusEffect = new RequestFocusEffect(focusRequester, null, 1);
+                        focusEffect = new FocusRequestTask(focusRequester, null, 1);
                         composerImpl.n0(focusEffect);
                     }
                     la.e_2 effect = (la.e_2) focusEffect;

@@ -9,7 +9,7 @@ import app.home2.HomeViewModel;
 
 import app.logging.Logger;
 
-import app.playback.DelayedCallCoroutine;
+import app.playback.FocusRequestTask;
 import app.playback.PlayerUiKt;
 import app.playback.VolumeUpdateJob;
 
@@ -202,7 +202,7 @@ public final class ScreenActions implements la.a_2 {
                 // that performs the delayed modifier call.
                 state.setValue(java.lang.Boolean.FALSE);
                 viewModel.setControlsVisible(true);
-                xa.a0_2.u(scope, null, null, new DelayedCallCoroutine(modifier, null, 5), 3);
+                xa.a0_2.u(scope, null, null, new FocusRequestTask(modifier, null, 5), 3);
                 return unit;
             }
             case 6: {

@@ -8,7 +8,7 @@ import androidx.tv.material3.TextKt;
 import app.common.StateAction;
 import app.playback.EpisodesSection;
 import app.playback.HomeScreenContentKt;
-import app.playback.RefreshEffect;
+import app.playback.FocusRequestEffect;
 import app.playback.StateCallback;
 import app.settings.StateSetter;
 import app.viewmodel.PlayerViewModel;
@@ -399,7 +399,7 @@ public final class DetailLambda implements la.f_2 {
                 // recompositions.
                 Object effect = composerImpl.Q();
                 if (effect == c1.m_2.a) {
-                    effect = new RefreshEffect(focusRequester, visibleState, null, 11);
+                    effect = new FocusRequestEffect(focusRequester, visibleState, null, 11);
                     composerImpl.n0(effect);
                 }
                 // Restarts the effect whenever the visibility flag changes

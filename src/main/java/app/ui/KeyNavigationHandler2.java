@@ -46,7 +46,7 @@ public final class KeyNavigationHandler2 implements Function1 {
                         // Focus request is launched as a coroutine after the first call, not done
                         // inline.
                         xa.a0_2.u((CoroutineScope) owner, null, null,
-                                new FocusRequestTask((r2.j2_2) source, null, 0), 3);
+                                new DelayedCancel((r2.j2_2) source, null, 0), 3);
                     } else {
                         handled = false;
                     }
