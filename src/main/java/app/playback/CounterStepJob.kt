@@ -19,12 +19,12 @@ suspend fun counterStepJob(
         1 -> DataStoreProvider.getDataStore2(session.context).edit(PreferenceFlagCoroutine(!(flagState.value as Boolean), null, 6))
         2 -> {
             // There is no bounds check here, so Int.MIN_VALUE - 1 wraps to Int.MAX_VALUE.
-            val next = intValueOf(flagState) - 1
+            val next = (flagState.value as Number).toInt() - 1
             DataStoreProvider.getDataStore2(session.context).edit(IntPreferenceCoroutine(next, null, 6, false))
         }
         else -> {
             // Likewise, Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE.
-            val next = intValueOf(flagState) + 1
+            val next = (flagState.value as Number).toInt() + 1
             DataStoreProvider.getDataStore2(session.context).edit(IntPreferenceCoroutine(next, null, 6, false))
         }
     }

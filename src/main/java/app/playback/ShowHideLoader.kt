@@ -5,11 +5,18 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
 import app.settings2.SettingsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The toggle-row action FilterActionRunner launches: writes the flag of its kind (setFlag). */
 class ShowHideLoader(
     private val service: SettingsStore,
-    private val enabledState: MutableState<Boolean>
-) {
+    private val enabledState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setFlag(kind)
+
     /**
      * Writes the inverse of the current enabled state to a preference chosen by caseIndex.
      */

@@ -14,7 +14,7 @@ import app.actions.ScreenUpdateAction;
 import app.home2.Destination;
 import app.home2.HomeViewModel;
 import app.logging.Logger;
-import app.playback.AspectRatioJob;
+import app.playback.SettingsUpdateCoroutine;
 import app.playback.PlaybackState;
 import app.search.SearchRequest;
 import app.settings2.SettingsStore;
@@ -271,7 +271,7 @@ public final class ActionHandler implements Function0 {
                 // The chosen mode is stored off the caller's thread in the view model scope, while
                 // the toast shows at once.
                 SettingsStore store = new SettingsStore(playerViewModel.getContext());
-                xa.a0_2.u(ViewModelKt.getViewModelScope(playerViewModel), null, null, new AspectRatioJob(store, mode, null, 4), 3);
+                xa.a0_2.u(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SettingsUpdateCoroutine(store, mode, null, 4), 3);
                 Toast.makeText(context, s, 0).show();
                 return unit;
             }

@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.lifecycle.m0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.SettingsStoreTask;
+import app.playback.PlaybackInitializer;
 import app.settings.CoroutineTask;
 import app.settings2.SettingsStore;
 
@@ -312,7 +312,7 @@ public final class PlayerEventListener2 implements v0_2 {
             if (!ma.k.a(playerViewModel.cachedServerUrl, serverUrl)) {
                 playerViewModel.cachedServerUrl = serverUrl;
                 if (smartAssist) {
-                    xa.a0_2.u(m0_2.h(playerViewModel), null, null, new SettingsStoreTask(settingsStore, serverUrl, null, 4), 3);
+                    xa.a0_2.u(m0_2.h(playerViewModel), null, null, new PlaybackInitializer(settingsStore, serverUrl, null, 4), 3);
                 }
             }
         }

@@ -53,11 +53,11 @@ public final class FilterActionRunner implements la.a_2 {
                 break;
             case 5:
                 // Steps forward through 0, 1, 2 and wraps, so 2 becomes 0.
-                xa.a0_2.u(scope, null, null, new StepSetter(repository, (((Number) valueState.getValue()).intValue() + 1) % 3, null, 2), 3);
+                xa.a0_2.u(scope, null, null, new SettingsUpdateCoroutine(repository, (((Number) valueState.getValue()).intValue() + 1) % 3, null, 2), 3);
                 break;
             case 6:
                 // Steps backward and wraps, so 0 or any negative becomes 2 and 1 becomes 0.
-                xa.a0_2.u(scope, null, null, new StepSetter(repository, ((Number) valueState.getValue()).intValue() <= 0 ? 2 : ((Number) valueState.getValue()).intValue() - 1, null, 3), 3);
+                xa.a0_2.u(scope, null, null, new SettingsUpdateCoroutine(repository, ((Number) valueState.getValue()).intValue() <= 0 ? 2 : ((Number) valueState.getValue()).intValue() - 1, null, 3), 3);
                 break;
             case 7:
                 xa.a0_2.u(scope, null, null, new ShowHideLoader(repository, valueState, null, 5), 3);
