@@ -1,7 +1,7 @@
 package app.playback;
 
-import app.ui.ListContentTypeFunction;
-import app.ui.ListKeyFunction;
+import app.ui.ListGetter;
+import app.ui.SwitchFunction;
 import java.util.ArrayList;
 
 /**
@@ -37,8 +37,8 @@ public final class FavoritesRowItems implements la.c_2 {
         ArrayList items = this.items;
         // The row is given exactly items.size() entries; an empty list produces an empty row.
         int size = items.size();
-        ListKeyFunction keyFunction = new ListKeyFunction(19, keySelector, items);
-        ListContentTypeFunction contentTypeFunction = new ListContentTypeFunction(3, items);
+        SwitchFunction keyFunction = new SwitchFunction(19, keySelector, items);
+        ListGetter contentTypeFunction = new ListGetter(3, items);
         SearchItemCard itemCard = new SearchItemCard(items, enabled, label, onAction, this.focusRequester, this.onItemSelected, accentColor, navController);
         // The item lambda is wrapped with a fixed key so the composer can identify it across
         // recompositions.

@@ -1,7 +1,7 @@
 package app.playback;
 
-import app.grid.ListContentTypeLambda;
-import app.grid.ListKeyLambda;
+import app.ui.ListGetter;
+import app.ui.SwitchFunction;
 import app.viewmodel.SelectedIndexViewModel;
 import c1.MutableState;
 import la.Function1;
@@ -113,18 +113,18 @@ public final class GridContentRenderer implements Function1 {
                 ContentRowItem contentRowItem = new ContentRowItem(list, this.timestamp, itemsState, this.scope, this.gridState, map, (androidx.lifecycle.j0_2) this.data, this.navController, (MutableState) this.selectedState, (MutableState) this.focusState);
                 int size = list.size();
                 b3.z_2 keyFunction = new b3.z_2(28);
-                ListKeyLambda keyLambda = new ListKeyLambda(9, keyFunction, list);
-                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(16, list);
+                SwitchFunction keyLambda = new SwitchFunction(9, keyFunction, list);
+                ListGetter contentTypeLambda = new ListGetter(16, list);
                 gridScope.q(size, keyLambda, contentTypeLambda, new k1.g_2(-1942245546, contentRowItem, true));
                 return Unit.INSTANCE;
             case 1:
                 List rows = (List) this.data;
-                ItemKeyProvider keyProvider = new ItemKeyProvider(4);
+                ItemKeyFunction keyProvider = new ItemKeyFunction(4);
                 // rows is passed twice, once as the list and once in a second argument position of
                 // ContentRowItem.
                 ContentRowItem contentRowItem2 = new ContentRowItem(rows, this.items, this.scope, rows, map, this.timestamp, this.navController, (MutableState) this.selectedState, this.gridState, (MutableState) this.focusState);
-                ListKeyLambda keyLambda2 = new ListKeyLambda(12, keyProvider, rows);
-                ListContentTypeLambda contentTypeLambda2 = new ListContentTypeLambda(19, rows);
+                SwitchFunction keyLambda2 = new SwitchFunction(12, keyProvider, rows);
+                ListGetter contentTypeLambda2 = new ListGetter(19, rows);
                 gridScope.q(rows.size(), keyLambda2, contentTypeLambda2, new k1.g_2(-1942245546, contentRowItem2, true));
                 return Unit.INSTANCE;
             case 2:

@@ -11,7 +11,7 @@ import lazygrid.LazyGridScope;
 import lazygrid.MaterialThemeColors;
 import navigation.NavController;
 import runtime.MutableState;
-import shared.IndexedLambda;
+import app.playback.ItemKeyFunction;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class GridItemsBuilder implements Function1 {
         // The list is read once per build, so size, keys, content types and cells all use the same
         // snapshot.
         List list = (List) mutableState.getValue();
-        IndexedLambda indexedLambda = new IndexedLambda(29);
+        ItemKeyFunction indexedLambda = new ItemKeyFunction(29);
         int size = list.size();
         SwitchFunction switchFunction = new SwitchFunction(10, indexedLambda, list);
         ListGetter listGetter = new ListGetter(17, list);

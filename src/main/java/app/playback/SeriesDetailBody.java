@@ -112,7 +112,7 @@ public final class SeriesDetailBody implements Function1 {
         LazyGridScope scope = (LazyGridScope) o;
         Intrinsics.e(scope, "$this$LazyVerticalGrid");
         // Span spec 2 lets the header item use its own span rule rather than one grid cell.
-        ItemSpanSpec headerSpan = new ItemSpanSpec(2);
+        SelectorFunction headerSpan = new SelectorFunction(2);
         SeriesHeaderContent header = new SeriesHeaderContent(this.seriesId, this.seriesState, this.listState, this.viewModel, this.context, this.itemKey, this.showHeader, this.seasonKey, this.selectedSeasonState, this.navigator, this.episodesState, this.scrollState, this.repository, this.seriesName, this.actions, this.watchedState, this.similarState, this.playbackState, this.navCallback, this.imageState, this.lazyScrollState);
         LazyGridScope.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
 
@@ -168,7 +168,7 @@ public final class SeriesDetailBody implements Function1 {
         // The tab order in the list is fixed as seasons, similar, cast; the section index stored
         // in state is a position in this list, so the same index names a different section when an
         // earlier tab is missing.
-        ItemSpanSpec tabsSpan = new ItemSpanSpec(4);
+        SelectorFunction tabsSpan = new SelectorFunction(4);
         ActorScreenLambda tabs = new ActorScreenLambda(sections, this.sectionIndexState, this.itemKey, 5);
         LazyGridScope.p(scope, tabsSpan, new k1.g_2(-2031669208, tabs, true), 5);
         // An index past the end of the sections list yields null, which becomes an empty string
@@ -248,7 +248,7 @@ public final class SeriesDetailBody implements Function1 {
         }
 
         // The footer is always added last, whatever section is selected or even when none is.
-        LazyGridScope.p(scope, new ItemSpanSpec(3), GridComposables.gridFooterContent, 5);
+        LazyGridScope.p(scope, new SelectorFunction(3), GridComposables.gridFooterContent, 5);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.playback;
 
-import app.home2.ItemKey;
+import app.playback.ItemKeyFunction;
 import app.home2.SettingsHeader;
-import app.ui.ItemKeyGetter;
+import app.ui.SwitchFunction;
 import app.ui.ItemRowContent;
-import app.ui.ItemTypeGetter;
+import app.ui.ListGetter;
 import app.ui.SettingsColumnContent;
 import app.viewmodel.LoginViewModel;
 import java.util.List;
@@ -37,10 +37,10 @@ public final class SettingsLazyContent implements la.Function1 {
                     d0.i_2 lazyScope = (d0.i_2) receiver;
                     ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     List value = (List) itemsState.getValue();
-                    ItemKey itemKey = new ItemKey(25);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(25);
                     int size = value.size();
-                    ItemKeyGetter keyGetter = new ItemKeyGetter(15, itemKey, value);
-                    ItemTypeGetter typeGetter = new ItemTypeGetter(22, value);
+                    SwitchFunction keyGetter = new SwitchFunction(15, itemKey, value);
+                    ListGetter typeGetter = new ListGetter(22, value);
                     ItemRowContent rowContent = new ItemRowContent(value, $accent, loginViewModel, scope, selected);
                     lazyScope.q(size, keyGetter, typeGetter, new k1.g_2(802480018, rowContent, true));
                     break;
