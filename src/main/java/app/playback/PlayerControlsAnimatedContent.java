@@ -13,7 +13,7 @@ import animcore.FloatAnimations;
 import app.settings2.SettingsStore;
 import app.viewmodel.PlayerViewModel;
 import callbacks.FocusStateCallback;
-import components.ConstantProgress;
+import app.ui.ProgressProvider;
 import components.EndTimeLabel;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,15 +29,15 @@ import functions.UnaryFunction;
 import graphics.ColorValues;
 import graphics.GraphicsDefaults;
 import graphics.SolidBrush;
-import handlers.BoundAction;
+import app.settings.ActionHandler;
 import handlers.LongStateCallback;
-import handlers.PlayerTaskAction;
-import handlers.ShowDialogAction;
+import app.settings.ScreenActions;
+import app.settings.StateSetter;
 import helpers.NodeHelpers;
 import icons.SubtitleIcons;
 import icons.TransportIcons;
 import input.KeyModifiers;
-import lambdas.ProgressSupplier;
+import app.ui.ProgressValueProvider;
 import layout.Arrangements;
 import layout.BoxChildScope;
 import layout.BoxPolicies;
@@ -709,7 +709,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         // The supplier is rebuilt whenever the fraction changes, because ConstantProgress holds a
         // fixed value.
         if (bufferedChanged || bufferedProgress == empty) {
-            bufferedProgress = new ConstantProgress(0, bufferedFraction);
+            bufferedProgress = new ProgressProvider(0, bufferedFraction);
             composer.updateRememberedValue(bufferedProgress);
         }
         ProgressIndicators.linear((NullaryFunction) bufferedProgress, SizeModifiers.height(SizeModifiers.fillWidthFull(modifier), barHeight), ColorValues.withAlpha(GraphicsDefaults.lightColor(), 0.3F), GraphicsDefaults.clearColor(), 1, 0.0F, null,
@@ -719,7 +719,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         boolean smoothChanged = composer.changedInstance(smoothProgress);
         Object playedProgress = composer.rememberedValue();
         if (smoothChanged || playedProgress == empty) {
-            playedProgress = new ProgressSupplier(smoothProgress, 2);
+            playedProgress = new ProgressValueProvider(smoothProgress, 2);
             composer.updateRememberedValue(playedProgress);
         }
         ProgressIndicators.linear((NullaryFunction) playedProgress, SizeModifiers.height(SizeModifiers.fillWidthFull(modifier), barHeight), accent, ColorValues.withAlpha(GraphicsDefaults.lightColor(), 0.1F), 1, 0.0F, null, composer, 3072,
@@ -817,7 +817,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         UiModifier audioKeyModifier = KeyModifiers.onKey(audioModifier, (UnaryFunction) audioKeyHandler);
         Object showAudioDialog = composer.rememberedValue();
         if (showAudioDialog == empty) {
-            showAudioDialog = new ShowDialogAction(audioDialogVisibleState, 25);
+            showAudioDialog = new StateSetter((androidx.compose.runtime.MutableState) audioDialogVisibleState, 25);
             composer.updateRememberedValue(showAudioDialog);
         }
         PlayerControls.iconButton(audioIcon, accent, (NullaryFunction) showAudioDialog, audioKeyModifier, false, DpBox.of(largeIconSize), composer, 196992, 16);
@@ -874,7 +874,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         UiModifier subtitleKeyModifier = KeyModifiers.onKey(modifier, (UnaryFunction) subtitleKeyHandler);
         Object showSubtitleDialog = composer.rememberedValue();
         if (showSubtitleDialog == empty) {
-            showSubtitleDialog = new ShowDialogAction(subtitleDialogVisibleState, 26);
+            showSubtitleDialog = new StateSetter((androidx.compose.runtime.MutableState) subtitleDialogVisibleState, 26);
             composer.updateRememberedValue(showSubtitleDialog);
         }
         PlayerControls.iconButton(subtitlesIcon, accent, (NullaryFunction) showSubtitleDialog, subtitleKeyModifier, false, DpBox.of(largeIconSize), composer, 196992, 16);
@@ -897,7 +897,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             if (entriesCallbackChanged || entriesAction == empty) {
                 // Rebuilt only when the callback instance changes. The dialog-visible state
                 // captured on first build is kept.
-                entriesAction = new BoundAction(15, entriesCallback, entriesDialogVisibleState);
+                entriesAction = new ActionHandler(15, entriesCallback, entriesDialogVisibleState);
                 composer.updateRememberedValue(entriesAction);
             }
             PlayerControls.iconButton(entriesIcon, accent, (NullaryFunction) entriesAction, entriesKeyModifier, false, DpBox.of(largeIconSize), composer, 196608, 16);
@@ -925,7 +925,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         playerTaskChanged = playerTaskChanged | composer.changed(context);
         Object playerTask = composer.rememberedValue();
         if (playerTaskChanged || playerTask == empty) {
-            playerTask = new PlayerTaskAction(player, taskScope, context, settings, 7);
+            playerTask = new ScreenActions(player, taskScope, context, settings, 7);
             composer.updateRememberedValue(playerTask);
         }
         PlayerControls.iconButton(speedIcon, accent, (NullaryFunction) playerTask, speedKeyModifier, false, DpBox.of(largeIconSize), composer, 196608, 16);
@@ -941,7 +941,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         boolean optionsChanged = composer.changed(viewModel) | composer.changed(context);
         Object optionsAction = composer.rememberedValue();
         if (optionsChanged || optionsAction == empty) {
-            optionsAction = new BoundAction(16, viewModel, context);
+            optionsAction = new ActionHandler(16, viewModel, context);
             composer.updateRememberedValue(optionsAction);
         }
         PlayerControls.iconButton(optionsIcon, accent, (NullaryFunction) optionsAction, optionsKeyModifier, false, DpBox.of(largeIconSize), composer, 196608, 16);
@@ -958,7 +958,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         Object toggleAction = composer.rememberedValue();
         if (toggleChanged || toggleAction == empty) {
             // Keyed only on the view model. controlsVisible is captured from the first build.
-            toggleAction = new BoundAction(17, viewModel, controlsVisible);
+            toggleAction = new ActionHandler(17, viewModel, controlsVisible);
             composer.updateRememberedValue(toggleAction);
         }
         PlayerControls.iconButton(toggleIcon, accent, (NullaryFunction) toggleAction, toggleKeyModifier, false, DpBox.of(largeIconSize), composer, 196608, 16);

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements functions.NullaryFunction {
     public final int kind;
 
     public final Object target;

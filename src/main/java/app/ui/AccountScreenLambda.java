@@ -575,7 +575,7 @@ public final class AccountScreenLambda implements la.f_2 {
                         boolean progressChanged = composer.c(progress);
                         Object progressSlot = composer.Q();
                         if (progressChanged || progressSlot == emptySlot) {
-                            progressSlot = new ClampedFloatProvider(1, progress);
+                            progressSlot = new ProgressProvider(1, progress);
                             composer.n0(progressSlot);
                         }
                         la.a_2 progressProvider = (la.a_2) progressSlot;
