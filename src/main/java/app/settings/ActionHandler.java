@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionHandler implements functions.NullaryFunction {
+public final class ActionHandler implements functions.NullaryFunction, functions.Function0 {
     public final int kind;
 
     public final Object target;

@@ -417,7 +417,7 @@ public final class HomeContent implements Function3 {
                             | composerImpl.changedInstance(navController);
                     Object homeAction = composerImpl.rememberedValue();
                     if (homeActionChanged || homeAction == empty) {
-                        homeAction = new ViewModelAction(0, homeViewModel, navController);
+                        homeAction = new ActionHandler(0, homeViewModel, navController);
                         composerImpl.updateRememberedValue(homeAction);
                     }
                     Function0 homeViewModelAction = (Function0) homeAction;
@@ -426,28 +426,28 @@ public final class HomeContent implements Function3 {
                     if (firstNavChanged || firstNav == empty) {
                         // The index passed to NavAction selects its destination. The order of
                         // these six must match the matching top bar parameters.
-                        firstNav = new NavAction(navController, 0);
+                        firstNav = new NavigationAction(navController, 0);
                         composerImpl.updateRememberedValue(firstNav);
                     }
                     Function0 firstNavAction = (Function0) firstNav;
                     boolean secondNavChanged = composerImpl.changedInstance(navController);
                     Object secondNav = composerImpl.rememberedValue();
                     if (secondNavChanged || secondNav == empty) {
-                        secondNav = new NavAction(navController, 1);
+                        secondNav = new NavigationAction(navController, 1);
                         composerImpl.updateRememberedValue(secondNav);
                     }
                     Function0 secondNavAction = (Function0) secondNav;
                     boolean thirdNavChanged = composerImpl.changedInstance(navController);
                     Object thirdNav = composerImpl.rememberedValue();
                     if (thirdNavChanged || thirdNav == empty) {
-                        thirdNav = new NavAction(navController, 2);
+                        thirdNav = new NavigationAction(navController, 2);
                         composerImpl.updateRememberedValue(thirdNav);
                     }
                     Function0 thirdNavAction = (Function0) thirdNav;
                     boolean fourthNavChanged = composerImpl.changedInstance(navController);
                     Object fourthNav = composerImpl.rememberedValue();
                     if (fourthNavChanged || fourthNav == empty) {
-                        fourthNav = new NavAction(navController, 3);
+                        fourthNav = new NavigationAction(navController, 3);
                         composerImpl.updateRememberedValue(fourthNav);
                     }
                     Function0 fourthNavAction = (Function0) fourthNav;
@@ -455,7 +455,7 @@ public final class HomeContent implements Function3 {
                             | composerImpl.changedInstance(movieStore);
                     Object movieAction = composerImpl.rememberedValue();
                     if (movieActionChanged || movieAction == empty) {
-                        movieAction = new ViewModelAction(navController, movieStore, 1);
+                        movieAction = new ActionHandler(navController, movieStore, 1);
                         composerImpl.updateRememberedValue(movieAction);
                     }
                     Function0 movieStoreAction = (Function0) movieAction;
@@ -463,21 +463,21 @@ public final class HomeContent implements Function3 {
                             | composerImpl.changedInstance(navController);
                     Object search = composerImpl.rememberedValue();
                     if (searchActionChanged || search == empty) {
-                        search = new ViewModelAction(2, searchViewModel, navController);
+                        search = new ActionHandler(2, searchViewModel, navController);
                         composerImpl.updateRememberedValue(search);
                     }
                     Function0 searchAction = (Function0) search;
                     boolean fifthNavChanged = composerImpl.changedInstance(navController);
                     Object fifthNav = composerImpl.rememberedValue();
                     if (fifthNavChanged || fifthNav == empty) {
-                        fifthNav = new NavAction(navController, 4);
+                        fifthNav = new NavigationAction(navController, 4);
                         composerImpl.updateRememberedValue(fifthNav);
                     }
                     Function0 fifthNavAction = (Function0) fifthNav;
                     boolean sixthNavChanged = composerImpl.changedInstance(navController);
                     Object sixthNav = composerImpl.rememberedValue();
                     if (sixthNavChanged || sixthNav == empty) {
-                        sixthNav = new NavAction(navController, 5);
+                        sixthNav = new NavigationAction(navController, 5);
                         composerImpl.updateRememberedValue(sixthNav);
                     }
                     Function0 sixthNavAction = (Function0) sixthNav;
@@ -492,7 +492,7 @@ public final class HomeContent implements Function3 {
                             | composerImpl.changedInstance(homeViewModel) | composerImpl.changedInstance(searchViewModel);
                     Object focusedSearch = composerImpl.rememberedValue();
                     if (focusedSearchChanged || focusedSearch == empty) {
-                        focusedSearch = new FocusedNavAction(navController, homeViewModel, contentFocus, searchViewModel, 0);
+                        focusedSearch = new ScreenActions(navController, homeViewModel, contentFocus, searchViewModel, 0);
                         composerImpl.updateRememberedValue(focusedSearch);
                     }
                     Function0 focusedSearchAction = (Function0) focusedSearch;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.Function0 {
         public final int kind;
         public final k7.a0_2 host;
 

@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Click actions of several screens; switchId selects which one runs.
-public final class ScreenActions implements functions.NullaryFunction {
+public final class ScreenActions implements functions.NullaryFunction, functions.Function0 {
     public final Object captured;
     public final Object addFavorite;
     public final Object removeFavorite;

@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.home2.HomeViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Effect keyed on the hero mode of the main frame (kind 0): when the full-screen hero closes,
+ * the page below stops loading and, once the top bar is back in the layout, focus goes to it.
+ */
+public final class HeroModeEffect extends SuspendLambda implements la.e_2 {
+    public final navigation.NavController navController;
+    public final HomeViewModel homeViewModel;
+    public final focus.FocusRequester topBarFocus;
+    public final runtime.MutableState heroMode;
+    public final int kind;
+    public int label;
+
+    public HeroModeEffect(navigation.NavController navController, HomeViewModel homeViewModel, focus.FocusRequester topBarFocus,
+            runtime.MutableState heroMode, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.navController = navController;
+        this.homeViewModel = homeViewModel;
+        this.topBarFocus = topBarFocus;
+        this.heroMode = heroMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new HeroModeEffect(navController, homeViewModel, topBarFocus, heroMode, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((HeroModeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (Boolean.TRUE.equals(heroMode.getValue())) {
+                    return Unit.INSTANCE;
+                }
+                homeViewModel.setLoading(false);
+                label = 1;
+                if (DelayKt.delay(100, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            ((androidx.compose.ui.focus.FocusRequester) topBarFocus).requestFocus();
+        } catch (IllegalStateException notAttached) {
+        }
+        return Unit.INSTANCE;
+    }
+}
