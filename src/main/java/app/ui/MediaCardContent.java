@@ -226,7 +226,7 @@ public final class MediaCardContent implements la.g_2 {
                     if (scrollChanged || scrollHandler == empty) {
                         // The last argument picks the behaviour of FocusScrollHandler; each grid
                         // variant passes a different value (1, 2 or 4).
-                        scrollHandler = new FocusScrollHandler(coroutineScope, state, cache, 1);
+                        scrollHandler = new IndexActionHandler(coroutineScope, state, cache, 1);
                         t_2Var.n0(scrollHandler);
                     }
                     la.c_2 onFocusScroll = (la.c_2) scrollHandler;
@@ -235,7 +235,7 @@ public final class MediaCardContent implements la.g_2 {
                     boolean clickChanged = itemChanged2 | t_2Var.h(nav);
                     Object clickAction = t_2Var.Q();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new OpenMovieAction(movieItem, nav);
+                        clickAction = new MovieNavigationAction(movieItem, nav);
                         t_2Var.n0(clickAction);
                     }
                     la.a_2 onClick = (la.a_2) clickAction;
@@ -386,7 +386,7 @@ public final class MediaCardContent implements la.g_2 {
                     boolean clickChanged = typeChanged | t_2Var.h(nav) | t_2Var.h(movieItem) | t_2Var.g(b0);
                     Object clickAction = t_2Var.Q();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new OpenMoviePosterAction(lowerCase, nav, movieItem, b0);
+                        clickAction = new OpenDetailAction(lowerCase, nav, movieItem, b0);
                         t_2Var.n0(clickAction);
                     }
                     la.a_2 onClick = (la.a_2) clickAction;
@@ -396,7 +396,7 @@ public final class MediaCardContent implements la.g_2 {
                     boolean scrollChanged = scopeChanged | t_2Var.f(state) | t_2Var.h(cache);
                     Object scrollHandler = t_2Var.Q();
                     if (scrollChanged || scrollHandler == empty) {
-                        scrollHandler = new FocusScrollHandler(coroutineScope, state, cache, 2);
+                        scrollHandler = new IndexActionHandler(coroutineScope, state, cache, 2);
                         t_2Var.n0(scrollHandler);
                     }
                     la.c_2 onFocusScroll = (la.c_2) scrollHandler;
@@ -521,7 +521,7 @@ public final class MediaCardContent implements la.g_2 {
                     boolean clickChanged = t_2Var.h(nav) | t_2Var.h(seriesItem) | t_2Var.g(hasUhd);
                     Object clickAction = t_2Var.Q();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new NavigateItemAction(2, nav, seriesItem, hasUhd);
+                        clickAction = new ToggleOrNavigateAction(2, nav, seriesItem, hasUhd);
                         t_2Var.n0(clickAction);
                     }
                     la.a_2 onClick = (la.a_2) clickAction;
@@ -531,7 +531,7 @@ public final class MediaCardContent implements la.g_2 {
                     boolean scrollChanged = scopeChanged | t_2Var.f(state) | t_2Var.h(cache);
                     Object scrollHandler = t_2Var.Q();
                     if (scrollChanged || scrollHandler == empty) {
-                        scrollHandler = new FocusScrollHandler(coroutineScope, state, cache, 4);
+                        scrollHandler = new IndexActionHandler(coroutineScope, state, cache, 4);
                         t_2Var.n0(scrollHandler);
                     }
                     la.c_2 onFocusScroll = (la.c_2) scrollHandler;
