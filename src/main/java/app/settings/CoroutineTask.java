@@ -6,6 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.settings2.DataStoreProvider;
+import app.settings2.FeedLastViewedSaver;
 import app.settings2.FilterSetSaver;
 import app.settings2.QualityPrefSaver;
 import app.settings2.SettingsStore;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.DelayKt;
  * 19: moves focus to the first non-empty search row (row key, row requester, scroll state).
  * 24: re-runs the search with the chosen filters (view model, query, filter set).
  * 29: marks the item that just ended as played (play session id, item id, player view model).
+ * 30: removes a saved user, the long press on its card (store, user name, -).
  * (Kinds 21 and 22 are not written: 21 is reached only from SeriesDetailsCoroutine's library stage,
  * 22 is BrowseViewModel.loadTmdbItem, whose backend call the project does not show.)
  */
@@ -116,6 +118,11 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
                 SettingsStore store = (SettingsStore) first;
                 return PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context),
                         new QualityPrefSaver(store, (String) second, (String) third, null, 0), this);
+            }
+            case 30: {
+                SettingsStore store = (SettingsStore) first;
+                return PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context),
+                        new FeedLastViewedSaver((String) second, null, 0), this);
             }
             case 24:
                 return ((SearchViewModel) first).search((String) second, false, this);

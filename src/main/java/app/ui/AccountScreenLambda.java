@@ -154,7 +154,7 @@ public final class AccountScreenLambda implements la.f_2 {
                         boolean handlerChanged = composer.f(uiState) | composer.h(jokes) | composer.h(context);
                         Object keyHandler = composer.Q();
                         if (handlerChanged || keyHandler == emptySlot) {
-                            keyHandler = new ProfileKeyHandler(jokes, context, uiState, 1);
+                            keyHandler = new KeyNavigationHandler2(jokes, context, uiState, 1);
                             composer.n0(keyHandler);
                         }
                         q1.p_2 keyModifier = i2.c_2.e(focusableModifier, (la.c_2) keyHandler);

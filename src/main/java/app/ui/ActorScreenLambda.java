@@ -171,7 +171,7 @@ public final class ActorScreenLambda implements la.f_2 {
                 boolean indexChanged = composerImpl.d(index);
                 Object onClick = composerImpl.Q();
                 if (indexChanged || onClick == empty) {
-                    onClick = new IndexSelector(index, selectedIndex, 1);
+                    onClick = new IndexItemAction(index, selectedIndex, 1);
                     composerImpl.n0(onClick);
                 }
                 q1.p_2 padded = b0.c_2.x(v.n_2.o(v.n_2.k(background, false, null, (la.a_2) onClick, 15), false, null, 3), 16, 8);
@@ -965,7 +965,7 @@ public final class ActorScreenLambda implements la.f_2 {
                                 boolean clickChanged = composerImpl.f(selectedIndex) | composerImpl.d(index);
                                 Object onClick = composerImpl.Q();
                                 if (clickChanged || onClick == empty) {
-                                    onClick = new IndexSelector(index, selectedIndex, 2);
+                                    onClick = new IndexItemAction(index, selectedIndex, 2);
                                     composerImpl.n0(onClick);
                                 }
                                 q1.p_2 padded = b0.c_2.x(v.n_2.o(v.n_2.k(bordered, false, null, (la.a_2) onClick, 15), false, null,

@@ -1,0 +1,29 @@
+package app.cards;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.CardItem;
+import app.settings.CoroutineTask;
+import app.viewmodel.LoginViewModel;
+
+import kotlin.Unit;
+
+/** Long press on a saved-user card (kind 1): removes that user from the saved users. */
+public final class CardAction implements la.a_2 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+    public final CardItem item;
+
+    public CardAction(int kind, LoginViewModel viewModel, CardItem item) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        xa.a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new CoroutineTask(viewModel.preferences, item.title, null, null, 30), 3);
+        return Unit.INSTANCE;
+    }
+}
