@@ -1,0 +1,36 @@
+package b0;
+
+import app.viewmodel.FocusTarget;
+
+/**
+ * App lambda that R8 placed in this library package: focus listener of a card in the news grid
+ * (ItemsLambda variant 0). The focused card becomes the selection shown above the grid, its index
+ * the focus target kept for returning, and the initial focus counts as done.
+ */
+public final class q_2 implements la.c_2 {
+    public final c1.d1_2 selection;
+    public final Object item;
+    public final int focusIndex;
+    public final FocusTarget focusTarget;
+    public final int index;
+    public final c1.d1_2 focusDone;
+
+    public q_2(c1.d1_2 selection, Object item, int focusIndex, FocusTarget focusTarget, int index, c1.d1_2 focusDone) {
+        this.selection = selection;
+        this.item = item;
+        this.focusIndex = focusIndex;
+        this.focusTarget = focusTarget;
+        this.index = index;
+        this.focusDone = focusDone;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        if (((v1.h0_2) focusState).isFocused()) {
+            selection.setValue(item);
+            focusTarget.index = index;
+            focusDone.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
