@@ -389,7 +389,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             boolean playerChanged = composer.h(player);
             Object closeAction = composer.Q();
             if (playerChanged || closeAction == empty) {
-                closeAction = new c1.o_2(player, restartOnApply, $onDismiss$delegate, 5);
+                closeAction = new app.state.DetailsSource(player, restartOnApply, $onDismiss$delegate, 5);
                 composer.n0(closeAction);
             }
             ButtonKt.Button(3072, accent, composer, buttonLabel, (la.a_2) closeAction, b0.d2_2.e(baseModifier, 1.0F));

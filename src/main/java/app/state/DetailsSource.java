@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs one of several small callbacks, selected by kind, over the three captured values.
-public final class DetailsSource implements Function0 {
+public final class DetailsSource implements la.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function4 {
         Object remembered = $composer.Q();
         if (invalid3 | (remembered == m_2.a)) {
             // The trailing 10 selects the behaviour of c1.o_2 for this callback.
-            remembered = new c1.o_2(viewModel, itemRepository, callback, 10);
+            remembered = new app.state.DetailsSource(viewModel, itemRepository, callback, 10);
             $composer.n0(remembered);
         }
 
