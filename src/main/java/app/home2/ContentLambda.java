@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.actions.PendingAction;
+import app.settings.StateSetter;
 import app.common.Logger;
 import app.compose.ComposeMapKt;
 import app.events.ClickHandler;
@@ -444,7 +444,7 @@ public final class ContentLambda implements Function3 {
                                 if (onDismiss == c1.m_2.a) {
                                     // PendingAction is built once around pendingItem and reused
                                     // for every pending item.
-                                    onDismiss = new PendingAction(pendingItem, 2);
+                                    onDismiss = new StateSetter(pendingItem, 2);
                                     composerImpl.n0(onDismiss);
                                 }
                                 activity.showPendingItem(itemId, itemLabel, color, (Function0) onDismiss, composerImpl, 3072);

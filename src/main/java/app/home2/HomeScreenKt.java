@@ -14,7 +14,7 @@ import app.settings.MovieSelectHandler;
 import app.settings.ScreenActions;
 import app.settings2.SettingsStore;
 import app.state.ListStateCache;
-import app.ui.ClickHandler;
+import app.ui.ResultCallback;
 import app.ui.HeroItemUi;
 import app.ui.KeyEventHandler;
 import app.ui.KeyEventLambda;
@@ -106,7 +106,7 @@ public abstract class HomeScreenKt {
             int clickChanged = onClickBits == 16384 ? 1 : 0;
             Object objRememberedValue4 = composerImpl.Q();
             if (clickChanged != 0 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ClickHandler(onClick, 14);
+                objRememberedValue4 = new ResultCallback(onClick, 14);
                 composerImpl.n0(objRememberedValue4);
             }
             q1.p_2 clickableModifier = v.n_2.k(backgroundModifier, false, null, (la.a_2) objRememberedValue4, 15);
@@ -190,7 +190,7 @@ public abstract class HomeScreenKt {
             int dismissChanged = (changed & 0x70) != 32 ? 0 : changedFlag;
             Object objRememberedValue3 = composerImpl.Q();
             if (dismissChanged != 0 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new DismissCallback(onDismiss, mutableState, 0);
+                objRememberedValue3 = new DialogActionLambda(onDismiss, mutableState, 0);
                 composerImpl.n0(objRememberedValue3);
             }
             // r3.v_2(false, false) configures the dialog window. The content lambda is wrapped
@@ -393,7 +393,7 @@ public abstract class HomeScreenKt {
             boolean dismissHandlerChanged = composerImpl.f(dismissExitDialog);
             Object objRememberedValue28 = composerImpl.Q();
             if (dismissHandlerChanged || objRememberedValue28 == empty) {
-                objRememberedValue28 = new ClickHandler(dismissExitDialog, 13);
+                objRememberedValue28 = new ResultCallback(dismissExitDialog, 13);
                 composerImpl.n0(objRememberedValue28);
             }
             android.support.v4.media.session.b_2.a(exitDialogShown, (la.a_2) objRememberedValue28, composerImpl, 0, 0);
@@ -747,7 +747,7 @@ public abstract class HomeScreenKt {
                 boolean dismissExitChanged = composerImpl.f(dismissExitDialog);
                 Object objRememberedValue49 = composerImpl.Q();
                 if (dismissExitChanged || objRememberedValue49 == empty) {
-                    objRememberedValue49 = new ClickHandler(dismissExitDialog, 12);
+                    objRememberedValue49 = new ResultCallback(dismissExitDialog, 12);
                     composerImpl.n0(objRememberedValue49);
                 }
                 ConfirmDialog(onConfirmExit, (la.a_2) objRememberedValue49, composerImpl, 0);

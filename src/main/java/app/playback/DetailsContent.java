@@ -753,7 +753,7 @@ public final class DetailsContent implements la.e_2 {
                         q1.p_2 listPadding = b0.c_2.A(b0.d2_2.d(modifier), 0.0F, 0.0F, dp16, 0.0F, 11);
                         Object focusTracker = composer.Q();
                         if (focusTracker == empty) {
-                            focusTracker = new StateLambda(focused, 22);
+                            focusTracker = new StateCallback(focused, 22);
                             composer.n0(focusTracker);
                         }
                         q1.p_2 listModifier = v1.d_2.u(listPadding, (la.c_2) focusTracker);

@@ -196,7 +196,7 @@ public final class HeroSettingsContent implements la.f_2 {
                     if (minusPressListener == emptySlot) {
                         // The numeric kinds 4 and 5 tell the minus and plus press trackers apart
                         // inside PressedStateUpdater.
-                        minusPressListener = new PressedStateUpdater(minusPressed, 4);
+                        minusPressListener = new StateCallback(minusPressed, 4);
                         composerImpl.n0(minusPressListener);
                     }
                     q1.p_2 minusTracked = v1.d_2.u(minusSized, (la.c_2) minusPressListener);
@@ -298,7 +298,7 @@ public final class HeroSettingsContent implements la.f_2 {
                     q1.p_2 plusSized = b0.d2_2.m(modifier, buttonSize);
                     Object plusPressListener = composerImpl.Q();
                     if (plusPressListener == emptySlot) {
-                        plusPressListener = new PressedStateUpdater(plusPressed, 5);
+                        plusPressListener = new StateCallback(plusPressed, 5);
                         composerImpl.n0(plusPressListener);
                     }
                     // The plus button repeats the minus pattern inline: pressed shows the accent

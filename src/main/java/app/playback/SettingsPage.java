@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.settings.ActionHandler;
 import app.settings.CoroutineTask;
-import actions.DoubleBetaNotice3;
+import app.settings.StateSetter;
 import components.SettingsRow;
 import app.viewmodel.MovieStore;
 import media.UpdateUiState2;
@@ -378,7 +378,7 @@ public abstract class SettingsPage {
                 long installDialogColor = x1.f0_2.e(4279571733L);
                 Object onDismissInstall = composer.Q();
                 if (onDismissInstall == empty) {
-                    onDismissInstall = new DoubleBetaNotice3(showInstallDialog, 17);
+                    onDismissInstall = new StateSetter(showInstallDialog, 17);
                     composer.n0(onDismissInstall);
                 }
                 z0.n1_2.a((la.a_2) onDismissInstall,
@@ -397,7 +397,7 @@ public abstract class SettingsPage {
                 long logoutDialogColor = x1.f0_2.e(4279900698L);
                 Object onDismissLogout = composer.Q();
                 if (onDismissLogout == empty) {
-                    onDismissLogout = new DoubleBetaNotice3(showLogoutDialog, 13);
+                    onDismissLogout = new StateSetter(showLogoutDialog, 13);
                     composer.n0(onDismissLogout);
                 }
                 z0.n1_2.a((la.a_2) onDismissLogout, k1.h.d(163420680, new $showLogoutDialog$1(store, onLogout, errorMessage, showLogoutDialog, 1), composer), null,

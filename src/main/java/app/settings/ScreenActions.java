@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.m0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.home2.HomeCallback;
+import app.home2.DialogActionLambda;
 import app.home2.HomeScreenKt;
 import app.home2.HomeViewModel;
 
@@ -158,7 +158,7 @@ public final class ScreenActions implements functions.NullaryFunction, functions
                 // Only a non-blank value is submitted; blank input leaves both states untouched.
                 if (!ua.h.k0((String) listState.getValue())) {
                     String value = (String) listState.getValue();
-                    HomeCallback homeCallback = new HomeCallback(callback, state, 3);
+                    DialogActionLambda homeCallback = new DialogActionLambda(callback, state, 3);
                     ma.k.e(value, "password");
                     xa.a0_2.u(m0_2.h(movieStore), null, null, new ScreenTask(movieStore, value, homeCallback, null, 26), 3);
                 }

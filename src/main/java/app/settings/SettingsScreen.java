@@ -69,7 +69,7 @@ public abstract class SettingsScreen {
                 if (logoutCallback == empty) {
                     // Mode 1 is used for the logout path and mode 0 for the login path; each
                     // callback is remembered once and updates the same state.
-                    logoutCallback = new LoginStateSetter(loggedInState, 1);
+                    logoutCallback = new StateSetter(loggedInState, 1);
                     composerImpl.n0(logoutCallback);
                 }
                 settingsScreen(prefs, loggedIn, (la.Function0) logoutCallback, fromStandby, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896) | ((dirty << 6) & 57344));
@@ -78,7 +78,7 @@ public abstract class SettingsScreen {
                 composerImpl.c0(1824249268);
                 Object loginCallback = composerImpl.Q();
                 if (loginCallback == empty) {
-                    loginCallback = new LoginStateSetter(loggedInState, 0);
+                    loginCallback = new StateSetter(loggedInState, 0);
                     composerImpl.n0(loginCallback);
                 }
                 SeriesDetailComposables.LoginScreen(prefs, (la.Function0) loginCallback, composerImpl, (dirty & 14) | 48);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.tv.material3.TextKt;
 
-import app.common.StateAction;
+import app.settings.StateSetter;
 import app.playback.EpisodesSection;
 import app.playback.HomeScreenContentKt;
 import app.playback.FocusRequestEffect;
@@ -358,7 +358,7 @@ public final class DetailLambda implements la.f_2 {
                     la.c_2 onSelectCallback = (la.c_2) onSelect;
                     Object onToggle = composerImpl.Q();
                     if (onToggle == empty) {
-                        onToggle = new StateAction(flagState, 18);
+                        onToggle = new StateSetter(flagState, 18);
                         composerImpl.n0(onToggle);
                     }
                     la.a_2 onToggleCallback = (la.a_2) onToggle;
