@@ -20,8 +20,8 @@ import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
-import app.playback.BoolLambda;
-import app.playback.IndexLambda;
+import app.playback.SeriesFlagMapper;
+import app.playback.ItemFieldMapper;
 import app.playback.InternalPlayerAction;
 import app.playback.LanguageCycleAction;
 import app.playback.LazyListBuilder;
@@ -307,7 +307,7 @@ public final class DetailSections implements la.f_2 {
                                         boolean uhdChanged = composerImpl.g(isUhd);
                                         Object remembered = composerImpl.Q();
                                         if (uhdChanged || remembered == empty) {
-                                            remembered = new BoolLambda(0, isUhd);
+                                            remembered = new SeriesFlagMapper(0, isUhd);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 uhdLambda = (la.c_2) remembered;
@@ -331,37 +331,37 @@ public final class DetailSections implements la.f_2 {
                                         la.c_2 intLambda29 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(0);
+                                            remembered = new ItemFieldMapper(0);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda0 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(1);
+                                            remembered = new ItemFieldMapper(1);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda1 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(2);
+                                            remembered = new ItemFieldMapper(2);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda2 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(3);
+                                            remembered = new ItemFieldMapper(3);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda3 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(5);
+                                            remembered = new ItemFieldMapper(5);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda5 = (la.c_2) remembered;
                                         remembered = composerImpl.Q();
                                         if (remembered == empty) {
-                                            remembered = new IndexLambda(6);
+                                            remembered = new ItemFieldMapper(6);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 indexLambda6 = (la.c_2) remembered;
@@ -438,55 +438,55 @@ public final class DetailSections implements la.f_2 {
                                     boolean active = (Boolean) activeState.getValue();
                                     Object remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(4);
+                                        remembered = new ItemFieldMapper(4);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda4 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(7);
+                                        remembered = new ItemFieldMapper(7);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda7 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(8);
+                                        remembered = new ItemFieldMapper(8);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda8 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(9);
+                                        remembered = new ItemFieldMapper(9);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda9 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(10);
+                                        remembered = new ItemFieldMapper(10);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda10 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(11);
+                                        remembered = new ItemFieldMapper(11);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda11 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(12);
+                                        remembered = new ItemFieldMapper(12);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda12 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(13);
+                                        remembered = new ItemFieldMapper(13);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda13 = (la.c_2) remembered;
                                     remembered = composerImpl.Q();
                                     if (remembered == empty) {
-                                        remembered = new IndexLambda(14);
+                                        remembered = new ItemFieldMapper(14);
                                         composerImpl.n0(remembered);
                                     }
                                     la.c_2 indexLambda14 = (la.c_2) remembered;

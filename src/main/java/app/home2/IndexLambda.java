@@ -4,7 +4,7 @@ import com.example.jellyclient2025.api.NewestItem;
 
 /**
  * Key and content type of the paged newest-items grids (kinds 13, 16, 19: the item's id;
- * kinds 14, 17, 20: the item's type).
+ * kinds 14, 17, 20: the content type, "movie").
  */
 public final class IndexLambda implements la.c_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class IndexLambda implements la.c_2 {
         if (kind == 13 || kind == 16 || kind == 19) {
             return newest.getJellyfin_id() != null ? newest.getJellyfin_id() : "";
         }
-        return newest.getType();
+        return "movie";
     }
 }

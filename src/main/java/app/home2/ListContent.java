@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.playback.ItemKeySpec;
 import app.playback.MovieCardComposable;
 import app.playback.SeriesDetailComposables;
 
@@ -66,7 +65,7 @@ public final class ListContent implements la.c_2 {
                 v1.z_2 gridFocus = (v1.z_2)this.title;
                 e0.g_2 gridScope = (e0.g_2)receiver;
                 ma.k.e(gridScope, "$this$LazyVerticalGrid");
-                ItemKeySpec headerSpan = new ItemKeySpec(11);
+                SpanProvider headerSpan = new SpanProvider(11);
                 long offset = this.offset;
                 ActorScreenLambda header = new ActorScreenLambda(headerFocus, offset, actor, 2);
                 // The header is always added, even when there are no items.
@@ -75,7 +74,7 @@ public final class ListContent implements la.c_2 {
                 // When the list is empty, the section heading and items are both left out, leaving
                 // only the header.
                 if (!list.isEmpty()) {
-                    e0.g_2.p(gridScope, new ItemKeySpec(12), SeriesDetailComposables.ComposableLambda10, 5);
+                    e0.g_2.p(gridScope, new SpanProvider(12), SeriesDetailComposables.ComposableLambda10, 5);
                     b3.z_2 keySelector = new b3.z_2(26);
                     int size = list.size();
                     SwitchFunction keyFunction = new SwitchFunction(7, keySelector, list);

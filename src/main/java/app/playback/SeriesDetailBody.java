@@ -186,7 +186,7 @@ public final class SeriesDetailBody implements Function1 {
                 if (sectionHash == 1369947623 && selectedSection.equals("Staffeln")) {
                     // Each section uses a distinct key spec (20, 21, 22) so the grid treats the
                     // content of different sections as different items.
-                    ItemKeySpec seasonsKey = new ItemKeySpec(20);
+                    ItemFieldMapper seasonsKey = new ItemFieldMapper(20);
                     DetailSections seasonsContent = new DetailSections(this.seriesState, this.selectedIndexState, this.actions, this.viewModel, this.repository, this.seriesName, this.seriesId, this.context, this.itemKey, this.seasonNumberState, this.playbackState, this.similarState, this.episodesState);
                     LazyGridScope.p(scope, seasonsKey, new k1.g_2(-565443257, seasonsContent, true), 5);
 
@@ -237,12 +237,12 @@ public final class SeriesDetailBody implements Function1 {
                     scope.q(episodeCount, null, episodeKey, new k1.g_2(-1942245546, episodeContent, true));
                 }
             } else if (selectedSection.equals("Ähnliche Serien")) {
-                ItemKeySpec similarKey = new ItemKeySpec(22);
+                ItemFieldMapper similarKey = new ItemFieldMapper(22);
                 SimilarSeriesSection similarContent = new SimilarSeriesSection(this.similarSeriesState, this.itemKey, this.titleText, this.showHeader, this.navCallback, this.castState);
                 LazyGridScope.p(scope, similarKey, new k1.g_2(-1818107649, similarContent, true), 5);
             }
         } else if (selectedSection.equals("Besetzung")) {
-            ItemKeySpec castKey = new ItemKeySpec(21);
+            ItemFieldMapper castKey = new ItemFieldMapper(21);
             ContentLambda castContent = new ContentLambda(this.titleText, this.castState, this.seriesState, this.itemKey, this.navCallback, this.actions);
             LazyGridScope.p(scope, castKey, new k1.g_2(1334512062, castContent, true), 5);
         }
