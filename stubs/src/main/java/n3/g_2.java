@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (R8 name n3.g_2): l = coerceIn (kotlin.ranges); c and f are
-// icon caches (ImageVectors built once by their callers). (q, DataStore's edit, belongs to the
-// DataStore stand-in's names.)
+// icon caches (ImageVectors built once by their callers); q = DataStore<Preferences>.edit (forwards to the
+// DataStore stand-in).
 package n3;
 
 public final class g_2 {
@@ -15,5 +15,10 @@ public final class g_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static Object q(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.editWith(store, transform, continuation);
     }
 }
