@@ -279,7 +279,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.firstCapture;
                     UserCredentials credentials = (UserCredentials) second;
-                    loginViewModel.start(credentials.username, credentials.password,
+                    loginViewModel.login(credentials.username, credentials.password,
                             (Boolean) ((d1_2) third).getValue());
                     return unit;
                 }

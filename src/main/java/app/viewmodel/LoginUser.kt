@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.SuspendTask
+import androidx.lifecycle.r_2 as SuspendTask
 import app.home2.IntentLoadTask
 import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
@@ -9,6 +9,16 @@ import app.settings2.UserCredentials
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.LoginRequest
 import com.example.jellyclient2025.api.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The login coroutine that LoginViewModel.login launches. */
+class LoginUser(
+    private val username: String, private val password: String, private val viewModel: LoginViewModel,
+    private val staySignedIn: Boolean, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginUser(viewModel, username, password, staySignedIn)
+}
 
 suspend fun loginUser(viewModel: LoginViewModel, username: String, password: String, staySignedIn: Boolean) {
         val api = viewModel.jellyfinApi
@@ -71,7 +81,7 @@ suspend fun loginUser(viewModel: LoginViewModel, username: String, password: Str
             DataStoreProvider.getDataStore2(prefs.context).edit(PreferenceFlagCoroutine(staySignedIn, null, 2))
 
             // Name, Token und User-ID speichern
-            DataStoreProvider.getDataStore2(prefs.context).edit(IntentLoadTask(usernameCorrect, token, userId))
+            DataStoreProvider.getDataStore2(prefs.context).edit(IntentLoadTask(usernameCorrect, token, userId, null))
 
             // Laufende Clients umhängen (RetrofitClient + BackendRetrofitClient)
             RetrofitClient.init(token, userId)
