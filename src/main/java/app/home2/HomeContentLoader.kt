@@ -18,8 +18,8 @@ class HomeContentLoader private constructor(
             0 -> {
                 try {
                     val list = BackendRetrofitClient.api.getResumeHybrid(itemId)
-                    viewModel.continueWatching.value = list
-                    viewModel.lastContinueWatchingRefresh = System.currentTimeMillis()
+                    viewModel.resumeItemsState.value = list
+                    viewModel.lastRefreshTime = System.currentTimeMillis()
                     list.size
                 } catch (e: Exception) {
                     Log.e("HOME_REFRESH", "Fehler beim Laden von Continue Watching: " + e.message)
@@ -30,11 +30,11 @@ class HomeContentLoader private constructor(
                 try {
                     val list = BackendRetrofitClient.api.getFavoritesHybrid(itemId)
                     println("🧪 Backend favorites = " + list.size)
-                    viewModel.favorites.value = list
-                    viewModel.lastFavoritesRefresh = System.currentTimeMillis()
+                    viewModel.favoritesState.value = list
+                    viewModel.lastFavoritesLoad = System.currentTimeMillis()
                 } catch (e: Exception) {
                     Log.e("HomeViewModel", "❌ Fehler beim Laden der Backend-Favoriten: " + e.message)
-                    viewModel.favorites.value = emptyList()
+                    viewModel.favoritesState.value = emptyList()
                 }
                 Unit
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,12 +15,12 @@ import app.settings2.SettingsStore
 
 class HomeViewModel(
     private val apiInterface: ApiClientAdapter,
-    private val prefs: SettingsStore
+    @JvmField val prefs: SettingsStore
 ) : ViewModel() {
 
     // --- States ---
     val isLoading = MutableStateFlow(true)
-    val resumeItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val resumeItemsState = MutableStateFlow<List<MovieItem>>(emptyList())
     val latestItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val nextUpState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val favoriteSeriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -39,7 +40,7 @@ class HomeViewModel(
     // Sync Status: Optionaler Fehler-String
     val syncStatusState = MutableStateFlow<String?>(null)
     val searchResultsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val favoritesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favoritesState = MutableStateFlow<List<MovieItem>>(emptyList())
     val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val refreshCountState = MutableStateFlow<Int>(0)
     val showDialogState = MutableStateFlow<Boolean>(false)
@@ -55,7 +56,7 @@ class HomeViewModel(
     @Volatile
     private var cachedUserId: String? = null
 
-    private fun getUserId(): String {
+    fun getUserId(): String {
         val id = prefs.readLastSearchQuery() ?: ""
         // A missing id returns "" without touching the cache or any state.
         if (id.isEmpty()) {
@@ -73,7 +74,7 @@ class HomeViewModel(
     /**
      * Any exception from getUserId becomes "", so fetch helpers still call the adapter.
      */
-    private fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
+    fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
 
     // --- UI State Helper ---
     fun setLoading(loading: Boolean) { isLoading.value = loading }
@@ -109,13 +110,13 @@ class HomeViewModel(
 
     fun updatePlaybackPosition(positionTicks: Long, itemId: String) {
         viewModelScope.launch {
-            playbackProgressReporter(positionTicks, itemId)
+            PlaybackProgressReporter(this@HomeViewModel, itemId, positionTicks).run(this)
         }
     }
 
 
     // --- Next Up / Home ---
-    private var lastRefreshTime: Long = 0L
+    var lastRefreshTime: Long = 0L
     private var lastRefreshJob: Job? = null
 
     fun refreshContinueWatching(force: Boolean = false) {
@@ -127,9 +128,7 @@ class HomeViewModel(
         // lastRefreshTime are skipped unless forced, e.g. a gap of 2500 ms is ignored.
         if (lastRefreshJob?.isActive == true || (!force && (now - lastRefreshTime < 3000L))) return
         lastRefreshJob = viewModelScope.launch {
-            homeContentLoader(
-                id
-            )
+            HomeContentLoader(id, this@HomeViewModel, 0).run()
         }
     }
 
@@ -145,7 +144,7 @@ class HomeViewModel(
 
     // --- Fetch Favorites ---
     private var favoritesJob: Job? = null
-    private var lastFavoritesLoad: Long = 0L
+    var lastFavoritesLoad: Long = 0L
 
 
     fun loadFavorites(force: Boolean = false) {
@@ -158,7 +157,7 @@ class HomeViewModel(
         // favoriteToggleCoroutine passes true to bypass this.
         if (!force && (now - lastFavoritesLoad < 5000L)) return println("\u26a0\ufe0f Favorites load skipped: Debounced.")
         println("\ud83e\uddea Start Loading Favorites for $id")
-        favoritesJob = viewModelScope.launch { favoritesLoader(id) }
+        favoritesJob = viewModelScope.launch { HomeContentLoader(id, this@HomeViewModel, 1).run() }
     }
 
 
@@ -207,5 +206,16 @@ class HomeViewModel(
                 onResult = onResult
             )
         }
+    }
+
+    /** The children (e.g. the episodes of a season) of an item, for the detail page. */
+    private suspend fun itemDetailLoader(itemId: String, userId: String?) {
+        selectedItemState.value = apiInterface.h(userId ?: safeUserId(), itemId, "Episode")?.items.orEmpty()
+    }
+
+    /** The movies (or episodes) of the media server's library, optionally only the favourites. */
+    private suspend fun movieLoadTask(isFavorites: Boolean, isEpisodes: Boolean) {
+        val items = apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
+        movieState.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
     }
 }

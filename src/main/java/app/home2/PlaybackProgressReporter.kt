@@ -20,7 +20,7 @@ import app.viewmodel.PreferenceLoader
  *  - Segment-Skipping
  *  - Abschluss-Callback nach einer Offset-Animation
  */
-class PlaybackProgressReporter
+class PlaybackProgressReporter : suspend (CoroutineScope) -> Unit
 {
 
     internal var variant: Int = 0
@@ -46,6 +46,8 @@ class PlaybackProgressReporter
         this.positionTicks = positionTicks
     }
 
+    constructor(playerViewModel: PlayerViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(playerViewModel)
+
     constructor(playerViewModel: PlayerViewModel) {
         variant = 1
         this.playerViewModel = playerViewModel
@@ -58,6 +60,8 @@ class PlaybackProgressReporter
         this.themeCallback = themeCallback
     }
 
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {
@@ -67,7 +71,7 @@ class PlaybackProgressReporter
                     val store = owner.prefs
                     val token: String? = runBlocking { PreferenceLoader(store, 6).run(this) }
                     val body = PlaybackProgressBackendRequest(
-                            userId,
+                            payload,
                             payload,
                             positionTicks,
                             token ?: "",

@@ -11,10 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import app.home2.HomeViewModel
 import app.viewmodel.ErrorViewModel
-import app.viewmodel.FilterViewModel
-import app.viewmodel.HorrorViewModel
-import app.viewmodel.KidsViewModel
-import app.viewmodel.LatestViewModel
+import app.viewmodel.MovieStore
+import app.viewmodel.CacheManager
+import viewmodel.CategoryViewModel
 import app.viewmodel.ProgressViewModel
 import app.viewmodel.RefreshViewModel
 import app.viewmodel.SeriesRepository
@@ -25,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
 
 /**
  * Suspend block that runs one of several coroutine bodies, chosen by [variant].
@@ -36,13 +36,16 @@ class MovieLoadTask(
     private val captured: Any?,
     private val index: Int = 0,
 ) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: the captured object, the continuation slot, then the code. */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, captured)
+
     /**
      * Branches 0 to 23 and the fallback always return Unit; only variant 24 returns the value of
      * its coroutineScope call.
      */
     override suspend fun invoke(arg: Any?): Any? {
         when (variant) {
-            0 -> (captured as LatestViewModel).let { vm ->
+            0 -> (captured as HomeViewModel).let { vm ->
                 try {
                     val response =
                         BackendRetrofitClient.api.getNewestPaged(60, 0)
@@ -65,7 +68,7 @@ class MovieLoadTask(
             // Never returns by itself, because each new favorites set is copied into favoriteIds
             // until the coroutine is cancelled.
             2 -> (captured as HomeViewModel).let { vm ->
-                vm.prefs.flow.collect { favSet ->
+                vm.favoritesState.map { list -> list.mapNotNull { it.jellyfin_id }.toSet() }.collect { favSet ->
                     vm.favoriteIds.value = favSet
                 }
             }
@@ -104,7 +107,7 @@ class MovieLoadTask(
             6 -> (captured as t.c_2).let { animation ->
                 animation.e(0f)
             }
-            7 -> (captured as StatusViewModel).let { vm ->
+            7 -> (captured as CacheManager).let { vm ->
                 val state = vm.state
                 val loading = vm.loading
 
@@ -119,7 +122,7 @@ class MovieLoadTask(
                     state.value = response.items
                 } catch (e: Exception) {
                     Log.e("AnimeVM", "Fehler beim Laden von Anime: ${e.message}")
-                    state.value = emptyList()
+                    state.value = emptyList<Any>()
                 } finally {
                     loading.value = false
                 }
@@ -132,10 +135,10 @@ class MovieLoadTask(
                     val response = api.getChristmasMovies()
                     repo.state.value = response.items
                 } catch (e: Exception) {
-                    repo.state.value = emptyList()
+                    repo.state.value = emptyList<Any>()
                 }
             }
-            9 -> (captured as ProgressViewModel).let { vm ->
+            9 -> (captured as CategoryViewModel).let { vm ->
                 val state = vm.state
                 val loading = vm.loading
                 val error = vm.error
@@ -168,7 +171,7 @@ class MovieLoadTask(
                     loading.value = false
                 }
             }
-            10 -> (captured as HorrorViewModel).let { vm ->
+            10 -> (captured as StatusViewModel).let { vm ->
                 val state = vm.state
                 val loading = vm.loading
                 loading.value = true
@@ -178,12 +181,12 @@ class MovieLoadTask(
                     state.value = response.items
                 } catch (e: Exception) {
                     Log.e("HorrorVM", "Fehler beim Laden: ${e.message}")
-                    state.value = emptyList()
+                    state.value = emptyList<Any>()
                 } finally {
                     loading.value = false
                 }
             }
-            11 -> (captured as KidsViewModel).let { vm ->
+            11 -> (captured as ProgressViewModel).let { vm ->
                 val state = vm.state
                 val loading = vm.loading
                 loading.value = true
@@ -193,7 +196,7 @@ class MovieLoadTask(
                     state.value = response.items
                 } catch (e: Exception) {
                     Log.e("KidsVM", "Fehler beim Laden: ${e.message}")
-                    state.value = emptyList()
+                    state.value = emptyList<Any>()
                 } finally {
                     loading.value = false
                 }
@@ -208,19 +211,19 @@ class MovieLoadTask(
                     state.value = response.items
                 } catch (e: Exception) {
                     Log.e("MagicVM", "Fehler beim Laden von Magic: ${e.message}")
-                    state.value = emptyList()
+                    state.value = emptyList<Any>()
                 } finally {
                     loading.value = false
                 }
             }
             // The combined values are thrown away; collecting only keeps the four settings flows
             // subscribed for as long as the coroutine runs.
-            13 -> (captured as FilterViewModel).let { vm ->
+            13 -> (captured as MovieStore).let { vm ->
                 combine(
-                    vm.settings.query,
-                    vm.settings.filter,
-                    vm.settings.loadState,
-                    vm.settings.uiState
+                    vm.selected,
+                    vm.filter,
+                    vm.loading,
+                    vm.profile
                 ) { _, _, _, _ -> }
                     .collect {}
             }
@@ -234,7 +237,7 @@ class MovieLoadTask(
                     state.value = response.items
                 } catch (e: Exception) {
                     Log.e("SuperheroVM", "Fehler beim Laden: ${e.message}")
-                    state.value = emptyList()
+                    state.value = emptyList<Any>()
                 } finally {
                     loading.value = false
                 }

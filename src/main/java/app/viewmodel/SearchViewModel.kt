@@ -12,11 +12,17 @@ import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.BackendSearchItem as BrowseItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.launch
+
+/** The search template chosen in the settings (key "search_template"); null while none is chosen. */
+private val SettingsStore.searchTemplate get() =
+    DataStoreProvider.getDataStore2(context).data.map { it[stringPreferencesKey("search_template")] }
 
 class SearchViewModel(
     private val api: BackendApi,
-    private val prefs: SettingsStore
+    val prefs: SettingsStore
 ) : ViewModel() {
 
     companion object {
@@ -24,15 +30,15 @@ class SearchViewModel(
     }
 
     private val _items = MutableStateFlow<List<BrowseItem>>(emptyList())
-    val items = _items
+    @JvmField val results = _items
 
     private val _actors = MutableStateFlow<List<BackendActor>>(emptyList())
     val actors = _actors
 
-    private val _query = MutableStateFlow("")
-    val query = _query
+    @JvmField val mutableQuery = MutableStateFlow("")
+    @JvmField val query = mutableQuery
 
-    private var lastQuery = ""
+    @JvmField var lastQuery = ""
 
     init {
         viewModelScope.launch(block = SyncSearchJob(this, null, 0))
@@ -69,7 +75,7 @@ class SearchViewModel(
         // State direkt zurücksetzen
         _items.value = emptyList()
         _actors.value = emptyList()
-        _query.value = ""
+        mutableQuery.value = ""
 
         viewModelScope.launch(block = SyncSearchJob(this, null, 1))
     }

@@ -4,6 +4,14 @@ import androidx.datastore.preferences.core.edit
 import app.home2.SuspendTask as PreferenceTaskCoroutine
 import app.settings2.DataStoreProvider
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The suspend block that SearchViewModel and the search screen launch; kind selects the body below. */
+class SyncSearchJob(private val viewModel: SearchViewModel, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncSearchJob(kind, viewModel)
+}
 
 suspend fun syncSearchJob(kind: Int, viewModel: SearchViewModel) {
     when (kind) {
