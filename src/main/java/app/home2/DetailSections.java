@@ -80,7 +80,7 @@ public final class DetailSections implements la.f_2 {
      * Season list (kind 3). Field names do not describe what a field holds; the casts in the
      * default branch of invoke give each field's meaning for this kind.
      */
-    public DetailSections(d1_2 skipInterval, d3_2 passthrough, kotlinx.coroutines.CoroutineScope afrEnabled, PlaybackViewModel nextEpisodePreview,
+    public DetailSections(d1_2 skipInterval, d3_2 passthrough, kotlinx.coroutines.CoroutineScope afrEnabled, HomeViewModel nextEpisodePreview,
             app.viewmodel.BrowseViewModel amazonStatus, String prefs, String audioTracks, Context behaviorState,
             long color, c1_2 introSkip, d1_2 internalPlayer, d1_2 audioLanguage, d1_2 onAction) {
         kind = 3;
@@ -641,7 +641,7 @@ public final class DetailSections implements la.f_2 {
                     d3_2 seriesState = (d1_2) skipInterval;
                     d3_2 seasonState = (d3_2) passthrough;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) afrEnabled;
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) nextEpisodePreview;
+                    HomeViewModel playbackViewModel = (HomeViewModel) nextEpisodePreview;
                     app.viewmodel.BrowseViewModel browseViewModel = (app.viewmodel.BrowseViewModel) amazonStatus;
                     String screenKey = (String) prefs;
                     String itemId = (String) audioTracks;

@@ -4,6 +4,32 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.FavoriteToggleRequest
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.UserData
+import android.util.Log
+import app.viewmodel.BrowseViewModel
+import com.example.jellyclient2025.api.PlayedRequest
+import functions.Callback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block of BrowseViewModel.loadItem: marks an item played or unplayed on the backend (scope
+ * "item"; "series" and "season" mark all their episodes, which the backend does for their ids),
+ * then calls back.
+ */
+class FavoriteSyncCoroutine(
+    private val itemId: String, private val played: Boolean, private val userId: String?, private val scope: String,
+    private val viewModel: BrowseViewModel, private val onDone: Callback?, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val resp = BackendRetrofitClient.api.updatePlayedStatus(PlayedRequest(itemId, played, ""))
+            if (!resp.isSuccessful) Log.e("PLAYED", "Gesehen-Status nicht gespeichert (${this.scope}): ${resp.code()}")
+        } catch (e: Exception) {
+            Log.e("PLAYED", "Gesehen-Status nicht gespeichert: ${e.message}")
+        }
+        onDone?.invoke()
+    }
+}
 
 suspend fun favoriteToggleCoroutine(
     userId: String, itemId: String, newState: Boolean,

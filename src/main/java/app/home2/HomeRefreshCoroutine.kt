@@ -12,7 +12,7 @@ import app.viewmodel.BrowseViewModel
  * Runs a full home refresh when refreshTrigger is above zero.
  */
 class HomeRefreshCoroutine(
-    private val playbackViewModel: PlaybackViewModel,
+    private val playbackViewModel: HomeViewModel,
     private val browseViewModel: BrowseViewModel,
     private val rowLoader: x_2,
     private val refreshTrigger: MutableState<Int>,
@@ -31,7 +31,7 @@ class HomeRefreshCoroutine(
         playbackViewModel.setRefreshing(true)
         playbackViewModel.setLoading(true)
         if (userId.length > 0) {
-            browseViewModel.loadHomeRows(true, userId)
+            browseViewModel.refresh(true, userId)
         } else {
             Log.e("HOME_REFRESH_DEBUG", "❌ KRITISCH: Auch im ViewModel ist die userId leer!")
         }

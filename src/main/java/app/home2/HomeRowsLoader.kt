@@ -41,7 +41,7 @@ class HomeRowsLoader(
         // already shown does not refetch.
         if (cineRows.value.isEmpty() && trendingRows.value.isEmpty()) {
             viewModel.viewModelScope.launch {
-                viewModel.loadHomeRows(false, sectionKey)
+                viewModel.refresh(false, sectionKey)
             }
         }
         val target = Logger.current["HOME"]?.let { section ->

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.NewestItem
+import app.settings.MovieLoadTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -36,6 +38,13 @@ class HomeViewModel(
 
     val genresState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val selectedItemState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    /** The backend's newest items (loadLatest). */
+    val latestItems = MutableStateFlow<List<NewestItem>>(emptyList())
+    /** The ids of the favourites list. */
+    val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
+    /** True while a pull-to-refresh of the home screen runs. */
+    @JvmField val refreshRequested = MutableStateFlow(false)
 
     // Sync Status: Optionaler Fehler-String
     val syncStatusState = MutableStateFlow<String?>(null)
@@ -78,6 +87,7 @@ class HomeViewModel(
 
     // --- UI State Helper ---
     fun setLoading(loading: Boolean) { isLoading.value = loading }
+    fun setRefreshing(refreshing: Boolean) { refreshRequested.value = refreshing }
     private fun clearState() {
         // The detail job is cancelled first so it cannot refill selectedItemState after the reset.
         itemJob?.cancel()
@@ -217,5 +227,11 @@ class HomeViewModel(
     private suspend fun movieLoadTask(isFavorites: Boolean, isEpisodes: Boolean) {
         val items = apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
         movieState.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
+    }
+
+    /** Loads the backend's newest items unless some are held already (or force). */
+    fun loadLatest(force: Boolean) {
+        if (!force && latestItems.value.isNotEmpty()) return
+        viewModelScope.launch { MovieLoadTask(this@HomeViewModel, null, 0).invoke(this) }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * toast, and nothing is changed.
  */
 suspend fun markAsSeen(
-    config: PlaybackViewModel,
+    config: HomeViewModel,
     log: String,
     onEvent: BrowseViewModel,
     segmentProvider: Context
@@ -23,7 +23,7 @@ suspend fun markAsSeen(
         return
     }
     try {
-        onEvent.setWatched(userId, log, true)
+        onEvent.loadItem(userId, log, true, "item", null)
         // Give the update a moment before reloading
         delay(400L)
         onEvent.refresh(true, userId)
@@ -34,7 +34,7 @@ suspend fun markAsSeen(
 }
 
 suspend fun resetSeries(
-    config: PlaybackViewModel,
+    config: HomeViewModel,
     log: String,
     onEvent: BrowseViewModel,
     segmentProvider: Context
@@ -48,7 +48,7 @@ suspend fun resetSeries(
     try {
         // Passes false plus a trailing null, unlike markAsSeen, so the whole series is cleared
         // rather than one item.
-        onEvent.setWatched(userId, log, false, null)
+        onEvent.loadItem(userId, log, false, "series", null)
         // Give the update a moment before reloading
         delay(400L)
         // The refresh runs only after the 400 ms pause, so it can reflect the update.

@@ -87,7 +87,7 @@ class PlaybackProgressReporter : suspend (CoroutineScope) -> Unit
                 var lastPlayedTicks = 0L
 
                 while (scope.isActive) {
-                    val p = vm.currentPlayer()
+                    val p = vm.player
 
                     if (p != null && vm.segments.value.isNotEmpty()) {
                         val currentTicks = p.currentPosition * 10_000

@@ -43,7 +43,7 @@ import viewmodel.DetailViewModel;
 import app.viewmodel.ItemSourceCoroutine;
 import app.viewmodel.LoginViewModel;
 import viewmodel.SeriesViewModel;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.PlayerViewModel;
 import app.viewmodel.StateCollector;
 import viewmodel.UpdateViewModel;
 
@@ -91,7 +91,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7:
                 {
                     SuspendTask task = new SuspendTask((SettingsStore) secondCapture,
-                            (SettingsViewModel) thirdCapture, completion, 7);
+                            (PlayerViewModel) thirdCapture, completion, 7);
                     // For the variants 7, 8, 10 and 11 the coroutine receiver becomes the first
                     // capture, because their bodies need the scope or preferences object.
                     task.firstCapture = value;
@@ -233,7 +233,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         BrowseViewModel browseViewModel = (BrowseViewModel) second;
                         String id = (String) idState.getValue();
                         Intrinsics.checkNotNull(id);
-                        browseViewModel.load(false, id);
+                        browseViewModel.refresh(false, id);
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstCapture;
                     SettingsStore userPrefs = (SettingsStore) second;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                    PlayerViewModel settingsViewModel = (PlayerViewModel) third;
                     xa.a0_2.u(scope, null, null, new StateCollector(userPrefs, settingsViewModel, null, 0), 3);
                     xa.a0_2.u(scope, null, null, new StateCollector(userPrefs, settingsViewModel, null, 1), 3);
                     xa.a0_2.u(scope, null, null, new StateCollector(userPrefs, settingsViewModel, null, 2), 3);

@@ -163,9 +163,9 @@ public final class CastSearchContent implements la.f_2 {
                 c1.n_2 composer = (c1.n_2) composerArg;
                 String query = (String) queryState.getValue();
                 String text = (String) textState.getValue();
-                String selectedId = (String) viewModel.selectedId.getValue();
+                String selectedId = (String) viewModel.year.getValue();
                 List genres = (List) viewModel.genres.getValue();
-                String infoText = (String) viewModel.infoText.getValue();
+                String infoText = (String) viewModel.description.getValue();
                 long durationMs = progress.g();
                 c1.t_2 composerImpl = (c1.t_2) composer;
                 Object closeAction = composerImpl.Q();

@@ -81,7 +81,7 @@ class DetailClickAction(
         val id = currentFull.id ?: ""
         val newPlayed = !markWatched
         dataSource.safeUserId().let { userId ->
-            repository.loadItem(userId, id, markWatched = newPlayed)
+            repository.loadItem(userId, id, newPlayed, "item", null)
         }
         // Update local state
         val currentUserData = currentFull.userData ?: UserData()

@@ -89,7 +89,7 @@ public final class PlaybackNavigationAction implements Function0 {
                 ExoPlayer player = (ExoPlayer) third;
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 EpisodeInfo episode = (EpisodeInfo) second;
-                String episodeId = episode.id;
+                String episodeId = episode.itemId;
                 String previousId = viewModel.currentItemId;
                 String sessionId = viewModel.playSessionId;
                 // Report the previous item before switching to another episode.
@@ -111,18 +111,18 @@ public final class PlaybackNavigationAction implements Function0 {
                         break;
                     }
                     match = iterator.next();
-                } while (!((EpisodeInfo) match).id.equals(episodeId));
+                } while (!((EpisodeInfo) match).itemId.equals(episodeId));
                 EpisodeInfo current = (EpisodeInfo) match;
                 if (current != null) {
-                    viewModel.currentTitle.setValue(current.title);
-                    viewModel.currentOverview.setValue(current.overview);
+                    viewModel.title.setValue(current.title);
+                    viewModel.description.setValue(current.overview);
                 }
                 // Track choices, retry count and error belong to the old item and are cleared
                 // before onEpisodeChanged runs.
-                viewModel.selectedAudioTrack = null;
-                viewModel.selectedSubtitleTrack = null;
-                viewModel.retryCount = 0;
-                viewModel.playbackError = null;
+                viewModel.audioOverride = null;
+                viewModel.subtitleOverride = null;
+                viewModel.selectedTrackIndex = 0;
+                viewModel.audioLanguage = null;
                 viewModel.onEpisodeChanged();
                 firstState.setValue(episode.title);
                 String streamUrl = episode.streamUrl;

@@ -105,7 +105,7 @@ public final class PlayerOverlay implements la.e_2 {
 
                Float speed =
                   activity.getViewModel()
-                     .playbackSpeed
+                     .frameRate
                      .g();
 
                // ── Refresh Rate Matching ──
@@ -166,7 +166,7 @@ public final class PlayerOverlay implements la.e_2 {
 
                CastCrew crew =
                   (CastCrew) activity.getViewModel()
-                     .crew.getValue();
+                     .castCrew.getValue();
 
                List episodes =
                   activity.getViewModel()

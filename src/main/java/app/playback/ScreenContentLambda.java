@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements la.e_2 {
                );
 
                z0.g2_2.a(
-                  episode.name,
+                  episode.title,
                   null,
                   x1.v_2.f,
                   0L,

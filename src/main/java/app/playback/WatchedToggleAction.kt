@@ -63,7 +63,7 @@ class WatchedToggleAction(
                     Toast.makeText(ctx, toastMessage, Toast.LENGTH_SHORT).show()
                     // Receives inFlight, so the flag is cleared there and not here.
                     val onDone = ScopedLaunchAction2(scope, viewModel, seriesId, context, itemState, seasonsState, target, inFlight)
-                    repo.loadItem(iid, playedId, markWatched = newPlayed, callback = onDone)
+                    repo.loadItem(iid, playedId, newPlayed, "item", onDone)
                 }
             }
         }

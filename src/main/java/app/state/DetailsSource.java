@@ -153,7 +153,7 @@ public final class DetailsSource implements Function0 {
                                 || (string = uri.toString()) == null) {
                             string = "";
                         }
-                        String contentId = playerViewModel.contentId;
+                        String contentId = playerViewModel.currentItemId;
                         if (contentId == null) {
                             contentId = "";
                         }

@@ -93,6 +93,29 @@ public final class BrowseViewModel extends ViewModel {
     public final Flow appleProviders = observeProvider("Apple");
     public final Flow skyProviders = observeProvider("Sky,Wow");
 
+    /**
+     * The home screen's rows (the names it reads them under; see BrowseTask for what fills each).
+     * featuredItems is the cinema row, continueWatching the trending row, recentlyAdded the popular
+     * row, favorites the series row, focusedColumn the "for you" row and focusedRow the resume row;
+     * of the other lists the home screen shows the first item's backdrop.
+     */
+    public final MutableStateFlow featuredItems = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow focusedColumn = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow focusedRow = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow latestMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow popularMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow topRatedMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow trendingMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow recommendedMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow upcomingMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow latestShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow featuredShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow popularShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow recommendedShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow topRatedShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    /** True while the home rows load. */
+    public final MutableStateFlow isLoading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
+
     public final MutableStateFlow searchResults = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final StateFlow searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(searchResults);
 
@@ -198,7 +221,7 @@ public final class BrowseViewModel extends ViewModel {
     }
 
     // Bit 8 of the mask selects the "item" scope instead of "series"; bit 0x10 drops the callback.
-    public static void loadItem$default(BrowseViewModel browseViewModel, String userId, String itemId, boolean forceRefresh, Callback onMissing, int mask) {
+    public static void setPlayedState(BrowseViewModel browseViewModel, String userId, String itemId, boolean forceRefresh, Callback onMissing, int mask) {
         // Example: mask 0x18 loads with scope "item" and a null callback; mask 0 uses "series" and
         // keeps onMissing.
         browseViewModel.loadItem(userId, itemId, forceRefresh, (mask & 8) != 0 ? "item" : "series", (mask & 0x10) != 0 ? null : onMissing);

@@ -46,7 +46,7 @@ public final class PlayerEventListener2 implements v0_2 {
     @Override
     public final void a(n1_2 videoSize) {
         PlayerViewModel playerViewModel = this.controller;
-        j1_2 frameRateState = playerViewModel.playbackSpeed;
+        j1_2 frameRateState = playerViewModel.frameRate;
         ma.k.e(videoSize, "videoSize");
         d0_2 mediaPlayer = this.player;
         mediaPlayer.C0();
@@ -63,7 +63,7 @@ public final class PlayerEventListener2 implements v0_2 {
         // Only writes when the rate differs by more than 0.1, so rounding jitter such as 23.976
         // against 23.98 causes no update.
         if (videoFrameRate > 0.1f && Math.abs(frameRateState.g() - videoFrameRate) > 0.1f) {
-            playerViewModel.getPlaybackSpeed();
+            playerViewModel.getFrameRate();
             frameRateState.h(videoFrameRate);
         }
     }
@@ -77,7 +77,7 @@ public final class PlayerEventListener2 implements v0_2 {
         // Codes 2001/2002 are network errors, 4001/4003 decoder errors and 5001/5002 audio output
         // errors; anything else shows the exception's own message.
         String message = (errorCode == 2001 || errorCode == 2002) ? "Verbindung zum Server zu langsam oder unterbrochen." : (errorCode == 4001 || errorCode == 4003) ? "Codec-Fehler: Dieses Ger\u00e4t unterst\u00fctzt dieses Video-Profil (z.B. 10-bit HEVC / DV Pipeline) nicht." : (errorCode == 5001 || errorCode == 5002) ? "Audio-Ausgabe fehlgeschlagen (HDMI/Receiver/Passthrough). Versuche andere Audiospur..." : "Fehler: " + (error.getLocalizedMessage() == null ? error.a() : error.getLocalizedMessage());
-        this.controller.setSelectedSubtitle(message);
+        this.controller.setInfoMessage(message);
         PlayerViewModel playerViewModel = this.controller;
         String itemId = playerViewModel.currentItemId;
         int errorCode2 = errorCode;
@@ -211,7 +211,7 @@ public final class PlayerEventListener2 implements v0_2 {
                 playerViewModel.selectedTrackIndex = 2;
             }
             // Both steps are used up, so the user is told that no playable audio track is left.
-            playerViewModel.setSelectedSubtitle("Keine abspielbare Audiospur gefunden. L\u00f6sung: Passthrough aus oder Server-Transcode aktivieren.");
+            playerViewModel.setInfoMessage("Keine abspielbare Audiospur gefunden. L\u00f6sung: Passthrough aus oder Server-Transcode aktivieren.");
         } else if (isHardwareCodecError && itemId != null && !ma.k.a(playerViewModel.audioLanguage, itemId)) {
             playerViewModel.audioLanguage = itemId;
             Log.w("V-NXT_ERROR", "Hardware-Decoder Fehler. Safe-Fallback (1x) ...");
@@ -234,15 +234,15 @@ public final class PlayerEventListener2 implements v0_2 {
     @Override
     public final void m(h0_2 mediaItem, int reason) {
         PlayerViewModel playerViewModel = this.controller;
-        playerViewModel.playbackSpeed.h(0.0f);
-        playerViewModel.setSelectedSubtitle(null);
+        playerViewModel.frameRate.h(0.0f);
+        playerViewModel.setInfoMessage(null);
         playerViewModel.audioOverride = null;
         playerViewModel.subtitleOverride = null;
         playerViewModel.selectedTrackIndex = 0;
         playerViewModel.audioLanguage = null;
         playerViewModel.cancelPendingJob();
         playerViewModel.setSkipping(false);
-        playerViewModel.mediaSegments.setValue(z9.r_2.j);
+        playerViewModel.segments.setValue(z9.r_2.j);
         String currentId = playerViewModel.currentItemId;
         String newId = mediaItem != null ? mediaItem.a : null;
         String sessionId = playerViewModel.playSessionId;
@@ -269,7 +269,7 @@ public final class PlayerEventListener2 implements v0_2 {
             if (episodeInfo != null) {
                 String title = episodeInfo.title;
                 playerViewModel.title.setValue(title);
-                String description = episodeInfo.description;
+                String description = episodeInfo.overview;
                 playerViewModel.description.setValue(description);
                 playerViewModel.currentItemId = episodeInfo.itemId;
             }

@@ -37,6 +37,7 @@ import app.settings2.SettingsStore;
 
 import com.example.jellyclient2025.api.CastCrew;
 import com.example.jellyclient2025.api.MediaSegment;
+import state.EventSink;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,17 +62,21 @@ import kotlinx.coroutines.NonCancellable;
  * calls to trigger recomposition.
  */
 public final class PlayerViewModel extends AndroidViewModel {
-   public static List sharedList = CollectionsKt.emptyList();
+   public static List emptyList = CollectionsKt.emptyList();
+   /** The playback speeds the player's speed menu offers. */
+   public static final List<Float> SPEEDS = CollectionsKt.listOf(0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F);
    public static final Set<String> GERMAN_LANGUAGE_CODES = SetsKt.setOf("de", "deu", "ger", "de-de", "de-at", "de-ch");
    public Job positionJob;
-   public Long dismissedSegmentStartTicks;
-   public String pendingAudioTrackId;
-   public String lastAudioLanguage;
-   public String lastSubtitleLanguage;
-   public int audioRetryCount;
+   public Long currentSegmentStart;
+   public String audioLanguage;
+   public String audioOverride;
+   public String subtitleOverride;
+   public int selectedTrackIndex;
    public String audioLanguageOverride;
    public Job pendingJob;
-   public String itemId;
+   public String currentItemId;
+   /** The format id that the smart-assist check last saw (see PlayerEventListener2). */
+   public String cachedServerUrl;
    public String playSessionId;
    public long startPositionMs;
    public final ApiClientAdapter apiClient;
@@ -80,7 +85,7 @@ public final class PlayerViewModel extends AndroidViewModel {
    public final MutableState<String> year;
    public final MutableState<List<String>> genres;
    public final MutableState<String> rating;
-   public final MutableState<List<EpisodeItem>> episodes;
+   public final MutableState<List<EpisodeInfo>> episodes;
    public final boolean playWhenReady;
    public final MutableState<Boolean> infoVisible;
    public final MutableState<String> description;
@@ -96,7 +101,10 @@ public final class PlayerViewModel extends AndroidViewModel {
    public final MutableState<List<MediaSegment>> segments;
    public final MutableState<Boolean> segmentPromptVisible;
    public final MutableState<Integer> statusCode;
-   public final MutableLongState seekIncrementMs;
+   public final EventSink seekStepMs;
+   /** The video resize mode from the settings (0 fit, else zoom). */
+   public final MutableState<Integer> audioTrackIndex;
+   public final MutableState<Boolean> buffering;
    public final MutableState<Boolean> seekForwardIndicator;
    public final MutableState<Boolean> seekBackIndicator;
 
@@ -125,14 +133,16 @@ public final class PlayerViewModel extends AndroidViewModel {
       this.segments = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
       this.segmentPromptVisible = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
       this.statusCode = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-      this.seekIncrementMs = SnapshotLongStateKt.mutableLongStateOf(30000L);
+      this.seekStepMs = new EventSink(30000L);
+      this.audioTrackIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+      this.buffering = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
       SettingsStore settings = new SettingsStore(application);
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(settings, this, null, 7));
       this.seekForwardIndicator = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
       this.seekBackIndicator = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
    }
 
-   public static final boolean isDolbyVisionCodec(PlayerViewModel viewModel, String codecName) {
+   public static final boolean isDolbyVision(PlayerViewModel viewModel, String codecName) {
       String lower = codecName.toLowerCase(Locale.ROOT);
       return lower.contains("dolby") || lower.contains(".dv") || lower.contains("dvhe") || lower.contains("dvh");
    }
@@ -221,7 +231,7 @@ public final class PlayerViewModel extends AndroidViewModel {
    }
 
    // Returns an override for the best scoring audio track, or null if none beats the current selection.
-   public static TrackSelectionOverride findBestAudioOverride(Tracks tracks, boolean preferSurround, String preferredLanguage,
+   public static TrackSelectionOverride selectAudioTrack(Tracks tracks, boolean preferSurround, String preferredLanguage,
          Integer maxChannelCount, Set<String> excludedMimeTypes, boolean ignoreCurrentSelection) {
       Format current = findSelectedFormat(tracks);
       int bestScore = Integer.MIN_VALUE;
@@ -306,7 +316,7 @@ public final class PlayerViewModel extends AndroidViewModel {
       infoVisible.setValue(visible);
    }
 
-   public final void setSegmentPromptVisible(boolean visible) {
+   public final void setSkipping(boolean visible) {
       segmentPromptVisible.setValue(visible);
    }
 
@@ -314,19 +324,19 @@ public final class PlayerViewModel extends AndroidViewModel {
       controlsVisible.setValue(visible);
    }
 
-   public final void showSeekForwardIndicator() {
+   public final void showForwardIndicator() {
       seekForwardIndicator.setValue(Boolean.TRUE);
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
    }
 
-   public final void showSeekBackIndicator() {
+   public final void showRewindIndicator() {
       seekBackIndicator.setValue(Boolean.TRUE);
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 2));
    }
 
    @Override
    public final void onCleared() {
-      releasePlayer();
+      release();
    }
 
    /**
@@ -334,10 +344,10 @@ public final class PlayerViewModel extends AndroidViewModel {
     * is active afterwards. Nothing is applied and false is returned when there is no player or no
     * itemId yet.
     */
-   public final boolean applyAudioOverride(TrackSelectionOverride override, String reason) {
+   public final boolean overrideAudioTrack(TrackSelectionOverride override, String reason) {
       ExoPlayer player = getPlayer();
       if (player != null) {
-         String currentItemId = this.itemId;
+         String currentItemId = this.currentItemId;
          if (currentItemId != null) {
             Log.w("V-NXT_AUDIO", "Audio Override (" + reason + ") item=" + currentItemId);
             DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) player.getTrackSelectionParameters();
@@ -363,17 +373,40 @@ public final class PlayerViewModel extends AndroidViewModel {
     * When no per-session override is set, this blocks the calling thread while it reads the stored
     * setting.
     */
-   public final String getPreferredAudioLanguage() throws InterruptedException {
+   public final String resolveServerUrl() {
       SettingsStore settings = new SettingsStore(getApplication());
       String override = audioLanguageOverride;
       if (override == null) {
-         SettingsReadTask task = new SettingsReadTask(settings, null, 0);
-         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+         PreferenceLoader task = new PreferenceLoader(settings, null, 0);
+         return (String) xa.a0_2.y(EmptyCoroutineContext.INSTANCE, task);
       }
       return override;
    }
 
-   public final List<EpisodeItem> getEpisodes() {
+   public final void setBuffering(boolean value) {
+      buffering.setValue(value);
+   }
+
+   public final android.content.Context getContext() {
+      return getApplication();
+   }
+
+   public final int getAudioTrackIndex() {
+      return audioTrackIndex.getValue();
+   }
+
+   /** The seek step in seconds, as the player's +/- labels show it. */
+   public final long seekStep() {
+      return seekStepMs.getLongValue() / 1000;
+   }
+
+   /** The player's state (Player.STATE_IDLE while there is no player). */
+   public final int getPlaybackState() {
+      ExoPlayer player = getPlayer();
+      return player == null ? 1 : player.getPlaybackState();
+   }
+
+   public final List<EpisodeInfo> getEpisodes() {
       return episodes.getValue();
    }
 
@@ -389,14 +422,14 @@ public final class PlayerViewModel extends AndroidViewModel {
       return playerState.getValue();
    }
 
-   public final boolean isSegmentPromptVisible() {
+   public final boolean isSkipping() {
       return segmentPromptVisible.getValue();
    }
 
-   public final String getSeekIncrementLabel() {
+   public final String formatSeekStep() {
       // Integer division truncates. For example, 30,000 ms gives "30s", and 90,000 ms gives "1
       // min", not "1.5 min".
-      long seconds = seekIncrementMs.getLongValue() / 1000;
+      long seconds = seekStepMs.getLongValue() / 1000;
       if (seconds >= 3600L) {
          return seconds / 3600 + " Std";
       }
@@ -410,8 +443,8 @@ public final class PlayerViewModel extends AndroidViewModel {
       return statusCode.getValue();
    }
 
-   public final void dismissSegmentPrompt() {
-      setSegmentPromptVisible(false);
+   public final void updateCurrentSegment() {
+      setSkipping(false);
       ExoPlayer player = getPlayer();
       if (player != null) {
          // Segment bounds are in 100 ns ticks
@@ -427,13 +460,13 @@ public final class PlayerViewModel extends AndroidViewModel {
             }
          }
          if (current != null) {
-            dismissedSegmentStartTicks = current.getStartTicks();
+            currentSegmentStart = current.getStartTicks();
          }
       }
    }
 
-   public final void startPlayback(String streamUrl, String title, String description, String posterUrl, String itemId,
-         String playSessionId, long positionMs, List<EpisodeItem> episodeList, String rating, CastCrew castCrew,
+   public final void loadItem(String streamUrl, String title, String description, String posterUrl, String itemId,
+         String playSessionId, long positionMs, List<EpisodeInfo> episodeList, String rating, CastCrew castCrew,
          String container, long bitrate, String videoCodec, String audioCodec, float frameRate, String year,
          List<String> genres) throws InterruptedException {
       // The itemId passed in can be replaced by the id of the matched episode, and the replaced
@@ -459,10 +492,10 @@ public final class PlayerViewModel extends AndroidViewModel {
       this.frameRate.setFloatValue(frameRate);
       setInfoMessage(null);
       setInfoVisible(false);
-      lastAudioLanguage = null;
-      lastSubtitleLanguage = null;
-      audioRetryCount = 0;
-      pendingAudioTrackId = null;
+      audioOverride = null;
+      subtitleOverride = null;
+      selectedTrackIndex = 0;
+      audioLanguage = null;
       // Per-item audio and subtitle tracking is reset before the new item starts, so retries and
       // language memory from the previous item do not carry over.
       cancelPendingJob();
@@ -471,7 +504,7 @@ public final class PlayerViewModel extends AndroidViewModel {
       int startIndex = -1;
       if (!episodeList.isEmpty()) {
          int index = 0;
-         for (EpisodeItem episode : episodeList) {
+         for (EpisodeInfo episode : episodeList) {
             if (episode.itemId.equals(itemId)) {
                startIndex = index;
                break;
@@ -480,7 +513,7 @@ public final class PlayerViewModel extends AndroidViewModel {
          }
          if (startIndex == -1) {
             index = 0;
-            for (EpisodeItem episode : episodeList) {
+            for (EpisodeInfo episode : episodeList) {
                if (episode.title.equals(title)) {
                   startIndex = index;
                   break;
@@ -493,7 +526,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             // is compared. A URL with no "?" is compared whole.
             String baseUrl = StringsKt.substringBefore(streamUrl, "?", streamUrl);
             index = 0;
-            for (EpisodeItem episode : episodeList) {
+            for (EpisodeInfo episode : episodeList) {
                if (StringsKt.substringBefore(episode.streamUrl, "?", episode.streamUrl).equals(baseUrl)) {
                   startIndex = index;
                   break;
@@ -513,7 +546,7 @@ public final class PlayerViewModel extends AndroidViewModel {
          this.episodes.setValue(CollectionsKt.emptyList());
       }
 
-      this.itemId = currentItemId;
+      this.currentItemId = currentItemId;
       if (currentItemId.length() > 0) {
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenUpdateAction(this, currentItemId, null, 20));
       }
@@ -535,8 +568,8 @@ public final class PlayerViewModel extends AndroidViewModel {
                .build();
          SettingsStore settings = new SettingsStore(getApplication());
          // These settings reads block the thread during player construction.
-         boolean preferPlatformDecoders = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsReadTask(settings, null, 5));
-         boolean cropVideo = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsReadTask(settings, null, 4));
+         boolean preferPlatformDecoders = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PreferenceLoader(settings, null, 5));
+         boolean cropVideo = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PreferenceLoader(settings, null, 4));
          // When platform decoders are preferred, extension renderers are only used as a fallback
          // (mode 1). Otherwise extension renderers are preferred (mode 2).
          int extensionRendererMode = preferPlatformDecoders ? 1 : 2;
@@ -545,9 +578,9 @@ public final class PlayerViewModel extends AndroidViewModel {
          renderersFactory.setMediaCodecSelector(codecSelector);
          renderersFactory.setEnableDecoderFallback(true);
          renderersFactory.setExtensionRendererMode(extensionRendererMode);
-         String audioLanguage = getPreferredAudioLanguage();
-         int subtitleMode = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsReadTask(settings, null, 2))).intValue();
-         String subtitleLanguage = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsReadTask(settings, null, 3));
+         String audioLanguage = resolveServerUrl();
+         int subtitleMode = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PreferenceLoader(settings, null, 2))).intValue();
+         String subtitleLanguage = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PreferenceLoader(settings, null, 3));
          DefaultTrackSelector trackSelector = new DefaultTrackSelector(getApplication());
          DefaultTrackSelector.Parameters.Builder parameters = trackSelector.getParameters().buildUpon();
          // With extension decoders preferred, audio selection is capped at 8 channels. With
@@ -597,12 +630,12 @@ public final class PlayerViewModel extends AndroidViewModel {
          PlaybackParameters currentParameters = player.getPlaybackParameters();
          player.setPlaybackParameters(new PlaybackParameters(speed, currentParameters.pitch));
          if (!getEpisodes().isEmpty() && startIndex != -1) {
-            List<EpisodeItem> playlist = getEpisodes();
+            List<EpisodeInfo> playlist = getEpisodes();
             List<MediaItem> mediaItems = new ArrayList<>(playlist.size());
-            for (EpisodeItem episode : playlist) {
+            for (EpisodeInfo episode : playlist) {
                MediaMetadata metadata = new MediaMetadata.Builder()
                      .setTitle(episode.title)
-                     .setDisplayTitle(episode.displayTitle)
+                     .setDisplayTitle(episode.title)
                      .build();
                // URLs containing "m3u8", in any case, are given the HLS MIME type so that the HLS
                // source is used. Everything else is left for the extractors to detect.
@@ -636,8 +669,8 @@ public final class PlayerViewModel extends AndroidViewModel {
             job.cancel((CancellationException) null);
          }
          positionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackProgressReporter(this, null));
-         player.addAnalyticsListener(new PlayerAnalyticsListener(this, player));
-         player.addListener(new PlayerEventListener(this, player, frameRate, trackSelector));
+         player.addAnalyticsListener(new PlayerEventListener(this, (player.MediaPlayerImpl) player));
+         player.addListener(new PlayerEventListener2(this, (h5.d0_2) player, frameRate, (u5.r_2) trackSelector));
          // The player is published to the UI only after its listeners are attached, so observers
          // never see a player that is not fully wired.
          playerState.setValue(player);
@@ -648,14 +681,14 @@ public final class PlayerViewModel extends AndroidViewModel {
       }
    }
 
-   public final void playNext() {
+   public final void seekToNextItem() {
       ExoPlayer player = getPlayer();
       if (player != null && player.hasNextMediaItem()) {
          player.seekToNextMediaItem();
       }
    }
 
-   public final void releasePlayer() {
+   public final void release() {
       cancelPendingJob();
       Job job = positionJob;
       if (job != null) {
@@ -667,7 +700,7 @@ public final class PlayerViewModel extends AndroidViewModel {
          // The position is read before stop() and release(), because it cannot be read
          // meaningfully afterwards.
          long positionTicks = player.getCurrentPosition() * 10000L;
-         String currentItemId = this.itemId;
+         String currentItemId = this.currentItemId;
          String sessionId = this.playSessionId;
          player.stop();
          // A stop report is sent only when both an item and a play session are known.
@@ -685,11 +718,11 @@ public final class PlayerViewModel extends AndroidViewModel {
    public final void seekBack() {
       ExoPlayer player = getPlayer();
       if (player != null) {
-         long target = player.getCurrentPosition() - seekIncrementMs.getLongValue();
+         long target = player.getCurrentPosition() - seekStepMs.getLongValue();
          // The target is clamped at 0 so that seeking back near the start lands at the beginning.
          long clamped = target < 0L ? 0L : target;
          player.seekTo(clamped);
-         showSeekBackIndicator();
+         showRewindIndicator();
       }
    }
 
@@ -697,12 +730,12 @@ public final class PlayerViewModel extends AndroidViewModel {
       ExoPlayer player = getPlayer();
       if (player != null) {
          long position = player.getCurrentPosition();
-         long target = seekIncrementMs.getLongValue() + position;
+         long target = seekStepMs.getLongValue() + position;
          long duration = player.getDuration();
          // The target is clamped to the reported duration.
          long clamped = target > duration ? duration : target;
          player.seekTo(clamped);
-         showSeekForwardIndicator();
+         showForwardIndicator();
       }
    }
 }
