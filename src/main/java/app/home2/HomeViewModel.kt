@@ -234,4 +234,18 @@ class HomeViewModel(
         if (!force && latestItems.value.isNotEmpty()) return
         viewModelScope.launch { MovieLoadTask(this@HomeViewModel, null, 0).invoke(this) }
     }
+
+    /** The media server calls, for the view model's helpers. */
+    val backend: ApiClientAdapter get() = apiInterface
+
+    /** The seasons of a series. */
+    suspend fun fetchItemsFor(seriesId: String) = apiInterface.h(safeUserId(), seriesId, "Season")?.items.orEmpty()
+
+    /** The episodes of one season of a series. */
+    suspend fun loadEpisodes(seriesId: String, seasonId: String) = apiInterface.h(safeUserId(), seasonId, "Episode")?.items.orEmpty()
+
+    fun setSearch(seriesId: String, seriesName: String) {
+        selectedSeriesId = seriesId
+        selectedSeriesName = seriesName
+    }
 }

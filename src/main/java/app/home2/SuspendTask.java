@@ -38,14 +38,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.viewmodel.BrowseViewModel;
-import viewmodel.DateSorter;
-import viewmodel.DetailViewModel;
+import app.viewmodel.SeriesDateComparator;
+import app.viewmodel.FilterViewModel;
 import app.viewmodel.ItemSourceCoroutine;
 import app.viewmodel.LoginViewModel;
-import viewmodel.SeriesViewModel;
+import app.viewmodel.DateViewModel;
 import app.viewmodel.PlayerViewModel;
 import app.viewmodel.StateCollector;
-import viewmodel.UpdateViewModel;
+import app.viewmodel.MovieStore;
 
 /**
  * Several small coroutine bodies merged into one class; {@link #kind} selects which body runs.
@@ -78,16 +78,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((LoginViewModel) firstCapture, (UserCredentials) secondCapture,
                         (d1_2) thirdCapture, completion, 2);
             case 3:
-                return new SuspendTask((String) firstCapture, (DetailViewModel) secondCapture,
+                return new SuspendTask((String) firstCapture, (FilterViewModel) secondCapture,
                         (SettingsStore) thirdCapture, completion, 3);
             case 4:
                 return new SuspendTask((List) firstCapture, (d1_2) thirdCapture, (c1_2) secondCapture, completion);
             case 5:
-                return new SuspendTask((UpdateViewModel) firstCapture, (Context) secondCapture, (File) thirdCapture,
+                return new SuspendTask((MovieStore) firstCapture, (Context) secondCapture, (File) thirdCapture,
                         completion, 5);
             case 6:
                 return new SuspendTask((SeriesResponse) firstCapture, (SeriesResponse) secondCapture,
-                        (SeriesViewModel) thirdCapture, completion, 6);
+                        (DateViewModel) thirdCapture, completion, 6);
             case 7:
                 {
                     SuspendTask task = new SuspendTask((SettingsStore) secondCapture,
@@ -288,12 +288,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String itemId = (String) this.firstCapture;
                     // An empty item id does nothing, leaving the detail view model unchanged.
                     if (itemId.length() > 0) {
-                        DetailViewModel detailViewModel = (DetailViewModel) second;
+                        FilterViewModel detailViewModel = (FilterViewModel) second;
                         SettingsStore userPrefs = (SettingsStore) third;
                         // Preferences and item id are set before the two loaders start, since both
                         // loaders are handed the same id and preferences.
-                        detailViewModel.userPrefs = userPrefs;
-                        MutableStateFlow itemIdFlow = detailViewModel.itemId;
+                        detailViewModel.api = userPrefs;
+                        MutableStateFlow itemIdFlow = detailViewModel.query;
                         itemIdFlow.setValue(itemId);
                         xa.a0_2.u(ViewModelKt.getViewModelScope(detailViewModel), null, null,
                                 new ItemSourceCoroutine(userPrefs, itemId, detailViewModel, null, 0), 3);
@@ -318,7 +318,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
             case 5:
                 {
-                    UpdateViewModel updateViewModel = (UpdateViewModel) this.firstCapture;
+                    MovieStore updateViewModel = (MovieStore) this.firstCapture;
                     Context context = (Context) second;
                     File file = (File) third;
                     try {
@@ -337,7 +337,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         updateViewModel.downloadedFile.setValue(null);
                     } catch (Exception e) {
                         Log.e("Update", "Install Error: " + e.getMessage());
-                        MutableStateFlow errorMessage = updateViewModel.errorMessage;
+                        MutableStateFlow errorMessage = updateViewModel.updateMessage;
                         // On any failure the user sees a message asking to update the app manually
                         // instead of the install prompt.
                         errorMessage.setValue("Installer-Fehler: Bitte App manuell updaten.");
@@ -347,10 +347,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 6:
                 {
                     List<SeriesItem> items = ((SeriesResponse) this.firstCapture).getItems();
-                    SeriesViewModel seriesViewModel = (SeriesViewModel) third;
-                    List sortedPrimary = z9.l_2.h0(items, new DateSorter(seriesViewModel, 0));
+                    DateViewModel seriesViewModel = (DateViewModel) third;
+                    List sortedPrimary = z9.l_2.h0(items, new SeriesDateComparator(seriesViewModel, 0));
                     List sortedSecondary = z9.l_2.h0(((SeriesResponse) second).getItems(),
-                            new DateSorter(seriesViewModel, 1));
+                            new SeriesDateComparator(seriesViewModel, 1));
                     MutableStateFlow primarySeries = seriesViewModel.primarySeries;
                     primarySeries.setValue(sortedPrimary);
                     MutableStateFlow secondarySeries = seriesViewModel.secondarySeries;

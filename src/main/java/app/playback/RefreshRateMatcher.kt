@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.first
 class RefreshRateMatcher(
     private val activity: VideoPlayerActivity,
     private val player: ExoPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: VideoPlayerActivity, player: ExoPlayer, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = match()
 
     suspend fun match() {
         // Skipped while a frame-rate reset is pending, when no positive target rate is known, or
         // when the preference is not explicitly true (null counts as off).
-        if (activity.pendingFrameRateReset || !(activity.getViewModel().targetRefreshRate.floatValue > 0f) || activity.prefs.matchRefreshRateKey.first() != true) return
+        if (activity.pendingFrameRateReset || !(activity.getViewModel().frameRate.floatValue > 0f) || activity.prefs.matchRefreshRateKey.first() != true) return
 
         var matched = false
 
@@ -23,7 +26,7 @@ class RefreshRateMatcher(
         // matched or not.
         player.setPlayWhenReady(false)
 
-        VideoPlayerActivity.applyRefreshRate(activity, activity.getViewModel().targetRefreshRate.floatValue)
+        VideoPlayerActivity.applyRefreshRate(activity, activity.getViewModel().frameRate.floatValue)
 
         val startTime = System.currentTimeMillis()
 
@@ -36,7 +39,7 @@ class RefreshRateMatcher(
                 @Suppress("DEPRECATION")
                 activity.window.windowManager.defaultDisplay.refreshRate
             }
-            if (kotlin.math.abs(currentRate - activity.getViewModel().targetRefreshRate.floatValue) < 0.1f) matched = true
+            if (kotlin.math.abs(currentRate - activity.getViewModel().frameRate.floatValue) < 0.1f) matched = true
             else delay(100L)
         }
 

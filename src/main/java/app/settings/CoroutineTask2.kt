@@ -70,6 +70,13 @@ class CoroutineTask2(
     var third: Any?,
     val fourth: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The Java form with three captures: they fill second, third and fourth. */
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, second, third, fourth)
+
+    /** The Java form with four captures. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
 
     override suspend fun invoke(input: Any?): Any? {
         when (kind) {
@@ -152,13 +159,13 @@ class CoroutineTask2(
         val vm = second as HomeViewModel
         var userId = ""
         // If reading the user id throws, the fetch still goes ahead with an empty id.
-        try { userId = vm.userId } catch (e: Exception) {}
+        try { userId = vm.getUserId() } catch (e: Exception) {}
         try {
-            val resp = vm.backend.fetch(userId, third as String, fourth as String)
+            val resp = vm.backend.h(userId, third as String, fourth as String)
             val items = resp?.items ?: emptyList()
             // The result is only published while the calling job is still active, so a cancelled
             // load never overwrites newer items.
-            if (scope.coroutineContext[Job]?.isActive == true) vm.latestItems.value = items
+            if (scope.coroutineContext[Job]?.isActive == true) vm.latestItemsState.value = items
         } catch (e: CancellationException) {
             // cancellation is ignored
         } catch (e: Exception) {
@@ -206,7 +213,7 @@ class CoroutineTask2(
         val seriesId = first as String
         val vm = second as HomeViewModel
         (fourth as State<String?>).value?.let { vm.setSearch(seriesId, it) }
-        try { vm.loadItemDetail(seriesId)?.let { (third as MutableState<JellyfinItemDetailFull>).value = it } } catch (e: Exception) {}
+        try { vm.fetchItems(seriesId)?.let { (third as MutableState<JellyfinItemDetailFull>).value = it } } catch (e: Exception) {}
         return Unit
             }
             9 -> {
@@ -227,8 +234,8 @@ class CoroutineTask2(
         val carouselIndex = third as SettingsStore
         val viewModel = second as UserViewModel
         // A missing stored index or timestamp falls back to 0.
-        viewModel.index.intValue = carouselIndex.lastIndex(newId).first() ?: 0
-        viewModel.timestamp.longValue = carouselIndex.lastTimestamp(newId).first() ?: 0L
+        viewModel.index.value = carouselIndex.lastIndex(newId).first() ?: 0
+        viewModel.lastTimestamp.longValue = carouselIndex.lastTimestamp(newId).first() ?: 0L
         return Unit
             }
             11 -> {

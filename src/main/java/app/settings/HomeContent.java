@@ -406,7 +406,7 @@ public final class HomeContent implements Function3 {
                 // The top bar is only shown outside hero mode
                 if (!(Boolean) heroModeState.getValue()) {
                     composerImpl.startReplaceGroup(-823006542);
-                    boolean active = ((UpdateUiState) userUiState.getValue()).active;
+                    boolean active = ((UpdateUiState) userUiState.getValue()).hasUpdate;
                     UserAccountResponse account = (UserAccountResponse) accountState.getValue();
                     String profileImage = account != null ? account.getProfileImage() : null;
                     boolean hasResults = !((List) searchViewModel.results.getValue()).isEmpty();

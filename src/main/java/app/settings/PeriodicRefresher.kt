@@ -8,6 +8,16 @@ import app.settings2.StatusModeSaver
 import app.viewmodel.UserViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The form the Java callers launch: the task's value string, the continuation slot, then the task code. */
+class PeriodicRefresher(
+    private val store: UserViewModel, private val settings: SettingsStore, private val value: String,
+    continuation: Continuation<*>?, private val task: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PeriodicRefresher(store, settings, task, value)
+}
 
 /**
  * task に応じたバックグラウンド処理です。0 は定期更新を行います。
@@ -18,7 +28,7 @@ suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, tas
     when (task) {
         0 -> {
             // 値が空の場合は何もしない
-            val baseUrl = settings.baseUrl.first() ?: ""
+            val baseUrl = settings.baseUrl.first() as String? ?: ""
             if (baseUrl.isNotBlank()) {
                 while (true) {
                     store.refresh(baseUrl)
@@ -29,7 +39,7 @@ suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, tas
             }
         }
         1 -> {
-            store.feedLastViewedAt.longValue = System.currentTimeMillis()
+            store.lastTimestamp.longValue = System.currentTimeMillis()
             // A blank value only updates in-memory state and skips persistence.
             if (value.isNotBlank()) {
                 DataStoreProvider.getDataStore2(settings.context).edit(FeedLastViewedSaver(value, null, 3))
@@ -37,10 +47,10 @@ suspend fun PeriodicRefresher(store: UserViewModel, settings: SettingsStore, tas
         }
         else -> {
             // 0 と 1 を切り替えて保存する
-            val current = store.statusMode.intValue
+            val current = store.userIdState.intValue
             // Any current value other than 0 becomes 0.
             val next = if (current == 0) 1 else 0
-            store.statusMode.intValue = next
+            store.userIdState.intValue = next
             if (value.isNotBlank()) {
                 DataStoreProvider.getDataStore2(settings.context).edit(StatusModeSaver(next, value, 0, null))
             }

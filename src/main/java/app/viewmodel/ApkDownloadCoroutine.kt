@@ -3,7 +3,7 @@ package app.viewmodel
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import ja.Y
+import kotlin.io.copyTo as Y
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -12,6 +12,15 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The APK download that MovieStore.downloadUpdate launches. */
+class ApkDownloadCoroutine(
+    private val viewModel: MovieStore, private val context: Context, private val url: String, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadUpdate(viewModel, context, url)
+}
 
 private suspend fun downloadUpdate(viewModel: MovieStore, context: Context, downloadUrl: String) {
     val updateProgress = viewModel.updateProgress

@@ -15,8 +15,8 @@ import java.time.format.DateTimeParseException;
  * Sync status for the screen; syncToken and hasSynced are plain fields and are not observable.
  */
 public final class DateViewModel extends ViewModel {
-    public final MutableStateFlow lastSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow nextSync = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow primarySeries = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow secondarySeries = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final MutableStateFlow syncing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
     public final MutableStateFlow syncError = FlowUtilsKt.stateFlowOf(null);
     public String syncToken;
@@ -25,6 +25,13 @@ public final class DateViewModel extends ViewModel {
     // A further state flow is created here without being kept.
     {
         FlowUtilsKt.stateFlowOf(null);
+    }
+
+    /**
+     * Loads the series of a genre, in HD (primarySeries) and 4K (secondarySeries), newest first.
+     */
+    public final void load(String genreId) {
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SeriesFetcher(this, genreId, null), 3);
     }
 
     /**

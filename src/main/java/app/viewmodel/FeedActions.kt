@@ -3,17 +3,40 @@ package app.viewmodel
 import android.util.Log
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.DismissFeedRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FeedActions(
     private val feedState: UserViewModel,
     private val userId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 1
+
+    /** The form UserViewModel launches: kind 0 clears the feed, 1 loads it, 2 refreshes the account and update state. */
+    constructor(feedState: UserViewModel, userId: String, continuation: Continuation<*>?, kind: Int) : this(feedState, userId) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> dismissAll()
+        1 -> loadFeed()
+        else -> refreshAccount()
+    }
+
+    /** The account that the top bar shows (profile image). */
+    suspend fun refreshAccount() {
+        try {
+            feedState.account.value = BackendRetrofitClient.api.getUserAccount(userId)
+        } catch (e: Exception) {
+            Log.e("FEED", "Konto nicht geladen", e)
+        }
+    }
 
     suspend fun dismissAll() {
         try {
             // The feed is cleared locally before the backend call, so the list stays empty even if
             // the server request fails or throws.
-            feedState.state.value = emptyList()
+            feedState.state.value = emptyList<Any>()
             feedState.setIndex(-1)
 
             val request = DismissFeedRequest(userId = userId)

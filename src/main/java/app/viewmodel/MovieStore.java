@@ -39,7 +39,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
     public final StateFlow status;
     public final MutableStateFlow loadingMutable;
     public final StateFlow loading;
-    public final MutableStateFlow messageMutable;
+    public final MutableStateFlow updateMessage;
     public final StateFlow message;
     public final StateFlow syncEnabled;
     public final StateFlow filter;
@@ -62,7 +62,10 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
     public final StateFlow sortOrder;
     public final StateFlow region;
     public final StateFlow showSeries;
-    public final MutableStateFlow updateMutable;
+    public final MutableStateFlow updateState;
+    /** The download progress of an app update in percent (null while none runs), and the downloaded APK until the installer starts. */
+    public final MutableStateFlow updateProgress = z0_2.c(null);
+    public final MutableStateFlow downloadedFile = z0_2.c(null);
     public final MutableStateFlow update;
     public Job job;
 
@@ -76,16 +79,16 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         // holding them can write to it.
         this.profileMutable = z0_2.c(new ProfileUiState());
         this.profile = this.profileMutable;
-        this.updateMutable = z0_2.c(new UpdateUiState(3));
-        this.update = this.updateMutable;
+        this.updateState = z0_2.c(new UpdateUiState(3));
+        this.update = this.updateState;
         this.statusMutable = z0_2.c(null);
         this.status = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusMutable);
 
         MutableStateFlow mutableStateFlow = z0_2.c(Boolean.FALSE);
         this.loadingMutable = mutableStateFlow;
         this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
-        this.messageMutable = z0_2.c(null);
-        this.message = kotlinx.coroutines.flow.FlowKt.asStateFlow(messageMutable);
+        this.updateMessage = z0_2.c(null);
+        this.message = kotlinx.coroutines.flow.FlowKt.asStateFlow(updateMessage);
         // The last argument of each z0_2.q call is the value held before the preference emits.
         this.syncEnabled = z0_2.q(prefs.dataKeyZero, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         z0_2.q(prefs.startupOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
@@ -145,13 +148,19 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new ResetActionTask(action, type, this, userId, null, 11), 3);
     }
 
+    /** Hands a downloaded APK to the system installer (SuspendTask kind 5). */
+    public void installApk(Context context, java.io.File file) {
+        downloadedFile.setValue(file);
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new app.home2.SuspendTask(this, context, file, null, 5), 3);
+    }
+
     public void downloadUpdate(Context context, String url) {
         Intrinsics.e(context, "context");
         Intrinsics.e(url, "url");
         // Wenn wir auf Android O+ sind und der Nutzer noch keine Installation von unbekannten Quellen erlaubt hat,
         // senden wir ihn in die Einstellungen.
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-            MutableStateFlow mutableStateFlow = this.messageMutable;
+            MutableStateFlow mutableStateFlow = this.updateMessage;
             mutableStateFlow.setValue("Erlaube 'Unbekannte Quellen' für diese App.");
             if (Build.VERSION.SDK_INT >= 26) {
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

@@ -361,6 +361,11 @@ public final class PlayerViewModel extends AndroidViewModel {
       return false;
    }
 
+   /** Before the display switches to the video's frame rate: a pending audio retry must not fire during the switch. */
+   public final void prepareRefreshRateSwitch() {
+      cancelPendingJob();
+   }
+
    public final void cancelPendingJob() {
       Job job = pendingJob;
       if (job != null) {

@@ -4,9 +4,17 @@ import android.content.Context
 import android.os.Build
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The update check that MovieStore.refresh launches. */
+class UpdateCheckCoroutine(private val viewModel: MovieStore, private val context: Context, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkForUpdate(viewModel, context)
+}
 
 private suspend fun checkForUpdate(viewModel: MovieStore, context: Context) {
-    viewModel.loading.value = true
+    viewModel.loadingMutable.value = true
     viewModel.updateMessage.value = null
     try {
         delay(800L)
@@ -23,12 +31,12 @@ private suspend fun checkForUpdate(viewModel: MovieStore, context: Context) {
             viewModel.updateState.value = UpdateUiState(true, info)
             viewModel.updateMessage.value = "Neue Version " + info.versionName + " gefunden!"
         } else {
-            viewModel.updateState.value = UpdateUiState(false)
+            viewModel.updateState.value = UpdateUiState(false, null)
             viewModel.updateMessage.value = "App ist auf dem neuesten Stand."
         }
     } catch (e: Exception) {
         viewModel.updateMessage.value = "Fehler beim Update-Check."
     } finally {
-        viewModel.loading.value = false
+        viewModel.loadingMutable.value = false
     }
 }

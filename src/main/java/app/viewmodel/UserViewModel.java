@@ -10,6 +10,8 @@ import state.EventSink;
 import state.IntState2;
 import state.StateValue;
 import text.StringExtensions;
+import flow.FlowUtilsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * userIdState, lastTimestamp and index start at 0, 0 and -1. An index of -1 means no selection.
@@ -21,6 +23,11 @@ public final class UserViewModel extends ViewModel {
     public final IntState2 userIdState = new IntState2(0);
     public final EventSink lastTimestamp = new EventSink(0L);
     public final StateValue index = ComposeRuntimeKt.mutableStateOf(-1);
+    /** The update state for the top bar, and the account of the selected user (see refresh). */
+    public final MutableStateFlow uiState = FlowUtilsKt.stateFlowOf(new UpdateUiState(0));
+    public final MutableStateFlow account = FlowUtilsKt.stateFlowOf(null);
+    /** The user that selectUser chose last; refresh reloads for this user. */
+    public String userId;
 
     public final void selectUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -29,7 +36,16 @@ public final class UserViewModel extends ViewModel {
         if (StringExtensions.isBlank(userId)) {
             return;
         }
+        this.userId = userId;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, userId, null, 1), 3);
+    }
+
+    /** The periodic refresh (every ten minutes while the app runs): the selected user's account. */
+    public final void refresh(String baseUrl) {
+        String id = this.userId;
+        if (id != null && !StringExtensions.isBlank(baseUrl)) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, id, null, 2), 3);
+        }
     }
 
     public final void setIndex(int value) {
