@@ -47,7 +47,7 @@ class HomeViewModel(
     @JvmField val refreshRequested = MutableStateFlow(false)
 
     // Sync Status: Optionaler Fehler-String
-    val syncStatusState = MutableStateFlow<String?>(null)
+    @JvmField val syncStatusState = MutableStateFlow<String?>(null)
     val searchResultsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val favoritesState = MutableStateFlow<List<MovieItem>>(emptyList())
     val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())

@@ -164,7 +164,7 @@ public final class DetailsSource implements Function0 {
                 } else {
                     ExoPlayer player = playerViewModel.getPlayer();
                     if (player != null) {
-                        SettingsStore settingsStore2 = new SettingsStore(playerViewModel.e());
+                        SettingsStore settingsStore2 = new SettingsStore(playerViewModel.getContext());
                         xa.a0_2.u(androidx.lifecycle.m0_2.h(playerViewModel), null, null, new TrackSettingsApplier(settingsStore2, player, null), 3);
                     }
                 }

@@ -273,7 +273,7 @@ public final class PlayerEventListener2 implements v0_2 {
                 playerViewModel.description.setValue(description);
                 playerViewModel.currentItemId = episodeInfo.itemId;
             }
-            xa.a0_2.u(m0_2.h(playerViewModel), null, null, new ab.p_2(playerViewModel, newId, null, 20), 3);
+            xa.a0_2.u(m0_2.h(playerViewModel), null, null, new app.screen.ScreenUpdateAction(playerViewModel, newId, null, 20), 3);
         }
     }
 
@@ -302,7 +302,7 @@ public final class PlayerEventListener2 implements v0_2 {
             Log.w("V-NXT_AUDIO", "Hardware meldet: Video-Profil wird nicht nativ unterst\u00fctzt. Versuche Software-Decoding...");
         }
         PlayerViewModel playerViewModel = this.controller;
-        SettingsStore settingsStore = new SettingsStore(playerViewModel.e());
+        SettingsStore settingsStore = new SettingsStore(playerViewModel.getContext());
         boolean smartAssist = (Boolean) xa.a0_2.y(ca.i_2.j, new PreferenceLoader(settingsStore, null, 1));
         w_2 selectedFormat = PlayerViewModel.findSelectedFormat(trackGroupArray);
         String serverUrl = selectedFormat != null ? selectedFormat.d : null;

@@ -95,7 +95,7 @@ public final class PlayerViewModel extends AndroidViewModel {
    public final MutableLongState bitrate;
    public final MutableState<String> videoCodec;
    public final MutableState<String> audioCodec;
-   public final MutableFloatState frameRate;
+   public final c1.j1_2 frameRate;
    public final MutableState<String> infoMessage;
    public final MutableState<Boolean> controlsVisible;
    public final MutableState<List<MediaSegment>> segments;
@@ -127,7 +127,7 @@ public final class PlayerViewModel extends AndroidViewModel {
       this.bitrate = SnapshotLongStateKt.mutableLongStateOf(0L);
       this.videoCodec = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       this.audioCodec = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-      this.frameRate = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+      this.frameRate = (c1.j1_2) PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
       this.infoMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.controlsVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       this.segments = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -326,12 +326,12 @@ public final class PlayerViewModel extends AndroidViewModel {
 
    public final void showForwardIndicator() {
       seekForwardIndicator.setValue(Boolean.TRUE);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ViewModelTask(this, null, 1));
    }
 
    public final void showRewindIndicator() {
       seekBackIndicator.setValue(Boolean.TRUE);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 2));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ViewModelTask(this, null, 2));
    }
 
    @Override
@@ -344,7 +344,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     * is active afterwards. Nothing is applied and false is returned when there is no player or no
     * itemId yet.
     */
-   public final boolean overrideAudioTrack(TrackSelectionOverride override, String reason) {
+   public final boolean overrideAudioTrack(a5.e1_2 override, String reason) {
       ExoPlayer player = getPlayer();
       if (player != null) {
          String currentItemId = this.currentItemId;
@@ -353,7 +353,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) player.getTrackSelectionParameters();
             DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
             builder.clearOverridesOfType(C.TRACK_TYPE_AUDIO);
-            builder.addOverride(override);
+            builder.addOverride((TrackSelectionOverride) override);
             player.setTrackSelectionParameters(builder.build());
             return true;
          }
