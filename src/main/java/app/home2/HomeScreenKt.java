@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
                 composerImpl.n0(objRememberedValue);
             }
             d0.x_2 mainListState = (d0.x_2) objRememberedValue;
-            d1_2 rowIndexState = c1.u_2.o(homeViewModel.rowIndex, composerImpl);
+            d1_2 rowIndexState = c1.u_2.o(homeViewModel.refreshCount, composerImpl);
             d0.x_2 snapListState = d0.z_2.a(composerImpl);
             boolean snapListChanged = composerImpl.f(snapListState);
             Object objRememberedValue2 = composerImpl.Q();
@@ -325,7 +325,7 @@ public abstract class HomeScreenKt {
                 composerImpl.n0(objRememberedValue19);
             }
             d1_2 keyHandledState = (d1_2) objRememberedValue19;
-            d1_2 heroVisibleState = c1.u_2.o(homeViewModel.heroVisible, composerImpl);
+            d1_2 heroVisibleState = c1.u_2.o(homeViewModel.heroMode, composerImpl);
             Object objRememberedValue20 = composerImpl.Q();
             if (objRememberedValue20 == empty) {
                 objRememberedValue20 = c1.u_2.q(composerImpl);

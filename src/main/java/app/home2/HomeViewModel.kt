@@ -31,7 +31,7 @@ class HomeViewModel(
 
     val recentlyAddedState = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
-    val movieState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    @JvmField val movies = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
     val seriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val episodeState = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -43,6 +43,12 @@ class HomeViewModel(
     val latestItems = MutableStateFlow<List<NewestItem>>(emptyList())
     /** The ids of the favourites list. */
     val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
+    /** True once the home screen's first load has finished. */
+    @JvmField val loadedState = MutableStateFlow(false)
+    /** The hero (main) layout of the home screen, from the "main mode" setting (setMainMode). */
+    @JvmField val heroMode = MutableStateFlow(false)
+    /** The home section that has the focus ("HOME", "MOVIES", ...). */
+    @JvmField val activeSection = MutableStateFlow("HOME")
     /** True while a pull-to-refresh of the home screen runs. */
     @JvmField val refreshRequested = MutableStateFlow(false)
 
@@ -51,8 +57,8 @@ class HomeViewModel(
     val searchResultsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val favoritesState = MutableStateFlow<List<MovieItem>>(emptyList())
     val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val refreshCountState = MutableStateFlow<Int>(0)
-    val showDialogState = MutableStateFlow<Boolean>(false)
+    @JvmField val refreshCount = MutableStateFlow<Int>(0)
+    @JvmField val showDialog = MutableStateFlow<Boolean>(false)
     /**
      * Holds false until the settings flow emits its first value.
      */
@@ -94,7 +100,7 @@ class HomeViewModel(
         selectedItemState.value = emptyList()
         genresState.value = emptyList()
         resumeItemsState.value = emptyList()
-        movieState.value = emptyList()
+        movies.value = emptyList()
         recentlyAddedState.value = emptyList()
         seriesState.value = emptyList()
         episodeState.value = emptyList()
@@ -192,7 +198,7 @@ class HomeViewModel(
         }
     }
 
-    var selectedSeriesId: String? = null
+    @JvmField var selectedSeriesId: String? = null
     var selectedSeriesName: String? = null
 
     fun toggleFavorite(
@@ -226,7 +232,7 @@ class HomeViewModel(
     /** The movies (or episodes) of the media server's library, optionally only the favourites. */
     private suspend fun movieLoadTask(isFavorites: Boolean, isEpisodes: Boolean) {
         val items = apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
-        movieState.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
+        movies.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
     }
 
     /** Loads the backend's newest items unless some are held already (or force). */
@@ -247,5 +253,16 @@ class HomeViewModel(
     fun setSearch(seriesId: String, seriesName: String) {
         selectedSeriesId = seriesId
         selectedSeriesName = seriesName
+    }
+
+    fun setMainMode(main: Boolean) {
+        heroMode.value = main
+    }
+
+    /** After a logout: forget the user and everything loaded for them. */
+    fun reset() {
+        cachedUserId = null
+        clearState()
+        loadedState.value = false
     }
 }

@@ -33,17 +33,17 @@ public abstract class SettingsPage {
         // recomposition is not forced. Otherwise the body is rebuilt.
         if (composer.T($dirty & 1, ($dirty & 147) != 146)) {
             Context context = (Context) composer.j(r2.l0_2.b);
-            c1.d1_2 userName = c1.u_2.o(store.userNameState, composer);
+            c1.d1_2 userName = c1.u_2.o(store.profile, composer);
             c1.d1_2 updateState = c1.u_2.o(store.updateState, composer);
-            c1.d1_2 serverState = c1.u_2.o(store.serverState, composer);
-            c1.d1_2 loadingState = c1.u_2.o(store.loadingState, composer);
-            c1.d1_2 tokenState = c1.u_2.o(store.tokenState, composer);
-            c1.d1_2 userIdState = c1.u_2.o(store.userIdState, composer);
-            c1.d1_2 autoLoginState = c1.u_2.o(store.autoLoginState, composer);
-            c1.d1_2 subtitleLangState = c1.u_2.o(store.subtitleState, composer);
-            c1.d1_2 preferredQualityState = c1.u_2.o(store.qualityState, composer);
-            c1.d1_2 skipTimestampsState = c1.u_2.o(store.skipState, composer);
-            c1.d1_2 cacheSizeState = c1.u_2.o(store.cacheSizeState, composer);
+            c1.d1_2 serverState = c1.u_2.o(store.status, composer);
+            c1.d1_2 loadingState = c1.u_2.o(store.loading, composer);
+            c1.d1_2 tokenState = c1.u_2.o(store.message, composer);
+            c1.d1_2 userIdState = c1.u_2.o(store.syncEnabled, composer);
+            c1.d1_2 autoLoginState = c1.u_2.o(store.filter, composer);
+            c1.d1_2 subtitleLangState = c1.u_2.o(store.compactView, composer);
+            c1.d1_2 preferredQualityState = c1.u_2.o(store.selected, composer);
+            c1.d1_2 skipTimestampsState = c1.u_2.o(store.showPlayed, composer);
+            c1.d1_2 cacheSizeState = c1.u_2.o(store.language, composer);
             c1.f_2 empty = c1.m_2.a;
             // Each Q() reads the next remembered slot in call order. Adding, removing or
             // reordering a remembered value shifts every slot after it, and the casts would then
@@ -84,9 +84,9 @@ public abstract class SettingsPage {
                 composer.n0(rememberedError);
             }
             c1.d1_2 errorMessage = (c1.d1_2) rememberedError;
-            c1.d1_2 syncState = c1.u_2.o(store.syncState, composer);
-            c1.d1_2 statsState = c1.u_2.o(store.statsState, composer);
-            c1.d1_2 progressState = c1.u_2.o(store.progressState, composer);
+            c1.d1_2 syncState = c1.u_2.o(store.pending, composer);
+            c1.d1_2 statsState = c1.u_2.o(store.showHidden, composer);
+            c1.d1_2 progressState = c1.u_2.o(store.autoPlay, composer);
             // The loading effect is rebuilt when store or context changes, and is keyed on a
             // constant so it only restarts on recomposition from a new instance.
             boolean loaderChanged = composer.h(store) | composer.h(context);
@@ -132,11 +132,11 @@ public abstract class SettingsPage {
                 composer.n0(rememberedVersion);
             }
             String appVersion = (String) rememberedVersion;
-            c1.d1_2 screensaverTimeout = c1.u_2.o(store.screensaverState, composer);
+            c1.d1_2 screensaverTimeout = c1.u_2.o(store.timeoutMs, composer);
             Object rememberedFocus3 = composer.Q();
             v1.z_2 sectionFocus = (v1.z_2) (rememberedFocus3 == empty ? a5.b_2.q(composer) : rememberedFocus3);
-            c1.d1_2 maxConcurrentDownloads = c1.u_2.o(store.speedState, composer);
-            c1.d1_2 downloadWifiOnly = c1.u_2.o(store.debugState, composer);
+            c1.d1_2 maxConcurrentDownloads = c1.u_2.o(store.timeoutLabel, composer);
+            c1.d1_2 downloadWifiOnly = c1.u_2.o(store.dialog, composer);
             Object rememberedPath = composer.Q();
             if (rememberedPath == empty) {
                 rememberedPath = c1.u_2.A("");
@@ -149,12 +149,12 @@ public abstract class SettingsPage {
                 composer.n0(rememberedBytes);
             }
             c1.d1_2 availableBytes = (c1.d1_2) rememberedBytes;
-            c1.d1_2 lastSyncTime = c1.u_2.o(store.lastSyncTimeState, composer);
+            c1.d1_2 lastSyncTime = c1.u_2.o(store.refreshing, composer);
             // These states are collected only so the screen recomposes when they change. Their
             // values are not read here.
-            c1.u_2.o(store.totalItemsState, composer);
-            c1.u_2.o(store.filesIndexedState, composer);
-            c1.u_2.o(store.syncRunningState, composer);
+            c1.u_2.o(store.pageSize, composer);
+            c1.u_2.o(store.subtitleMode, composer);
+            c1.u_2.o(store.subtitleLanguage, composer);
             Object rememberedLanguages = composer.Q();
             if (rememberedLanguages == empty) {
                 // Language list of code and display-name pairs, built once and remembered. The

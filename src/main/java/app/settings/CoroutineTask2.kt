@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import app.settings2.SettingsStore
 import app.viewmodel.MovieStore
+import app.viewmodel.pollMaintenance
 import app.viewmodel.UserViewModel
 
 /**

@@ -317,7 +317,7 @@ public final class DetailLambda implements la.f_2 {
                         composerImpl.c0(871702740);
                         b0.c_2.g(composerImpl, b0.d2_2.g(modifier, 10));
                         // The message colour follows the a flag of the current UpdateUiState.
-                        z0.g2_2.a(message, null, ((UpdateUiState) uiState.getValue()).a ? x1.v_2.h_2 : x1.v_2.e, n3.j_2.z(13),
+                        z0.g2_2.a(message, null, ((UpdateUiState) uiState.getValue()).hasUpdate ? x1.v_2.h_2 : x1.v_2.e, n3.j_2.z(13),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                         composerImpl.p(false);
                     }

@@ -143,7 +143,10 @@ public final class BrowseViewModel extends ViewModel {
      */
     public final MutableStateFlow chapters;
     public final StateFlow chaptersFlow;
-    public final MutableSharedFlow events;
+    /** Emits when the favourites tab is chosen again while it is shown (the screen scrolls back to the top). */
+    public final MutableSharedFlow favoritesReselected;
+    /** The last query of the search screen. */
+    public String searchQuery = "";
     /**
      * Zero until a refresh sets it, so the first non-forced refresh is never throttled.
      */
@@ -156,7 +159,7 @@ public final class BrowseViewModel extends ViewModel {
         this.chapters = chapterState;
         this.chaptersFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(chapterState);
         // The events flow is a shared flow built with the arguments 1, 5 and null.
-        this.events = FlowUtilsKt.sharedFlowOf(1, 5, null);
+        this.favoritesReselected = FlowUtilsKt.sharedFlowOf(1, 5, null);
     }
 
     /**
@@ -169,6 +172,10 @@ public final class BrowseViewModel extends ViewModel {
         PageConfig config = new PageConfig(20, 56, false);
         SourceLambda sourceFactory = new SourceLambda(20, this, p);
         return PagingCache.cachedIn(new PageStream(new PageSourceFactory(sourceFactory, null, 0), config).flow, ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void saveSearchQuery(String query) {
+        this.searchQuery = query;
     }
 
     /**
@@ -231,7 +238,7 @@ public final class BrowseViewModel extends ViewModel {
      * Clears the detail, playback, search and home rows, but favorites, recentlyAdded, movies,
      * shows, trending, history and audioTracks keep their values.
      */
-    public final void resetAll() {
+    public final void reset() {
         latest.setValue(Collections2.EMPTY);
         popular.setValue(Collections2.EMPTY);
         resume.setValue(Collections2.EMPTY);

@@ -59,18 +59,28 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
     public final MutableStateFlow refreshMutable;
     public final StateFlow refreshing;
     public final StateFlow pageSize;
-    public final StateFlow sortOrder;
-    public final StateFlow region;
-    public final StateFlow showSeries;
+    public final StateFlow subtitleMode;
+    public final StateFlow subtitleLanguage;
+    public final StateFlow rememberLastChoice;
     public final MutableStateFlow updateState;
     /** The download progress of an app update in percent (null while none runs), and the downloaded APK until the installer starts. */
     public final MutableStateFlow updateProgress = z0_2.c(null);
     public final MutableStateFlow downloadedFile = z0_2.c(null);
     public final MutableStateFlow update;
-    public Job job;
+    public Job maintenanceJob;
 
-    public boolean resetRequested, initialized;
-    public String resetKind;
+    public boolean busy, initialized;
+    public String pendingKind;
+    /** While set, the profile built from the stored login is not published. */
+    public boolean suppressUpdates;
+    /** The hero movies of the home screen (load). */
+    public final MutableStateFlow movies = z0_2.c(java.util.Collections.emptyList());
+    /** The running library maintenance (reset played state, clear favourites), polled from the backend. */
+    public final MutableStateFlow maintenance = z0_2.c(null);
+    /** The password check of the account deletion: busy while it runs, deleteFlag once the password was right. */
+    public final MutableStateFlow busyState = z0_2.c(Boolean.FALSE);
+    public final MutableStateFlow deleteFlag = z0_2.c(Boolean.FALSE);
+    public final MutableStateFlow passwordError = z0_2.c(null);
 
     public MovieStore(SettingsStore prefs) {
         Intrinsics.e(prefs, "prefs");
@@ -112,9 +122,9 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         this.refreshMutable = z0_2.c(Boolean.FALSE);
         this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshMutable);
         this.pageSize = z0_2.q(prefs.pageSize, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 2);
-        this.sortOrder = z0_2.q(prefs.personalizedSubtitles, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
-        this.region = z0_2.q(prefs.preferredSubtitleLanguage, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
-        this.showSeries = z0_2.q(prefs.rememberTrackChoice, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
+        this.subtitleMode = z0_2.q(prefs.personalizedSubtitles, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 0);
+        this.subtitleLanguage = z0_2.q(prefs.preferredSubtitleLanguage, androidx.lifecycle.m0_2.h(this), d1_2.a(2), "de");
+        this.rememberLastChoice = z0_2.q(prefs.rememberTrackChoice, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         z0_2.q(prefs.playerProtectionEnabled, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
         z0_2.q(prefs.playerProtectionDelay, androidx.lifecycle.m0_2.h(this), d1_2.a(2), 15);
     }
@@ -125,16 +135,34 @@ public final class MovieStore extends androidx.lifecycle.r0_2 {
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new UpdateCheckCoroutine(this, context, null), 3);
     }
 
-    public void resetOrClear(String action, String type, Context context) {
+    /** Loads the hero movies and keeps the profile built from the stored login (MovieStoreJob kind 0). */
+    public void load() {
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new MovieStoreJob(this, null, null, 0), 3);
+    }
+
+    /** Loads the account of the profile for the settings page (MovieStoreJob kind 1). */
+    public void load(Context context) {
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new MovieStoreJob(this, context, null, 1), 3);
+    }
+
+    /** Every library maintenance action for movies and series. */
+    public void runAllActions(Context context) {
+        runAction("reset-played", "Movie", context);
+        runAction("reset-played", "Series", context);
+        runAction("clear-favorites", "Movie", context);
+        runAction("clear-favorites", "Series", context);
+    }
+
+    public void runAction(String action, String type, Context context) {
         Intrinsics.e(context, "context");
         String userId = ((ProfileUiState) profileMutable.getValue()).userId;
         // Without a user id, the method returns before any flag is set or task launched.
         if (userId.length() == 0) return;
 
-        resetRequested = true;
-        // Only these four action and type pairs get a kind. Any other pair leaves resetKind null,
-        // yet resetRequested is still set and the task still runs.
-        resetKind =
+        busy = true;
+        // Only these four action and type pairs get a kind. Any other pair leaves pendingKind null,
+        // yet busy is still set and the task still runs.
+        pendingKind =
                 action.equals("reset-played")
                         && type.equals("Movie") ? "playedMovie" :
                 action.equals("reset-played")

@@ -366,6 +366,14 @@ public final class PlayerViewModel extends AndroidViewModel {
       cancelPendingJob();
    }
 
+   /** After a switch to another episode: the old item's pending retry and skip prompt end, its segments go. */
+   public final void onEpisodeChanged() {
+      cancelPendingJob();
+      setSkipping(false);
+      currentSegmentStart = null;
+      segments.setValue(CollectionsKt.emptyList());
+   }
+
    public final void cancelPendingJob() {
       Job job = pendingJob;
       if (job != null) {

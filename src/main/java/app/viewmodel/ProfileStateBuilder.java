@@ -42,7 +42,7 @@ public final class ProfileStateBuilder extends SuspendLambda implements h {
         String serverUrl = this.serverUrl;
         z9.k.H(result);
         MovieStore store = this.viewModel;
-        MutableStateFlow profileFlow = store.profileState;
+        MutableStateFlow profileFlow = store.profileMutable;
         // While suppressUpdates is set it returns null, so the caller must handle a null result.
         if (store.suppressUpdates) {
             return null;

@@ -27,7 +27,15 @@ class SearchViewModel(
 
     companion object {
         var isFirstRun = true
+
+        /** The search as the hand-written continuation (FetchContinuation) calls it; a null query repeats the last one. */
+        @JvmStatic
+        suspend fun search(viewModel: SearchViewModel, query: String?, saveHistory: Boolean) =
+            viewModel.search(query ?: viewModel.lastQuery, saveHistory)
     }
+
+    /** The result filter of the search screen ("Alles", "3D", or a set of other choices). */
+    @JvmField val filter = MutableStateFlow<Set<String>>(setOf("Alles"))
 
     private val _items = MutableStateFlow<List<BrowseItem>>(emptyList())
     @JvmField val results = _items
