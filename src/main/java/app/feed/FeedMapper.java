@@ -33,7 +33,7 @@ import indices.IndexedEntry;
 import lang.Unit;
 import listing.Downloader;
 import locale.LocaleSet;
-import logging.Logger;
+import app.logging.Logger;
 import runtime.Intrinsics;
 import scope.ScopeKey;
 import style.Weight;

@@ -59,7 +59,7 @@ import grid.SpanLayout;
 import handles.Handle;
 import handles.ReleaseEvent;
 
-import history.ViewHistory;
+import app.logging.Logger;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -451,8 +451,8 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "id");
                 // An empty id neither records history nor navigates.
                 if (str2.length() > 0) {
-                    ViewHistory.record(0, str, "Filmreihe", str2);
-                    ViewHistory.markOpened(str, "Filmreihe");
+                    Logger.record(0, str, "Filmreihe", str2);
+                    Logger.logSection(str, "Filmreihe");
                     NavController.navigate(navController, "movie_detail/".concat(str2));
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.actions.PendingAction;
-import app.common.Logger;
+import app.logging.Logger;
 import app.compose.ComposeMapKt;
 import app.events.ClickHandler;
 import app.forms.TextChangeHandler;

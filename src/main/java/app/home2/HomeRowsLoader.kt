@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
-import common.Logger
+import app.logging.Logger
 import d0.x_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import app.focus.FocusMemory
+import app.state.SavedUiState as FocusMemory
 import com.example.jellyclient2025.api.CastMember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ suspend fun CoroutineScope.castLocator(
                     requester.requestFocus()
                     focused = true
                     // The section is remembered only after focus has actually been taken.
-                    FocusMemory.setLastFocused(mediaTitle, "Besetzung")
+                    FocusMemory.put(mediaTitle, "Besetzung")
                 } catch (e: Exception) {
                     // ignorieren
                 }

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function1;
 import input.KeyEventWrapper;
 import intrinsics.Intrinsics;
-import logger.Logger;
+import app.logging.Logger;
 import navigation.Modifier;
 import navigation.StateChange;
 import navigation.StateChangeReader;

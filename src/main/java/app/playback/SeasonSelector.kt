@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import app.focus.FocusMemory
+import app.state.SavedUiState as FocusMemory
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.seasonSelector(
     if (seasons.isEmpty()) return
 
     // Gemerkte Staffel; leer oder die Überschrift "Staffeln" zählt nicht
-    val cleanSeasonName = FocusMemory.getLastFocused(seasonName)?.takeIf { it.isNotEmpty() && it != "Staffeln" }
+    val cleanSeasonName = FocusMemory.get(seasonName)?.takeIf { it.isNotEmpty() && it != "Staffeln" }
 
     if (cleanSeasonName != null) {
         val seasonIndex = seasons.indexOf(cleanSeasonName)

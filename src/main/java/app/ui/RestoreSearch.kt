@@ -2,7 +2,7 @@ package app.ui
 
 import android.util.Log
 import androidx.compose.ui.focus.FocusRequester
-import app.util.Logger
+import app.logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
