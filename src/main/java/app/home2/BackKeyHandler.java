@@ -54,7 +54,7 @@ public final class BackKeyHandler implements la.c_2 {
             this.onBack.invoke();
             return Boolean.TRUE;
         }
-        if (HomeScreenKt.isBooleanValueTrue(this.searchActive)) {
+        if (HomeScreenKt.isStateEnabled(this.searchActive)) {
             this.drawer.setLoading(false);
             return Boolean.TRUE;
         }

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     c1.t_2 composerImpl = (c1.t_2) composer;
                     if (composerImpl.T(changedFlags & 1, shouldRun)) {
-                        HomeScreenKt.SectionTitle("Exklusive Empfehlungen f\u00fcr dein Profil", composerImpl, 6);
+                        HomeScreenKt.SectionHeader("Exklusive Empfehlungen f\u00fcr dein Profil", composerImpl, 6);
                         Logger.localize("HOME", "for_you");
                         List list = (List) items.getValue();
                         boolean enabled = HomeScreenKt.isStateEnabled(profileState);

@@ -20,7 +20,15 @@ class HomeRefreshCoroutine(
     private val resumeRows: State<List<*>>,
     private val forYouRowLoader: x_2,
     private val forYouRows: State<List<*>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        playbackViewModel: HomeViewModel, browseViewModel: BrowseViewModel, rowLoader: x_2, refreshTrigger: MutableState<Int>,
+        resumeRowLoader: x_2, resumeRows: State<List<*>>, forYouRowLoader: x_2, forYouRows: State<List<*>>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(playbackViewModel, browseViewModel, rowLoader, refreshTrigger, resumeRowLoader, resumeRows, forYouRowLoader, forYouRows)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         if (refreshTrigger.value <= 0) {
             return

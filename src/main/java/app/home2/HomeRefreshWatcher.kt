@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.logging.Logger
+import app.home2.HomeScreenKt.setBooleanState
 
 class HomeRefreshWatcher(
     private val tick: LazyListState,
@@ -18,15 +19,23 @@ class HomeRefreshWatcher(
     private val favItems: State<List<*>>,
     private val focusFirstContinue: FocusRequester,
     private val focusFavoritesRow: FocusRequester,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        tick: LazyListState, globalLoading: MutableState<Boolean>, continueController: LazyListState, continueItems: State<List<*>>,
+        favController: LazyListState, favItems: State<List<*>>, focusFirstContinue: FocusRequester, focusFavoritesRow: FocusRequester,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(tick, globalLoading, continueController, continueItems, favController, favItems, focusFirstContinue, focusFavoritesRow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         Logger.log("HOME")
         setBooleanState(globalLoading, false)
 
         // Step 1: scroll back to the first item, then start the watchers of both rows
         tick.scrollToItem(0)
-        scope.launch { RowRefreshCoroutine(continueController, continueItems, 2).run(this) }
-        scope.launch { RowRefreshCoroutine(favController, favItems, 3).run(this) }
+        scope.launch { RowRefreshCoroutine(continueController, continueItems, 2).refresh(this) }
+        scope.launch { RowRefreshCoroutine(favController, favItems, 3).refresh(this) }
 
         // Step 2: wait until either continue or fav has data (max 10 x 10 ms) and focus that row
         val deadline = 1 * 10

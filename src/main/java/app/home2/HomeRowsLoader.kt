@@ -30,7 +30,15 @@ class HomeRowsLoader(
     private val seriesRows: State<List<*>>,
     private val forYouRows: State<List<*>>,
     private val resumeRows: State<List<*>>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        sectionKey: String, viewModel: BrowseViewModel, rowLoader: x_2, lifecycleState: MutableState<Lifecycle.State>,
+        loadingState: MutableState<Boolean>, cineRows: State<List<*>>, trendingRows: State<List<*>>, popularRows: State<List<*>>,
+        seriesRows: State<List<*>>, forYouRows: State<List<*>>, resumeRows: State<List<*>>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(sectionKey, viewModel, rowLoader, lifecycleState, loadingState, cineRows, trendingRows, popularRows, seriesRows, forYouRows, resumeRows)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         if (sectionKey.isEmpty() || lifecycleState.value != Lifecycle.State.RESUMED) {
             return

@@ -766,7 +766,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SectionTitle(final String str, c1.n_2 composer, final int i) {
+    public static final void SectionHeader(final String str, c1.n_2 composer, final int i) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.e0(1997548958);
         if (composerImpl.T(i & 1, (i & 3) != 2)) {

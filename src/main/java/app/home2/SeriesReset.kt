@@ -3,6 +3,8 @@ package app.home2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import app.home2.HomeScreenKt.isStateEnabled
+import com.example.jellyclient2025.api.JellyfinItem as Episode
 
 suspend fun seriesReset(
     watched: MutableState<Boolean>,

@@ -121,7 +121,7 @@ public final class ScreenActions implements la.a_2 {
                 d1_2 state = (d1_2) arg4;
                 // When the list state reads true, loading stops and the modifier call runs;
                 // otherwise only the flag state is set to true.
-                if (HomeScreenKt.isBooleanValueTrue(listState)) {
+                if (HomeScreenKt.isStateEnabled(listState)) {
                     viewModel.setLoading(false);
                     v1.z_2 companion = v1.z_2.b;
                     modifier.a();

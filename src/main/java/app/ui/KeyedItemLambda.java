@@ -46,7 +46,7 @@ public final class KeyedItemLambda implements la.e_2 {
                 c1.n_2 composer2 = (c1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = c1.u_2.J(7);
-                HomeScreenKt.SectionTitle(str, composer2, changedFlags2);
+                HomeScreenKt.SectionHeader(str, composer2, changedFlags2);
                 return y9.a0_2.a;
             case 3:
                 c1.n_2 composer3 = (c1.n_2) obj;

@@ -52,3 +52,11 @@ suspend fun ProgressAnimation(inputElement: FocusRequester, stateTracker: Mutabl
         }
     }
 }
+
+/** The form RowKeyHandler launches: the first overload's arguments, then the continuation slot. */
+class ProgressAnimation(
+    private val message: () -> Unit, private val uiState: MutableState<Boolean>, private val progressReporter: MutableFloatState,
+    private val msgState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProgressAnimation(message, uiState, progressReporter, msgState)
+}

@@ -31,3 +31,24 @@ fun <T> ProgressAnimationJob(
         shown.value = null
     }
 }
+
+/**
+ * The hold-to-confirm job that the key handlers launch on a long press of Enter (kinds 0 to 2): it
+ * fills [progress] like the composable above (200 ms delay, then 40 steps over 1.3 s, the timing of
+ * ProgressAnimation) and runs [onComplete] when the press was held to the end.
+ */
+class ProgressAnimationJob(
+    private val onComplete: () -> Unit, private val progress: MutableFloatState, private val shown: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delay(200)
+        for (i in 1..40) {
+            delay(1300L / 40)
+            progress.floatValue = i.toFloat() / 40
+        }
+        onComplete()
+        progress.floatValue = 0f
+        shown.value = null
+    }
+}

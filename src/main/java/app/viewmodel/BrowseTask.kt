@@ -42,7 +42,7 @@ class BrowseTask private constructor(private val viewModel: BrowseViewModel, pri
                 vm.featuredItems to { api.getCineMovies().items },
                 vm.recentlyAdded to { api.getPopularMovies().items },
                 vm.continueWatching to { api.browse(movies + "," + series, sortBy = "popularity").items },
-                vm.favorites to { api.browse(series).items },
+                vm.favorites to { api.browse(series, sortBy = "popularity").items },
                 vm.focusedColumn to { api.browse(movies + "," + series, viewed = false, sortBy = "rating").items },
                 vm.focusedRow to { api.getResumeHybrid(userId) },
                 vm.latestMovies to { api.browse(movies).items },

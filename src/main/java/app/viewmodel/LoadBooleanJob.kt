@@ -5,7 +5,7 @@ import app.settings2.DataStoreProvider
 import app.settings2.PreferenceFlagCoroutine
 
 suspend fun loadBooleanJob(kind: Int, store: MovieStore, flag: Boolean) {
-    val settings = store.settings
+    val settings = store.prefs
     // Each kind writes the flag through its own preference edit
     when (kind) {
         // Kinds 0 to 5 map to edit codes 0, 1, 3, 4, 10 and 8, not in sequence.
@@ -17,4 +17,10 @@ suspend fun loadBooleanJob(kind: Int, store: MovieStore, flag: Boolean) {
         5 -> DataStoreProvider.getDataStore2(settings.context).edit(PreferenceFlagCoroutine(flag, null, 8))
         else -> settings.putIntMode7(if (flag) 1 else 0)
     }
+}
+
+/** The form the Java callers launch: the store, the value, the continuation slot, then the kind. */
+class LoadBooleanJob(private val store: MovieStore, private val value: Boolean, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBooleanJob(kind, store, value)
 }
