@@ -52,7 +52,7 @@ class DetailClickAction(
                 } else {
                     // Runs only after the user has granted install permission; otherwise the
                     // settings screen opens and the user must click again.
-                    vmInstance.installUpdate(context, info.downloadUrl)
+                    vmInstance.downloadUpdate(context, info.downloadUrl)
                 }
             }
         }

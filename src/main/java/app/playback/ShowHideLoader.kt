@@ -9,7 +9,16 @@ import app.settings2.SettingsStore
 class ShowHideLoader(
     private val service: SettingsStore,
     private val enabledState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var caseIndex = 0
+
+    /** The form the Java callers launch: the flag's case index last. */
+    constructor(service: SettingsStore, enabledState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(service, enabledState) {
+        this.caseIndex = caseIndex
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setFlag(caseIndex)
     /**
      * Writes the inverse of the current enabled state to a preference chosen by caseIndex.
      */

@@ -54,7 +54,7 @@ public final class StartButtonContent implements Function2 {
             changed = changed | composer.h(viewModel);
             Object cached = composer.Q();
             if (changed || cached == c1.m_2.a) {
-                DetailClickAction detailClickAction = new DetailClickAction(this.$onAction, stateHolder, canStart, context, viewModel);
+                DetailClickAction.Mono detailClickAction = new DetailClickAction.Mono(this.$onAction, stateHolder, canStart, context, viewModel);
                 composer.n0(detailClickAction);
                 cached = detailClickAction;
             }

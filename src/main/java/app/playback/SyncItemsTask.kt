@@ -14,7 +14,14 @@ class SyncItemsTask(
     private val tokenState: MutableState<String?>,
     private val itemsState: MutableState<List<Any>>,
     private val syncingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        repository: HomeViewModel, itemId: String, context: Context, detailState: MutableState<JellyfinItemDetailFull?>,
+        tokenState: MutableState<String?>, itemsState: MutableState<List<Any>>, syncingState: MutableState<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, itemId, context, detailState, tokenState, itemsState, syncingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             // Detail and token errors abort the sync with a toast, so episodes are not loaded

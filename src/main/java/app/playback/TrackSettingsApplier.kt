@@ -42,7 +42,10 @@ class TrackSettingsApplier(
 class TrackSettingsPlayer(
     private val prefs: SettingsStore,
     private val player: ExoPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(prefs: SettingsStore, player: ExoPlayer, continuation: kotlin.coroutines.Continuation<*>?) : this(prefs, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyTracks()
 
     /**
      * Setzt Audio- und Untertitel-Präferenzen auf den Player.

@@ -4,7 +4,10 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.SettingsStore as SettingsRepository
 import app.settings2.DataStoreProvider.getDataStore2 as getDataStore
 
-object VolumeUpdateJob {
+/** The volume write that the player settings launch (the store, the volume, the continuation slot). */
+class VolumeUpdateJob(private val store: SettingsRepository, private val volume: Float, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateVolume(store, volume)
 
     suspend fun updateVolume(
         store: SettingsRepository,

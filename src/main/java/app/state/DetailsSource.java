@@ -165,7 +165,7 @@ public final class DetailsSource implements Function0 {
                     ExoPlayer player = playerViewModel.getPlayer();
                     if (player != null) {
                         SettingsStore settingsStore2 = new SettingsStore(playerViewModel.getContext());
-                        xa.a0_2.u(androidx.lifecycle.m0_2.h(playerViewModel), null, null, new TrackSettingsApplier(settingsStore2, player, null), 3);
+                        xa.a0_2.u(androidx.lifecycle.m0_2.h(playerViewModel), null, null, new app.playback.TrackSettingsPlayer(settingsStore2, player, null), 3);
                     }
                 }
                 // The dialog closes on both the save and the non-save path.
