@@ -13,7 +13,7 @@ import app.home2.ContentLambda;
 import app.home2.DetailSections;
 import app.home2.SettingsListItem;
 import app.viewmodel.ProfileUiState;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.MovieStore;
 import app.viewmodel.UpdateUiState;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SeriesDetailContent implements la.Function1 {
     public final String selectedEntry;
     public final c1.d1_2 entrySelection;
     public final v1.z_2 internalPlayerRef;
-    public final SettingsViewModel viewModel;
+    public final MovieStore viewModel;
     public final List playerOptions;
     public final c1.d3_2 internalPlayerSetting1;
     public final c1.d3_2 internalPlayerSetting2;
@@ -64,7 +64,7 @@ public final class SeriesDetailContent implements la.Function1 {
     public final c1.d3_2 updateItemState;
     public final c1.d1_2 updateDialogState;
 
-    public SeriesDetailContent(c1.d1_2 selectedSection, c1.d1_2 profileState, long accentColor, SettingsStore repository, List entries, kotlinx.coroutines.CoroutineScope scope, String selectedEntry, c1.d1_2 entrySelection, v1.z_2 internalPlayerRef, SettingsViewModel viewModel,
+    public SeriesDetailContent(c1.d1_2 selectedSection, c1.d1_2 profileState, long accentColor, SettingsStore repository, List entries, kotlinx.coroutines.CoroutineScope scope, String selectedEntry, c1.d1_2 entrySelection, v1.z_2 internalPlayerRef, MovieStore viewModel,
             List playerOptions, c1.d1_2 internalPlayerSetting1, c1.d1_2 internalPlayerSetting2, c1.d1_2 internalPlayerSetting3, c1.d1_2 internalPlayerSetting4, c1.d1_2 internalPlayerSetting5, c1.d1_2 internalPlayerSetting6, c1.d1_2 internalPlayerSetting7, c1.d1_2 internalPlayerSetting8,
             c1.d1_2 internalPlayerSetting9, v1.z_2 externalPlayerRef, c1.d1_2 heroSettingState, c1.d1_2 screenOptionState, c1.d1_2 screenToggleState, c1.d1_2 accessGranted, v1.z_2 accessInputRef, c1.d1_2 accessFormState1,
             c1.d1_2 accessFormState2, c1.d1_2 accessFormState3, v1.z_2 maintenanceRef, Context context, c1.d1_2 maintenanceState, c1.d1_2 resetDialogState, c1.d1_2 resetConfirmState,

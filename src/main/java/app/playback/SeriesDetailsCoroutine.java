@@ -12,7 +12,7 @@ import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import details.ItemDetailViewModel;
+import app.home2.HomeViewModel;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.DetailsSource;
@@ -81,7 +81,7 @@ public final class SeriesDetailsCoroutine extends SuspendLambda implements Suspe
                         (String) this.argument1, (String) this.argument2,
                         (String) this.argument3, continuation, 0);
             case 1:
-                return new SeriesDetailsCoroutine((ItemDetailViewModel) this.receiver, (String) this.seriesId,
+                return new SeriesDetailsCoroutine((HomeViewModel) this.receiver, (String) this.seriesId,
                         (MutableState) this.argument1, (MutableState) this.argument2,
                         (IntState) this.argument3, continuation, 1);
             default:
@@ -143,7 +143,7 @@ public final class SeriesDetailsCoroutine extends SuspendLambda implements Suspe
                 String detailsUrl = (String) ((MutableState) this.argument1).getValue();
                 // A null URL ends this stage without loading and without reading the seasons.
                 if (detailsUrl != null) {
-                    ((ItemDetailViewModel) this.receiver).loadItemDetail((String) this.seriesId, detailsUrl);
+                    ((HomeViewModel) this.receiver).loadItemDetail((String) this.seriesId, detailsUrl);
                     SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) ((MutableState) this.argument2).getValue();
                     if (details != null) {
                         List<SeasonItem> seasons = details.getSeasons();

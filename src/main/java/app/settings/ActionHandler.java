@@ -20,7 +20,7 @@ import app.search.SearchRequest;
 import app.settings2.SettingsStore;
 import app.ui.ResultCallback;
 import app.viewmodel.BrowseViewModel;
-import app.viewmodel.MovieViewModel;
+import app.viewmodel.MovieStore;
 import app.viewmodel.PlayerViewModel;
 import app.viewmodel.UserViewModel;
 
@@ -219,7 +219,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 13: {
-                MovieViewModel movieViewModel = (MovieViewModel) target;
+                MovieStore movieViewModel = (MovieStore) target;
                 Function0 callback = (Function0) extra;
                 ResultCallback resultCallback = new ResultCallback(callback, 15);
                 xa.a0_2.u(ViewModelKt.getViewModelScope(movieViewModel), null, null,

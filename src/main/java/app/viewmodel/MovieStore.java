@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
  *  - Update-Check und APK-Installation
  *  - Zurücksetzen von Gesehen/Favoriten
  */
-public final class MovieStore extends androidx.lifecycle.r0_2 {
+public final class MovieStore extends androidx.lifecycle.r0_2 implements AccountViewModel, UpdateViewModel {
     public final SettingsStore prefs;
     public final MutableStateFlow profileMutable;
     public final MutableStateFlow profile;

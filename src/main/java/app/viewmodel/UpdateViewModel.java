@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * The settings page's update section sees the settings view model (MovieStore) under this name.
+ */
+public interface UpdateViewModel {
+}
