@@ -17,6 +17,6 @@ suspend fun loadMoviesJob(kind: Int, viewModel: BrowseViewModel) {
         flow.value = response.items
     } catch (e: Exception) {
         // Any failure leaves the list empty
-        flow.value = emptyList()
+        flow.value = emptyList<Any>()
     }
 }
