@@ -31,7 +31,7 @@ public final class DateViewModel extends ViewModel {
      * Loads the series of a genre, in HD (primarySeries) and 4K (secondarySeries), newest first.
      */
     public final void load(String genreId) {
-        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SeriesFetcher(this, genreId, null), 3);
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GenreSeriesLoader(this, genreId, null), 3);
     }
 
     /**
