@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.NewestItem
+import app.settings.MovieLoadTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,12 +17,12 @@ import app.settings2.SettingsStore
 
 class HomeViewModel(
     private val apiInterface: ApiClientAdapter,
-    private val prefs: SettingsStore
+    @JvmField val prefs: SettingsStore
 ) : ViewModel() {
 
     // --- States ---
     val isLoading = MutableStateFlow(true)
-    val resumeItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val resumeItemsState = MutableStateFlow<List<MovieItem>>(emptyList())
     val latestItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val nextUpState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val favoriteSeriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -28,7 +31,7 @@ class HomeViewModel(
 
     val recentlyAddedState = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
-    val movieState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    @JvmField val movies = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
     val seriesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val episodeState = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -36,13 +39,26 @@ class HomeViewModel(
     val genresState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val selectedItemState = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
+    /** The backend's newest items (loadLatest). */
+    val latestItems = MutableStateFlow<List<NewestItem>>(emptyList())
+    /** The ids of the favourites list. */
+    val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
+    /** True once the home screen's first load has finished. */
+    @JvmField val loadedState = MutableStateFlow(false)
+    /** The hero (main) layout of the home screen, from the "main mode" setting (setMainMode). */
+    @JvmField val heroMode = MutableStateFlow(false)
+    /** The home section that has the focus ("HOME", "MOVIES", ...). */
+    @JvmField val activeSection = MutableStateFlow("HOME")
+    /** True while a pull-to-refresh of the home screen runs. */
+    @JvmField val refreshRequested = MutableStateFlow(false)
+
     // Sync Status: Optionaler Fehler-String
-    val syncStatusState = MutableStateFlow<String?>(null)
+    @JvmField val syncStatusState = MutableStateFlow<String?>(null)
     val searchResultsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val favoritesState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favoritesState = MutableStateFlow<List<MovieItem>>(emptyList())
     val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val refreshCountState = MutableStateFlow<Int>(0)
-    val showDialogState = MutableStateFlow<Boolean>(false)
+    @JvmField val refreshCount = MutableStateFlow<Int>(0)
+    @JvmField val showDialog = MutableStateFlow<Boolean>(false)
     /**
      * Holds false until the settings flow emits its first value.
      */
@@ -55,7 +71,7 @@ class HomeViewModel(
     @Volatile
     private var cachedUserId: String? = null
 
-    private fun getUserId(): String {
+    fun getUserId(): String {
         val id = prefs.readLastSearchQuery() ?: ""
         // A missing id returns "" without touching the cache or any state.
         if (id.isEmpty()) {
@@ -73,17 +89,18 @@ class HomeViewModel(
     /**
      * Any exception from getUserId becomes "", so fetch helpers still call the adapter.
      */
-    private fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
+    fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
 
     // --- UI State Helper ---
     fun setLoading(loading: Boolean) { isLoading.value = loading }
+    fun setRefreshing(refreshing: Boolean) { refreshRequested.value = refreshing }
     private fun clearState() {
         // The detail job is cancelled first so it cannot refill selectedItemState after the reset.
         itemJob?.cancel()
         selectedItemState.value = emptyList()
         genresState.value = emptyList()
         resumeItemsState.value = emptyList()
-        movieState.value = emptyList()
+        movies.value = emptyList()
         recentlyAddedState.value = emptyList()
         seriesState.value = emptyList()
         episodeState.value = emptyList()
@@ -109,13 +126,13 @@ class HomeViewModel(
 
     fun updatePlaybackPosition(positionTicks: Long, itemId: String) {
         viewModelScope.launch {
-            playbackProgressReporter(positionTicks, itemId)
+            PlaybackProgressReporter(this@HomeViewModel, itemId, positionTicks).run(this)
         }
     }
 
 
     // --- Next Up / Home ---
-    private var lastRefreshTime: Long = 0L
+    var lastRefreshTime: Long = 0L
     private var lastRefreshJob: Job? = null
 
     fun refreshContinueWatching(force: Boolean = false) {
@@ -127,9 +144,7 @@ class HomeViewModel(
         // lastRefreshTime are skipped unless forced, e.g. a gap of 2500 ms is ignored.
         if (lastRefreshJob?.isActive == true || (!force && (now - lastRefreshTime < 3000L))) return
         lastRefreshJob = viewModelScope.launch {
-            homeContentLoader(
-                id
-            )
+            HomeContentLoader(id, this@HomeViewModel, 0).run()
         }
     }
 
@@ -145,7 +160,7 @@ class HomeViewModel(
 
     // --- Fetch Favorites ---
     private var favoritesJob: Job? = null
-    private var lastFavoritesLoad: Long = 0L
+    var lastFavoritesLoad: Long = 0L
 
 
     fun loadFavorites(force: Boolean = false) {
@@ -158,7 +173,7 @@ class HomeViewModel(
         // favoriteToggleCoroutine passes true to bypass this.
         if (!force && (now - lastFavoritesLoad < 5000L)) return println("\u26a0\ufe0f Favorites load skipped: Debounced.")
         println("\ud83e\uddea Start Loading Favorites for $id")
-        favoritesJob = viewModelScope.launch { favoritesLoader(id) }
+        favoritesJob = viewModelScope.launch { HomeContentLoader(id, this@HomeViewModel, 1).run() }
     }
 
 
@@ -183,7 +198,7 @@ class HomeViewModel(
         }
     }
 
-    var selectedSeriesId: String? = null
+    @JvmField var selectedSeriesId: String? = null
     var selectedSeriesName: String? = null
 
     fun toggleFavorite(
@@ -207,5 +222,47 @@ class HomeViewModel(
                 onResult = onResult
             )
         }
+    }
+
+    /** The children (e.g. the episodes of a season) of an item, for the detail page. */
+    private suspend fun itemDetailLoader(itemId: String, userId: String?) {
+        selectedItemState.value = apiInterface.h(userId ?: safeUserId(), itemId, "Episode")?.items.orEmpty()
+    }
+
+    /** The movies (or episodes) of the media server's library, optionally only the favourites. */
+    private suspend fun movieLoadTask(isFavorites: Boolean, isEpisodes: Boolean) {
+        val items = apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
+        movies.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
+    }
+
+    /** Loads the backend's newest items unless some are held already (or force). */
+    fun loadLatest(force: Boolean) {
+        if (!force && latestItems.value.isNotEmpty()) return
+        viewModelScope.launch { MovieLoadTask(this@HomeViewModel, null, 0).invoke(this) }
+    }
+
+    /** The media server calls, for the view model's helpers. */
+    val backend: ApiClientAdapter get() = apiInterface
+
+    /** The seasons of a series. */
+    suspend fun fetchItemsFor(seriesId: String) = apiInterface.h(safeUserId(), seriesId, "Season")?.items.orEmpty()
+
+    /** The episodes of one season of a series. */
+    suspend fun loadEpisodes(seriesId: String, seasonId: String) = apiInterface.h(safeUserId(), seasonId, "Episode")?.items.orEmpty()
+
+    fun setSearch(seriesId: String, seriesName: String) {
+        selectedSeriesId = seriesId
+        selectedSeriesName = seriesName
+    }
+
+    fun setMainMode(main: Boolean) {
+        heroMode.value = main
+    }
+
+    /** After a logout: forget the user and everything loaded for them. */
+    fun reset() {
+        cachedUserId = null
+        clearState()
+        loadedState.value = false
     }
 }

@@ -52,7 +52,7 @@ class DetailClickAction(
                 } else {
                     // Runs only after the user has granted install permission; otherwise the
                     // settings screen opens and the user must click again.
-                    vmInstance.installUpdate(context, info.downloadUrl)
+                    vmInstance.downloadUpdate(context, info.downloadUrl)
                 }
             }
         }
@@ -81,7 +81,7 @@ class DetailClickAction(
         val id = currentFull.id ?: ""
         val newPlayed = !markWatched
         dataSource.safeUserId().let { userId ->
-            repository.loadItem(userId, id, markWatched = newPlayed)
+            repository.loadItem(userId, id, newPlayed, "item", null)
         }
         // Update local state
         val currentUserData = currentFull.userData ?: UserData()

@@ -153,7 +153,7 @@ public final class DetailsSource implements la.a_2 {
                                 || (string = uri.toString()) == null) {
                             string = "";
                         }
-                        String contentId = playerViewModel.contentId;
+                        String contentId = playerViewModel.currentItemId;
                         if (contentId == null) {
                             contentId = "";
                         }
@@ -164,8 +164,8 @@ public final class DetailsSource implements la.a_2 {
                 } else {
                     ExoPlayer player = playerViewModel.getPlayer();
                     if (player != null) {
-                        SettingsStore settingsStore2 = new SettingsStore(playerViewModel.e());
-                        xa.a0_2.u(androidx.lifecycle.m0_2.h(playerViewModel), null, null, new TrackSettingsApplier(settingsStore2, player, null), 3);
+                        SettingsStore settingsStore2 = new SettingsStore(playerViewModel.getContext());
+                        xa.a0_2.u(androidx.lifecycle.m0_2.h(playerViewModel), null, null, new app.playback.TrackSettingsPlayer(settingsStore2, player, null), 3);
                     }
                 }
                 // The dialog closes on both the save and the non-save path.
