@@ -10,9 +10,3 @@ suspend fun DelayedCancel(handle: r2.j2_2?) {
     delay(50)
     (handle as r2.k1_2?)?.b()
 }
-
-/** The form the Java callers launch: the handle, the continuation slot, then the kind (1). */
-class DelayedCancel(private val handle: r2.j2_2?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedCancel(handle)
-}

@@ -56,26 +56,3 @@ fun ItemRetryJob(
         }
     }
 }
-
-/**
- * The effect block that the cards launch (kinds 0 to 2 for a movie, 3 for a series): when the card's
- * item is the one to focus, the focus request is retried like the composables above do it.
- */
-class ItemRetryJob(
-    private val currentLabelItemId: String?, private val item: Any, private val canPlay: Boolean, private val current: FocusRequester,
-    continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val id = if (kind == 3) (item as SeriesItem).jellyfin_id else (item as MovieItem).jellyfin_id
-        if (currentLabelItemId == null || id != currentLabelItemId || !canPlay) return
-        delay(32)
-        repeat(if (kind == 3) 20 else 25) {
-            try {
-                current.requestFocus()
-                return
-            } catch (_: Exception) {
-                delay(16)
-            }
-        }
-    }
-}
