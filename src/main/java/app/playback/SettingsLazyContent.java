@@ -3,7 +3,7 @@ package app.playback;
 import app.home2.ItemKey;
 import app.home2.SettingsHeader;
 import app.ui.ItemKeyGetter;
-import app.ui.ItemRowContent;
+import app.ui.ItemListContent;
 import app.ui.ItemTypeGetter;
 import app.ui.SettingsColumnContent;
 import app.viewmodel.LoginViewModel;
@@ -41,7 +41,7 @@ public final class SettingsLazyContent implements la.Function1 {
                     int size = value.size();
                     ItemKeyGetter keyGetter = new ItemKeyGetter(15, itemKey, value);
                     ItemTypeGetter typeGetter = new ItemTypeGetter(22, value);
-                    ItemRowContent rowContent = new ItemRowContent(value, $accent, loginViewModel, scope, selected);
+                    ItemListContent rowContent = new ItemListContent(value, $accent, loginViewModel, scope, selected);
                     lazyScope.q(size, keyGetter, typeGetter, new k1.g_2(802480018, rowContent, true));
                     break;
                 }

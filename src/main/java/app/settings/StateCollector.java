@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.settings2.SettingsStore;
-import app.ui.Handler;
+import app.ui.NavTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class StateCollector implements Function2 {
     /**
      * This constructor always selects kind 0, ignoring its last argument.
      */
-    public StateCollector(SettingsStore param1, boolean param2, boolean param3, Handler param4, int param5) {
+    public StateCollector(SettingsStore param1, boolean param2, boolean param3, NavTab param4, int param5) {
         this.kind = 0;
         this.source = param1;
         this.flagOne = param2;
@@ -38,14 +38,14 @@ public final class StateCollector implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                c1.n_2 composer = (c1.n_2) param1;
+                c1.Composer composer = (c1.Composer) param1;
 
                 SettingsStore store = (SettingsStore) this.source;
-                Handler handler = (Handler) this.handler;
+                NavTab handler = (NavTab) this.handler;
 
                 // Kind 0 passes the fixed changed-flags value J(9) with both flags and the handler
                 // to the settings entry.
-                Composable.settingsEntry(store, flagOne, flagTwo, handler, composer, c1.u_2.J(9));
+                SettingsScreen.settingsEntry(store, flagOne, flagTwo, handler, composer, c1.u_2.J(9));
                 return unit;
             }
             case 1: {

@@ -1,3 +1,5 @@
+@file:JvmName("PreviewThemeKt")
+
 package app.theme
 
 import androidx.tv.material3.ColorSchemeKt

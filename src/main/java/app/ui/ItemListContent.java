@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cards.CardAction;
 import app.playback.LaunchIfNotLoadingAction;
-import app.model.CardItem;
+import app.settings2.UserCredentials;
 import app.viewmodel.LoginViewModel;
 import java.util.List;
 
@@ -284,9 +284,9 @@ public final class ItemListContent implements la.g_2 {
                     boolean mustCompose = (dirty & 0x93) != 146;
                     c1.t_2 composer = (c1.t_2) composerParam;
                     if (composer.T(dirty & 1, mustCompose)) {
-                        CardItem item = (CardItem) items.get(index);
+                        UserCredentials item = (UserCredentials) items.get(index);
                         composer.c0(1212317240);
-                        String title = item.title;
+                        String title = item.username;
                         // The launch action captures the view model, scope, item and selection, so
                         // it is rebuilt whenever any of the first three changes.
                         boolean clickChanged = composer.h(viewModel) | composer.h(scope) | composer.f(item);
@@ -306,7 +306,7 @@ public final class ItemListContent implements la.g_2 {
                             composer.n0(cardActionCached);
                         }
                         la.a_2 cardAction = (la.a_2) cardActionCached;
-                        UserCardKt.UserCard(title, color, onClick, cardAction, null, composer, 0);
+                        SharedComponentsKt.UserCard(title, color, onClick, cardAction, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W();

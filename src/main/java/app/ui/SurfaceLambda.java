@@ -74,8 +74,8 @@ public final class SurfaceLambda implements Function2 {
                         SurfaceKt.Surface_jfnsLPA(b0.d2_2.c, 0.0F, x1.f0_2.b,
                                 SurfaceDefaults.INSTANCE.colors_dgg9oW8(x1.v_2.b, 0L, composerImpl,
                                 SurfaceDefaults.$stable << 6 | 6, 2), null, null,
-                                k1.h.d(287481134, new ContentLambda(activity, intState, firstState, secondState,
-                                        thirdState, color), composerImpl),
+                                k1.h.d(287481134, new ContentLambda(activity, intState, (c1.d1_2) firstState, (c1.d1_2) secondState,
+                                        (c1.d1_2) thirdState, color), composerImpl),
                                 composerImpl, 1573254, 50);
                     } else {
                         composerImpl.W();
