@@ -1,6 +1,7 @@
 // Stand-in for graphics.AppColors, an invented holder that mixes androidx.compose.ui.graphics.Color
 // constants (White, Black, Gray, withAlpha = copy(alpha)) with the app's theme colours: Accent (the
-// default accent #E0A545), Foreground and TEXT (white), Secondary (white at 60 %), Disabled (white at 30 %).
+// default accent #E0A545), Foreground and TEXT (white), Secondary (white at 60 %), Disabled (white at 30 %),
+// surface (the black background of the home shell, as the start shell's surface).
 package graphics;
 
 public final class AppColors {
@@ -13,6 +14,7 @@ public final class AppColors {
     public static final long TEXT = x1.v_2.f;
     public static final long Secondary = x1.v_2.c(x1.v_2.f, 0.6f);
     public static final long Disabled = x1.v_2.c(x1.v_2.f, 0.3f);
+    public static final long surface = x1.v_2.b;
 
     private AppColors() {
     }
