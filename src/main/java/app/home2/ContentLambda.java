@@ -429,7 +429,7 @@ public final class ContentLambda implements Function3 {
                             // settingsFlag is unboxed directly, so a null value here throws a
                             // NullPointerException.
                             boolean flagValue = (Boolean) settingsFlag.getValue();
-                            SettingsScreen.SettingsContent(prefs, readyValue, flagValue, null, composerImpl, 8);
+                            SettingsScreen.settingsEntry(prefs, readyValue, flagValue, null, composerImpl, 8);
                             y9.k pending = (y9.k) pendingItem.getValue();
                             // The pending item dialog is drawn only when pendingItem holds a
                             // value. Its j field must be a Number and its k_2 field a String.

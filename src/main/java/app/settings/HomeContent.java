@@ -63,7 +63,7 @@ import runtime.CompositionLocals;
 import runtime.EmptyAction;
 import runtime.EmptySlot;
 import runtime.EmptySlots;
-import runtime.IntState;
+import runtime.MutableLongValue;
 import runtime.ListState;
 import runtime.MutableState;
 import runtime.State;
@@ -116,7 +116,7 @@ public final class HomeContent implements Function3 {
     public final MutableState refreshViewModel;
     public final MutableState statusViewModel;
     public final MutableState filterViewModel;
-    public final IntState selectedIndex;
+    public final MutableLongValue selectedIndex;
     public final MutableState lifecycleEvent;
     public final FocusRequester topBarFocus;
     public final FocusRequester contentFocus;
@@ -135,7 +135,7 @@ public final class HomeContent implements Function3 {
             MutableState searchViewModel, MutableState browseViewModel, MutableState seriesRepository,
             MutableState cacheManager, MutableState dateViewModel, MutableState errorViewModel,
             MutableState progressViewModel, MutableState userViewModel, MutableState refreshViewModel,
-            MutableState statusViewModel, MutableState filterViewModel, IntState selectedIndex,
+            MutableState statusViewModel, MutableState filterViewModel, MutableLongValue selectedIndex,
             MutableState lifecycleEvent, FocusRequester topBarFocus, FocusRequester contentFocus, long accentColor,
             SettingsDestination destination, SettingsStore settingsStore, Function0 onBack,
             MutableState overlayVisible, boolean overlayEnabled, List overlayItems, State overlayProgress,
@@ -302,7 +302,7 @@ public final class HomeContent implements Function3 {
                 // lifecycle event changes. A change to any one key cancels the running coroutine
                 // and launches a new one.
                 Object[] effectKeys = new Object[4];
-                effectKeys[0] = selectedIndex.getIntValue();
+                effectKeys[0] = selectedIndex.getLongValue();
                 State refreshFlag = this.refreshFlag;
                 (effectKeys[1] = (Boolean) refreshFlag.getValue()).getClass();
                 State refreshCount = this.refreshCount;

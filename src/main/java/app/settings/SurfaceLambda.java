@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptySlot;
 import runtime.EmptySlots;
-import runtime.IntState;
+import runtime.MutableLongValue;
 import runtime.ListState;
 import runtime.MutableState;
 import runtime.State;
@@ -44,7 +44,7 @@ import java.util.List;
  * needs and passes them through unchanged.
  */
 public final class SurfaceLambda implements Function2 {
-    public final IntState selectedIndex;
+    public final MutableLongValue selectedIndex;
     public final State refreshFlag;
     public final State refreshCount;
     public final NavController navController;
@@ -79,7 +79,7 @@ public final class SurfaceLambda implements Function2 {
      * Declared as AnimatedValueState but stored as a plain State, so HomeContent only ever reads
      * the overlay progress.
      */
-    public SurfaceLambda(IntState selectedIndex, MutableState refreshFlag, MutableState refreshCount,
+    public SurfaceLambda(MutableLongValue selectedIndex, MutableState refreshFlag, MutableState refreshCount,
             NavController navController, MutableState viewModelsReady, MutableState homeViewModel,
             MutableState movieStore, MutableState searchViewModel, MutableState browseViewModel,
             MutableState seriesRepository, MutableState cacheManager, MutableState dateViewModel,
@@ -134,11 +134,11 @@ public final class SurfaceLambda implements Function2 {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             // The navigation handler is remembered once per composition slot and never rebuilt. It
-            // captures the IntState holder rather than its value, so later index changes still
+            // captures the long state holder rather than its value, so later changes still
             // reach it.
             Object eventHandler = composerImpl.rememberedValue();
             EmptySlot empty = EmptySlots.EMPTY;
-            IntState selectedIndex = this.selectedIndex;
+            MutableLongValue selectedIndex = this.selectedIndex;
             if (eventHandler == empty) {
                 eventHandler = new NavigationLambda(selectedIndex, 0);
                 composerImpl.updateRememberedValue(eventHandler);
