@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (R8 name n3.g_2): l = coerceIn (kotlin.ranges); c and f are
-// icon caches (ImageVectors built once by their callers). (q, DataStore's edit, belongs to the
-// DataStore stand-in's names.)
+// icon caches (ImageVectors built once by their callers); q = DataStore<Preferences>.edit (PreferencesKt),
+// forwarded to the DataStore stand-in.
 package n3;
 
 public final class g_2 {
@@ -8,6 +8,12 @@ public final class g_2 {
     public static d2.f_2 f;
 
     private g_2() {
+    }
+
+    /** dataStore.edit(transform): transform is a suspend lambda object over the mutable preferences. */
+    public static Object q(Object dataStore, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.editWith((androidx.datastore.core.DataStore) dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static float l(float value, float min, float max) {
