@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.settings.StateSetter;
-import app.common.Logger;
+import app.logging.Logger;
 import app.compose.ComposeMapKt;
 import b3.z_2;
 import app.forms.TextChangeHandler;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     c1.t_2 composerImpl = (c1.t_2) composer;
                     if (composerImpl.T(changedFlags & 1, shouldRun)) {
-                        HomeScreenKt.SectionTitle("Exklusive Empfehlungen f\u00fcr dein Profil", composerImpl, 6);
+                        HomeScreenKt.SectionHeader("Exklusive Empfehlungen f\u00fcr dein Profil", composerImpl, 6);
                         Logger.localize("HOME", "for_you");
                         List list = (List) items.getValue();
                         boolean enabled = HomeScreenKt.isStateEnabled(profileState);

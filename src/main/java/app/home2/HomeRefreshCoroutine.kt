@@ -12,7 +12,7 @@ import app.viewmodel.BrowseViewModel
  * Runs a full home refresh when refreshTrigger is above zero.
  */
 class HomeRefreshCoroutine(
-    private val playbackViewModel: PlaybackViewModel,
+    private val playbackViewModel: HomeViewModel,
     private val browseViewModel: BrowseViewModel,
     private val rowLoader: x_2,
     private val refreshTrigger: MutableState<Int>,
@@ -20,7 +20,15 @@ class HomeRefreshCoroutine(
     private val resumeRows: State<List<*>>,
     private val forYouRowLoader: x_2,
     private val forYouRows: State<List<*>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        playbackViewModel: HomeViewModel, browseViewModel: BrowseViewModel, rowLoader: x_2, refreshTrigger: MutableState<Int>,
+        resumeRowLoader: x_2, resumeRows: State<List<*>>, forYouRowLoader: x_2, forYouRows: State<List<*>>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(playbackViewModel, browseViewModel, rowLoader, refreshTrigger, resumeRowLoader, resumeRows, forYouRowLoader, forYouRows)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         if (refreshTrigger.value <= 0) {
             return
@@ -31,7 +39,7 @@ class HomeRefreshCoroutine(
         playbackViewModel.setRefreshing(true)
         playbackViewModel.setLoading(true)
         if (userId.length > 0) {
-            browseViewModel.loadHomeRows(true, userId)
+            browseViewModel.refresh(true, userId)
         } else {
             Log.e("HOME_REFRESH_DEBUG", "❌ KRITISCH: Auch im ViewModel ist die userId leer!")
         }
