@@ -4,6 +4,6 @@ package e8
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class i_2(private val kind: Int, private val painter: l_2) : FlowCollector<l_2.State> {
-    override suspend fun emit(value: l_2.State) = painter.updateState(value)
+class i_2(private val kind: Int, private val painter: l_2) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = painter.updateState(value as l_2.State)
 }

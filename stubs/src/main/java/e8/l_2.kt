@@ -37,6 +37,13 @@ class l_2(val request: ImageRequest, private val imageLoader: ImageLoader) {
         mutableState.value = next
     }
 
+    /** Loads [request] and gives the state it ends in. */
+    suspend fun load(request: ImageRequest): State =
+        when (val result = imageLoader.execute(request)) {
+            is SuccessResult -> State.Success(result)
+            is ErrorResult -> State.Error(result)
+        }
+
     fun onRemembered() {
         if (scope != null) return
         val painterScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -44,12 +51,7 @@ class l_2(val request: ImageRequest, private val imageLoader: ImageLoader) {
         painterScope.launch {
             flow {
                 emit(State.Loading)
-                emit(
-                    when (val result = imageLoader.execute(request)) {
-                        is SuccessResult -> State.Success(result)
-                        is ErrorResult -> State.Error(result)
-                    }
-                )
+                emit(load(request))
             }.collect(i_2(0, this@l_2))
         }
     }

@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (R8 name n3.c_2), boxed: a = the packed value (here
 // minWidth, maxWidth, minHeight, maxHeight, 16 bits each; 0xffff means Infinity). Nothing is measured
-// headless, so constraints only pass through.
+// headless, so constraints only pass through. It implements the real-named androidx.compose.ui.unit.Constraints.
 package n3;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.ui.unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long a;
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return a;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

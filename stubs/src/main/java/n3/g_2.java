@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class (R8 name n3.g_2): l = coerceIn (kotlin.ranges); c and f are
 // icon caches (ImageVectors built once by their callers); q = DataStore<Preferences>.edit (PreferencesKt),
-// forwarded to the DataStore stand-in.
+// forwarded to the DataStore stand-in; i(node, block) = observeReads (a node's block runs at once, as headless no
+// snapshot reads are observed).
 package n3;
 
 public final class g_2 {
@@ -14,6 +15,12 @@ public final class g_2 {
     public static Object q(Object dataStore, Object transform, Object continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.editWith((androidx.datastore.core.DataStore) dataStore,
                 (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static void i(Object node, kotlin.jvm.functions.Function0 block) {
+        if (block != null) {
+            block.invoke();
+        }
     }
 
     public static float l(float value, float min, float max) {

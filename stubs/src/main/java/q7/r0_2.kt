@@ -1,6 +1,9 @@
 // Stand-in for androidx.paging.PageFetcherSnapshot (R8 name q7.r0_2): loads the pages of one
 // PagingSource. The first load starts with start(); reading an item sends a hint, and a hint that
-// comes within prefetchDistance of the end loads the next page.
+// comes within prefetchDistance of the end loads the next page. f() starts following the hints and the
+// static d(snapshot, scope) makes the first load (start() does both); f is the flag that the page-event
+// collection sets once, h the state holder read under the lock (h.a the lock, h.b.l the load states:
+// t(type) one of them, a0() all).
 package q7
 
 import androidx.paging.LoadState
@@ -40,12 +43,44 @@ class r0_2(
     @JvmField val appendHint = p_2()
     @Volatile private var lastAccessed: Int? = null
 
+    @JvmField val f = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    inner class LoadStateView {
+        fun t(loadType: w_2): LoadState = mutableState.value.loadStates.get(loadType)
+
+        fun a0(): LoadStates = mutableState.value.loadStates
+    }
+
+    inner class HolderState {
+        @JvmField val l = LoadStateView()
+    }
+
+    inner class Holder {
+        @JvmField val a: Mutex = lock
+        @JvmField val b = HolderState()
+    }
+
+    @JvmField val h = Holder()
+
     fun start() {
-        scope.launch { load(w_2.REFRESH) }
+        d(this, scope)
+        f()
+    }
+
+    /** Follows the hints: a read near the end loads the next page. */
+    fun f() {
         scope.launch {
             appendHint.b.collect { hint ->
                 if (hint.presentedItemsAfter < config.prefetchDistance) load(w_2.APPEND)
             }
+        }
+    }
+
+    companion object {
+        /** The first load (doInitialLoad), in the snapshot's own scope. */
+        @JvmStatic
+        fun d(snapshot: r0_2, caller: CoroutineScope) {
+            snapshot.scope.launch { snapshot.load(w_2.REFRESH) }
         }
     }
 

@@ -114,7 +114,7 @@ open class Transition<S> {
         get() = 0L
 }
 
-/** SeekableTransitionState: animateTo moves to the target state at once (fraction 0). */
+/** SeekableTransitionState: animateTo moves to the target state at once (fraction 0); seekTo sets the fraction. */
 class SeekableTransitionState<S>(initialState: S) {
     var currentState: S = initialState
         private set
@@ -124,6 +124,19 @@ class SeekableTransitionState<S>(initialState: S) {
         private set
 
     suspend fun animateTo(targetState: S = this.targetState) {
+        this.targetState = targetState
+        currentState = targetState
+        fraction = 0f
+    }
+
+    /** Moves the transition to [fraction] of the way towards [targetState]. */
+    suspend fun seekTo(fraction: Float, targetState: S = this.targetState) {
+        this.targetState = targetState
+        this.fraction = fraction
+    }
+
+    /** Jumps to [targetState] with no animation. */
+    suspend fun snapTo(targetState: S) {
         this.targetState = targetState
         currentState = targetState
         fraction = 0f
