@@ -14,6 +14,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspend lambdas R8 merged into this class of a library package; kind selects the body.
+ * 9: coil's AsyncImagePainter loads each request that its snapshotFlow gives (painter; the receiver is
+ * the request) and returns the painter's next state.
  * 13: a search result card that is the current one takes focus when it appears, then the caller's
  * callback clears the mark (focus requester, callback).
  * 20: after the player moved to another item, that item's skip segments are loaded (player view
@@ -36,9 +38,9 @@ public final class p_2 extends SuspendLambda implements la.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 23's form: the migrations only. */
-    public p_2(List migrations, Continuation continuation, int kind) {
-        this(migrations, null, continuation, kind);
+    /** The one-capture form (kind 9: the painter; kind 23: the migrations). */
+    public p_2(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -61,7 +63,9 @@ public final class p_2 extends SuspendLambda implements la.e_2 {
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 Object step;
-                if (kind == 13) {
+                if (kind == 9) {
+                    step = ((e8.l_2) first).load((coil.request.ImageRequest) receiver, this);
+                } else if (kind == 13) {
                     step = DelayKt.delay(50, this);
                 } else if (kind == 20) {
                     step = new app.screen.ScreenUpdateAction((app.viewmodel.PlayerViewModel) first, (String) second, null, 20)
@@ -74,10 +78,16 @@ public final class p_2 extends SuspendLambda implements la.e_2 {
                 if (step == suspended) {
                     return suspended;
                 }
+                if (kind == 9) {
+                    return step;
+                }
                 break;
             }
             case 1:
                 ResultKt.throwOnFailure(result);
+                if (kind == 9) {
+                    return result;
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

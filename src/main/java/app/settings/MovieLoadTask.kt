@@ -18,7 +18,9 @@ import app.viewmodel.ProgressViewModel
 import app.viewmodel.RefreshViewModel
 import app.viewmodel.SeriesRepository
 import app.viewmodel.StatusViewModel
+import e8.d_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -92,7 +94,7 @@ class MovieLoadTask(
             }
             4 -> (captured as e8.l_2).let { target ->
                 snapshotFlow(d_2(5, target))
-                    .mapLatest(ab.p_2(target, null, 9))
+                    .mapLatest(ab.p_2(target, null, 9) as suspend (Any?) -> Any?)
                     .collect(e8.i_2(0, target))
             }
             // Springs the value back to 0f with stiffness 400 and stops once it is within 0.5 of
@@ -243,7 +245,7 @@ class MovieLoadTask(
                 }
             }
             15 -> (captured as t0.i_2).let { owner ->
-                coroutineScope(androidx.lifecycle.r_2(owner, null, 7))
+                coroutineScope(androidx.lifecycle.r_2(owner, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             16 -> (captured as k0.x0).let { owner ->
                 val interactions = q.e0_2()

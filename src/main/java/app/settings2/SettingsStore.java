@@ -136,6 +136,21 @@ public final class SettingsStore {
         return new FlowModeSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), this, key, 0);
     }
 
+    /**
+     * The news feed's card index that a user had selected last, or null while none is stored (the feed
+     * screen keeps it under "feed_last_index_<user>").
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Integer> lastIndex(String userId) {
+        return new KeyedFlowSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), "feed_last_index_" + userId, 20);
+    }
+
+    /** When a user last opened the news feed (epoch ms, as FeedLastViewedSaver stores it), or null. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Long> lastTimestamp(String userId) {
+        return new KeyedFlowSwitch(((m4.f_2) DataStoreProvider.getDataStore2(this.context).k_2).p(), "feed_last_viewed_" + userId, 20);
+    }
+
     // Blocks the calling thread until the value has been read.
     public final String readLastSearchQuery() {
         return (String) xa.a0_2.y(ca.i_2.j, new PreferenceLoader(this, null, 7));

@@ -76,7 +76,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     /** The hero movies of the home screen (load). */
     public final MutableStateFlow movies = z0_2.c(java.util.Collections.emptyList());
     /** The running library maintenance (reset played state, clear favourites), polled from the backend. */
-    public final MutableStateFlow maintenance = z0_2.c(null);
+    public final MutableStateFlow<com.example.jellyclient2025.api.MaintenanceStatusResponse> maintenance = z0_2.c(null);
     /** The password check of the account deletion: busy while it runs, deleteFlag once the password was right. */
     public final MutableStateFlow busyState = z0_2.c(Boolean.FALSE);
     public final MutableStateFlow deleteFlag = z0_2.c(Boolean.FALSE);
