@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name d0.x_2: e = scroll position,
-// f = layout info state, j = scrollToItem, h() = layoutInfo, d() = canScrollForward, a() = canScrollBackward.
+// f = layout info state, j = scrollToItem (on LazyListState), h() = layoutInfo, d() = canScrollForward, a() = canScrollBackward.
 package d0
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -11,8 +11,6 @@ open class x_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
 
     @JvmField
     val f = layoutInfoState
-
-    suspend fun j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 
     fun h(): o_2 = layoutInfo
 

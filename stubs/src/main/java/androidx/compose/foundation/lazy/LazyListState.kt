@@ -40,6 +40,9 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
         requestScrollToItem(index, scrollOffset)
     }
 
+    /** j: scrollToItem under its R8 name (d0.x_2's, which Kotlin callers reach through this class). */
+    suspend fun j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
     /** Headless nothing animates: the same as scrollToItem. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
