@@ -798,7 +798,7 @@ public abstract class HomeScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void setBooleanState(d1_2 mutableState, boolean z) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

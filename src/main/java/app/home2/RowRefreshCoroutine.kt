@@ -2,14 +2,14 @@ package app.home2
 
 import android.util.Log
 import androidx.compose.runtime.State
-import d0.x_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resets one row's loader to its first item when that row holds items.
  */
 class RowRefreshCoroutine(
-    private val rowLoader: x_2,
+    private val rowLoader: LazyListState,
     private val rowsFlow: State<List<*>>,
     private val kind: Int,
 ) {
