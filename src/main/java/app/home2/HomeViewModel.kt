@@ -38,6 +38,8 @@ class HomeViewModel(
 
     val genresState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val selectedItemState = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    /** The same list under the name the detail page's actions read. */
+    val itemDetail get() = selectedItemState
 
     /** The backend's newest items (loadLatest). */
     val latestItems = MutableStateFlow<List<NewestItem>>(emptyList())

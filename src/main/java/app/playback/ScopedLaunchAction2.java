@@ -37,7 +37,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
         this.stateB = mutableState3;
     }
 
-    public ScopedLaunchAction2(CoroutineScope coroutineScope, HomeViewModel homeViewModel, String str, Context context, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4) {
+    public ScopedLaunchAction2(CoroutineScope coroutineScope, HomeViewModel homeViewModel, String str, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.variant = 2;
         this.scope = coroutineScope;
         this.model = homeViewModel;
@@ -45,9 +45,9 @@ public final class ScopedLaunchAction2 implements la.Function0 {
         this.context = context;
         // In this constructor the states are wired to different fields than in the first one. Keep
         // the argument order matching SyncItemsTask.
-        this.isLoading = mutableState;
-        this.stateA = mutableState2;
-        this.stateB = mutableState3;
+        this.isLoading = (d1_2) mutableState;
+        this.stateA = (d1_2) mutableState2;
+        this.stateB = (d1_2) mutableState3;
         this.callback = mutableState4;
     }
 

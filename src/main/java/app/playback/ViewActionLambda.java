@@ -60,7 +60,7 @@ public final class ViewActionLambda implements Function0 {
         callback = inputs;
     }
 
-    public ViewActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String str, HomeViewModel homeViewModel, String str2, c1.d1_2 mutableState, c1.d1_2 mutableState2) {
+    public ViewActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String str, HomeViewModel homeViewModel, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         branch = 2;
         scope = coroutineScope;
         key = str;

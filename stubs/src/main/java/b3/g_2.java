@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name b3.g_2): the text and its span-style
-// ranges. textstyle.StyledText is another name of it.
+// ranges (k_2 is the text's R8 name). textstyle.StyledText is another name of it.
 package b3;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public class g_2 implements CharSequence {
     public g_2(String text, List<e_2> spanStyles) {
         this.text = text;
         this.spanStyles = spanStyles;
+    }
+
+    public String getK_2() {
+        return text;
     }
 
     @Override
