@@ -1,0 +1,92 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small building blocks of the forms: a labelled text field and a button, both in the accent colour
+ * when focused.
+ */
+public final class UiComponentsKt {
+    private UiComponentsKt() {
+    }
+
+    /**
+     * A caption above a one-line text field; keyboardActions runs on the keyboard's action key.
+     */
+    public static void LabeledTextField(String label, Function1 onValueChange, long color, Modifier modifier, String value,
+            k0.u0_2 keyboardActions, Composer composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1873380141);
+        q1.m_2 base = q1.m_2.a;
+        startNode(composerImpl, b0.y_2.a(b0.i_2.c, q1.c_2.v, composerImpl, 0), base);
+        z0.g2_2.a(label, null, x1.v_2.d, n3.j_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+        b0.c_2.g(composerImpl, b0.d2_2.g(base, 6));
+        long textColor = x1.v_2.f;
+        z0.a2_2 colors = z0.s0_2.c(textColor, textColor, color, x1.v_2.c(x1.v_2.d, 0.4F), color, composerImpl, 2139088892);
+        z0.y0_2.a(value, onValueChange, modifier, true, null, null, null, null, keyboardActions, true, 0, 0, null, colors,
+                composerImpl, 0, 0);
+        composerImpl.p(true);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SurfaceLambda(label, onValueChange, color, modifier, value, keyboardActions, changed);
+        }
+    }
+
+    /**
+     * A button with text: dark, and filled with the accent colour while it has focus; Enter runs
+     * onClick.
+     */
+    public static void ActionButton(int changed, long color, Composer composer, String text, Function0 onClick, Modifier modifier) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1546618012);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 focusWatch = v1.d_2.u(modifier == null ? q1.m_2.a : modifier, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onClick, focusWatch, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L),
+                isFocused ? x1.v_2.b : x1.v_2.f, 0.0F, null, null,
+                k1.h.d(-1143937215, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.c_2.x(q1.m_2.a, 24, 12));
+                    z0.g2_2.a(text, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, inner, 0, 0, 262122);
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composerImpl),
+                composerImpl, 0, 0);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DispatchLambda(text, onClick, color, modifier, changed);
+        }
+    }
+
+    /**
+     * Opens a layout node with its measure policy and modifier, as an inlined Row, Column or Box
+     * does; p(true) closes it.
+     */
+    public static void startNode(c1.t_2 composer, Object measurePolicy, q1.p_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        c1.s1_2 locals = composer.l();
+        q1.p_2 materialized = q1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(q2.g_2.b);
+        } else {
+            composer.q0();
+        }
+        a5.b_2.w(composer, a5.b_2.c(composer, measurePolicy, composer, locals, keyHash), composer, composer, materialized);
+    }
+}
