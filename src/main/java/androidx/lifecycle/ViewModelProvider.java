@@ -42,4 +42,9 @@ public final class ViewModelProvider {
         // Classes without a canonical name cannot form a stable key, so they are refused.
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
+
+    /** get(modelClass): the real name of a(modelClass). */
+    public ViewModel get(kotlin.jvm.internal.ClassReference modelClass) {
+        return a(modelClass);
+    }
 }

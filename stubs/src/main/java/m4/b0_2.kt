@@ -1,5 +1,5 @@
 // Stand-in for the file storage of a preferences DataStore (R8 name m4.b0_2; FileStorage with the
-// preferences serializer). The file is produced on first use; values are kept as a JSON object
+// preferences serializer). The file is produced on first use (by any Function0 that gives a File); values are kept as a JSON object
 // of typed entries and replaced through a temporary file.
 package m4
 
@@ -20,8 +20,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import p4.c_2
 
-class b0_2(private val produceFile: () -> File) {
-    val file: File by lazy { produceFile() }
+class b0_2(private val produceFile: () -> Any?) {
+    val file: File by lazy { produceFile() as File }
 
     fun readData(): Preferences {
         val f = file

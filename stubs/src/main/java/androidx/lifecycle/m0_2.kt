@@ -1,5 +1,6 @@
 // Stand-in for the lifecycle statics that R8 merged into androidx.lifecycle.m0_2: h = ViewModel's
-// viewModelScope, f = LifecycleOwner's lifecycleScope.
+// viewModelScope, f = LifecycleOwner's lifecycleScope, g = ViewModelStoreOwner's savedStateHandlesVM (the view
+// model that keeps the owner's SavedStateHandles by key, one per owner's store).
 package androidx.lifecycle
 
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +14,19 @@ object m0_2 {
     fun h(viewModel: r0_2): z4.a_2 = synchronized(viewModel) {
         viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY) as z4.a_2?
             ?: z4.a_2(SupervisorJob() + Dispatchers.Main.immediate).also { viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+    }
+
+    class SavedStateHandlesVM : ViewModel() {
+        @JvmField
+        val handles = LinkedHashMap<String, j0_2>()
+    }
+
+    private const val HANDLES_VM_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM"
+
+    @JvmStatic
+    fun g(owner: y0_2): SavedStateHandlesVM {
+        val store = owner.getViewModelStore()
+        return store.get(HANDLES_VM_KEY) as SavedStateHandlesVM? ?: SavedStateHandlesVM().also { store.put(HANDLES_VM_KEY, it) }
     }
 
     /** lifecycleScope of the owner's lifecycle. */
