@@ -10,6 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Transforms or filters each emitted value according to caseIndex and forwards the result downstream.
 class PreferenceMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
+    /** emit under the names R8 gave it (the Java continuation classes of this mapper call them). */
+    suspend fun h(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
+    suspend fun map(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
     /**
      * The branch is chosen by caseIndex on every value, so one instance applies a single fixed
      * mapping; a value of the wrong type for that case fails its cast with ClassCastException

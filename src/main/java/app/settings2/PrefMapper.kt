@@ -9,6 +9,12 @@ import kotlinx.serialization.json.Json
 		// Reads the preference chosen by selector and emits it, with its default, to collector.
 		class PrefMapper(private val collector: FlowCollector<Any?>, private val selector: Int) :
 			FlowCollector<Preferences> {
+			/** emit under the name R8 gave it (the Java continuation classes of this mapper call it). */
+			suspend fun map(value: Any?): Any? {
+				emit(value as Preferences)
+				return Unit
+			}
+
 			override suspend fun emit(value: Preferences) {
 				// Any selector other than 0–6 falls through to the screensaver timeout in minutes.
 				when (selector) {
