@@ -1,7 +1,3 @@
-// Stand-in for R8's merged suspend-lambda group ab.d0_2, the kotlinx.coroutines.flow part: kind 3 is the
-// transform that combine(flow, flow2, transform) hands to combineInternal: it calls the user's transform
-// with the two latest values and emits the result. (Kind 4 in the same R8 group is FilterViewModel's own
-// transformLatest body, which is app code and not part of this stand-in.)
 package ab;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/**
+ * R8's merged suspend-lambda group ab.d0_2 (collector, value). Kind 3 is kotlinx.coroutines' own: the transform
+ * that combine(flow, flow2, transform) hands to combineInternal; it calls the user's transform with the two
+ * latest values and emits the result. Kind 4 is the app's: FilterViewModel's transformLatest body, which
+ * emits the news grid's pages for each (filters, query, selection) state.
+ */
 public final class d0_2 extends SuspendLambda implements la.f_2 {
     private final int kind;
     private final Object transform;
     private FlowCollector collector;
-    private Object[] values;
+    private Object value;
     private int label;
 
     public d0_2(Object transform, Continuation completion, int kind) {
@@ -23,17 +25,35 @@ public final class d0_2 extends SuspendLambda implements la.f_2 {
         this.transform = transform;
     }
 
+    /** Kind 4's form: the continuation slot, then the view model. */
+    public d0_2(Continuation completion, Object owner, int kind) {
+        this(owner, completion, kind);
+    }
+
     @Override
-    public Object invoke(Object collector, Object values, Object completion) {
+    public Object invoke(Object collector, Object value, Object completion) {
         d0_2 task = new d0_2(transform, (Continuation) completion, kind);
         task.collector = (FlowCollector) collector;
-        task.values = (Object[]) values;
+        task.value = value;
         return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 4) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                y9.q_2 state = (y9.q_2) value;
+                kotlinx.coroutines.flow.Flow pages = ((app.viewmodel.FilterViewModel) transform).newsPages((java.util.Set) state.j, (String) state.k_2);
+                Object done = kotlinx.coroutines.flow.FlowKt.emitAll(collector, pages, this);
+                return done == suspended ? suspended : kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        Object[] values = (Object[]) value;
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

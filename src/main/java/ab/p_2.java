@@ -69,7 +69,7 @@ public final class p_2 extends SuspendLambda implements la.e_2 {
                     step = DelayKt.delay(50, this);
                 } else if (kind == 20) {
                     step = new app.screen.ScreenUpdateAction((app.viewmodel.PlayerViewModel) first, (String) second, null, 20)
-                            .invoke(receiver, this);
+                            .invoke((kotlinx.coroutines.CoroutineScope) receiver, this);
                 } else if (kind == 23) {
                     step = DataMigrations.runMigrations((List) first, (InitializerApi) receiver, this);
                 } else {

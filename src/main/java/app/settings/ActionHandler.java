@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.actions.ScreenUpdateAction;
+import app.screen.ScreenUpdateAction;
 import app.home2.Destination;
 import app.home2.HomeViewModel;
 import app.logging.Logger;

@@ -144,7 +144,7 @@ public final class BrowseViewModel extends ViewModel {
     public final MutableStateFlow chapters;
     public final StateFlow chaptersFlow;
     /** Emits when the favourites tab is chosen again while it is shown (the screen scrolls back to the top). */
-    public final MutableSharedFlow favoritesReselected;
+    public final ab.y0_2 favoritesReselected;
     /** The last query of the search screen. */
     public String searchQuery = "";
     /**
@@ -159,7 +159,7 @@ public final class BrowseViewModel extends ViewModel {
         this.chapters = chapterState;
         this.chaptersFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(chapterState);
         // The events flow is a shared flow built with the arguments 1, 5 and null.
-        this.favoritesReselected = FlowUtilsKt.sharedFlowOf(1, 5, null);
+        this.favoritesReselected = new ab.y0_2(FlowUtilsKt.sharedFlowOf(1, 5, null));
     }
 
     /**

@@ -11,15 +11,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.settings.MovieLoadTask;
-import app.settings.ResetActionTask;
+import app.settings.CoroutineTask2;
 import app.settings.ResultFlow;
 
-import app.prefs.CombinedFlow;
+import app.settings2.FlowModeSwitch;
 import app.settings2.SettingsStore;
 
 import ma.Intrinsics;
 
-import transform.CombineTransform;
+import app.flows.CombineTransform;
 
 import kotlinx.coroutines.Job;
 
@@ -102,7 +102,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
         // The last argument of each z0_2.q call is the value held before the preference emits.
         this.syncEnabled = z0_2.q(prefs.dataKeyZero, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         z0_2.q(prefs.startupOption, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.TRUE);
-        this.filter = z0_2.q(new CombinedFlow(this.profile, this.profile, new CombineTransform(3, null), 3), androidx.lifecycle.m0_2.h(this), d1_2.a(2), null);
+        this.filter = z0_2.q(new FlowModeSwitch(this.profile, this.profile, new CombineTransform(3, null), 3), androidx.lifecycle.m0_2.h(this), d1_2.a(2), null);
         this.compactView = z0_2.q(prefs.compactView, androidx.lifecycle.m0_2.h(this), d1_2.a(2), Boolean.FALSE);
         this.selectedMutable = z0_2.c(null);
         this.selected = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedMutable);
@@ -173,7 +173,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
                         && type.equals("Series") ? "favSeries" :
                 null;
 
-        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new ResetActionTask(action, type, this, userId, null, 11), 3);
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new CoroutineTask2(action, type, this, userId, null, 11), 3);
     }
 
     /** Hands a downloaded APK to the system installer (SuspendTask kind 5). */

@@ -391,14 +391,14 @@ final class Library {
 
     // ---- maintenance ----
     /** Starts a run; the status polls then work through its targets. */
-    void startMaintenance(String userId, String action) {
+    void startMaintenance(String userId, String action, String type) {
         UserState st = state(userId);
-        List<String> kinds = switch (action) {
-            case "reset-played" -> List.of("playedMovie", "playedSeries");
-            case "clear-favorites" -> List.of("favMovie", "favSeries");
-            default -> List.of(action);
+        String target = switch (action) {
+            case "reset-played" -> "played";
+            case "clear-favorites" -> "fav";
+            default -> throw new IllegalArgumentException("unknown maintenance action " + action);
         };
-        for (String kind : kinds) {
+        for (String kind : type.equals("Movie") || type.equals("Series") ? List.of(target + type) : List.of(target + "Movie", target + "Series")) {
             Job job = new Job();
             job.targets = new ArrayList<>();
             boolean movies = kind.endsWith("Movie");

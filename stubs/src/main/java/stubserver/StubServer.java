@@ -230,9 +230,8 @@ public final class StubServer {
         }
         if (is(r, "GET", "/api/users/[^/]+/account")) return lib.account(lib.user(sameUser(r, s[2])), r.base);
         if (is(r, "POST", "/api/maintenance")) {
-            String u = sameUser(r, r.b("adminUserId"));
-            checkPassword(u, r.b("password"));
-            lib.startMaintenance(u, String.valueOf(r.b("action")));
+            String u = sameUser(r, r.b("userId"));
+            lib.startMaintenance(u, String.valueOf(r.b("action")), String.valueOf(r.b("type")));
             return ok(true);
         }
         if (is(r, "GET", "/api/maintenance/status")) return lib.pollMaintenance(user(r));

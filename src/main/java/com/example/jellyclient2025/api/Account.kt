@@ -24,8 +24,8 @@ data class UserAccountResponse(
 /** Progress of one maintenance action; status is "initializing", "running" or "completed". */
 data class MaintenanceProgress(
     val status: String? = null,
-    val adminUserId: String? = null,
-    val password: String? = null,
+    val action: String? = null,
+    val type: String? = null,
     val total: Int = 0,
     val current: Int = 0,
     val startedAt: String? = null,

@@ -30,7 +30,7 @@ data class PlayedRequest(val itemId: String = "", val played: Boolean = false, v
 
 data class DismissFeedRequest(val userId: String = "")
 
-data class MaintenanceRequest(val action: String = "", val adminUserId: String = "", val password: String = "")
+data class MaintenanceRequest(val userId: String = "", val action: String = "", val type: String = "")
 
 data class DeleteAccountRequest(val password: String = "")
 

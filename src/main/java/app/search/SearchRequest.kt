@@ -1,0 +1,42 @@
+package app.search
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.example.jellyclient2025.api.BackendApi
+import com.example.jellyclient2025.api.MovieItem
+
+/**
+ * The paging source of the filtered movie and series grids (SearchRequestBuilder builds one per filter
+ * change): pages of the backend's browse call for the item types and the filters, sorted by [sort]
+ * (null: the backend's newest first). [defaults] is the Kotlin default-argument mask of the callers; every
+ * value is passed, nulls meaning "no filter".
+ */
+class SearchRequest(
+    private val api: BackendApi,
+    private val itemTypes: String,
+    private val quality: String?,
+    private val genre: String?,
+    private val country: String?,
+    private val libraryId: String?,
+    private val viewed: Boolean?,
+    private val minYear: Int?,
+    private val maxYear: Int?,
+    private val rating: Float?,
+    private val language: String?,
+    private val query: String?,
+    private val sort: String?,
+    private val defaults: Int,
+) : PagingSource<Int, MovieItem>() {
+    override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? = null
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MovieItem> = try {
+        val offset = params.key ?: 0
+        val items = api.browse(
+            itemTypes, quality, genre, country, libraryId, viewed, minYear, maxYear, rating, language,
+            query?.takeIf { it.isNotBlank() }, sort, null, params.loadSize, offset,
+        ).items
+        LoadResult.Page(items, null, if (items.size < params.loadSize) null else offset + items.size)
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+}
