@@ -34,12 +34,4 @@ public final class FilterViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow selectedIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedId);
     public final MutableStateFlow loadState = z0_2.c(r_2.j);
     public final ChannelFlowTransformLatest uiState = new ChannelFlowTransformLatest(new d0_2(null, this, 4), new o0_2(new Flow[]{this.filter, this.query, this.selectedId}, new UiStateCombiner(4, null)), i_2.j, -2, BufferOverflow.SUSPEND);
-
-    /** The news grid's pages for one filter selection and query, kept in this view model's scope. */
-    public final Flow newsPages(java.util.Set filters, String query) {
-        paging.PageConfig config = new paging.PageConfig(60, 60, false);
-        NewsSource source = new NewsSource(60, filters, query == null ? "" : query);
-        return paging.PagingCache.cachedIn(new paging.PageStream(new paging.PageSourceFactory(source, null, 0), config).flow,
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-    }
 }
