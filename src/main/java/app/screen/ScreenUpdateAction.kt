@@ -32,8 +32,7 @@ class ScreenUpdateAction(
                 prefs.remove(SettingsStore.tokenKey)
                 prefs.remove(SettingsStore.userIdKey)
             }
-            @Suppress("UNCHECKED_CAST")
-            (extra as (Any?) -> Any?).invoke(Unit)
+            (extra as la.c_2).invoke(Unit)
         } else if (kind == 20) {
             try {
                 viewModel.segments.value = RetrofitClient.api().getMediaSegments(itemId ?: return).items
