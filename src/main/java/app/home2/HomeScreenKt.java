@@ -794,7 +794,7 @@ public abstract class HomeScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isStateEnabled(d1_2 mutableState) {
+    public static final boolean isStateEnabled(androidx.compose.runtime.State mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

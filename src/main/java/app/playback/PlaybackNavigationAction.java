@@ -12,7 +12,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import la.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import c1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -11,11 +11,12 @@ object SavedUiState {
 
     @JvmField val focusRequester = v1.z_2()
 
+    /** A page without a key (no title) remembers nothing. */
     @JvmStatic
-    fun put(key: String, value: String) {
-        values[key] = value
+    fun put(key: String?, value: String) {
+        if (key != null) values[key] = value
     }
 
     @JvmStatic
-    fun get(key: String): String? = values[key]
+    fun get(key: String?): String? = key?.let { values[it] }
 }
