@@ -42,7 +42,7 @@ class ItemDetailLoader(
             loadingState.value = false
             return
         }
-        val jobRecommend = scope.launch(block = LoadItemCoroutine(owner, argument, 1))
+        val jobRecommend = scope.launch(block = LoadItemCoroutine(owner, argument, 1) as suspend CoroutineScope.() -> Unit)
         val path = detail.mediaSources?.firstOrNull()
             ?.path
             .orEmpty()
@@ -52,7 +52,7 @@ class ItemDetailLoader(
             path.contains("4k", ignoreCase = true) ||
                 availabilityState.value?.uhdId == argument
         val jobFastRefresh = scope.launch(
-            block = RefreshIfChangedCoroutine(repository, argument, forceRefresh)
+            block = RefreshIfChangedCoroutine(repository, argument, forceRefresh) as suspend CoroutineScope.() -> Unit
         )
         // loadingState goes false only after both launched jobs have ended.
         joinAll(jobRecommend, jobFastRefresh)

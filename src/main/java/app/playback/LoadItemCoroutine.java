@@ -12,6 +12,11 @@ public final class LoadItemCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final BrowseViewModel browseViewModel;
     public final String id;
 
+    /** The form Kotlin callers launch (ItemDetailLoader): the view model, the id and the kind. */
+    public LoadItemCoroutine(BrowseViewModel browseVm, String id, int i) {
+        this(browseVm, id, null, i);
+    }
+
     public LoadItemCoroutine(BrowseViewModel browseVm, String id, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         kind = i;

@@ -14,6 +14,11 @@ public final class RefreshIfChangedCoroutine extends kotlin.coroutines.jvm.inter
     public final HomeViewModel repository;
     public final String query;
 
+    /** The form Kotlin callers launch (ItemDetailLoader), with no continuation slot. */
+    public RefreshIfChangedCoroutine(HomeViewModel homeViewModel, String query, boolean forceRefresh) {
+        this(homeViewModel, query, forceRefresh, null);
+    }
+
     public RefreshIfChangedCoroutine(HomeViewModel homeViewModel, String query, boolean forceRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = homeViewModel;

@@ -57,7 +57,7 @@ public final class BrowseViewModel extends ViewModel {
     public final StateFlow latestFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(latest);
     public final MutableStateFlow popular = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final StateFlow popularFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(popular);
-    public final MutableStateFlow trending = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow<java.util.List<Object>> trending = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final StateFlow trendingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(trending);
     public final MutableStateFlow watchlist = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final MutableStateFlow history = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
