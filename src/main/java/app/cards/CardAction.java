@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.CardItem;
+import app.settings2.UserCredentials;
 import app.settings.CoroutineTask;
 import app.viewmodel.LoginViewModel;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class CardAction implements la.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
-    public final CardItem item;
+    public final UserCredentials item;
 
-    public CardAction(int kind, LoginViewModel viewModel, CardItem item) {
+    public CardAction(int kind, LoginViewModel viewModel, UserCredentials item) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -23,7 +23,7 @@ public final class CardAction implements la.a_2 {
     @Override
     public final Object invoke() {
         xa.a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new CoroutineTask(viewModel.preferences, item.title, null, null, 30), 3);
+                new CoroutineTask(viewModel.preferences, item.username, null, null, 30), 3);
         return Unit.INSTANCE;
     }
 }
