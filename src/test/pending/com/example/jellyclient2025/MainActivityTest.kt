@@ -23,7 +23,7 @@ import stubserver.StubServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** The start, login and logout as MainActivity runs them, against the stand-in server. */
+/** The start, login, saved users and logout as MainActivity runs them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = StubServer.start(0, Path.of("stubs/library.json"))
@@ -69,6 +69,36 @@ class MainActivityTest {
 
     private fun token() = runBlocking { SettingsStore(app).token.first() }
 
+    /** The text of the focused node and its children in the screen dump. */
+    private fun focused(): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
+        if (at < 0) return ""
+        val depth = lines[at].length - lines[at].trimStart().length
+        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
+    }
+
+    /** Moves focus with key until the focused node shows label (at most 12 presses). */
+    private fun moveTo(label: String, key: Int) {
+        repeat(12) {
+            if (focused().contains(label)) return
+            press(key)
+        }
+        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
+    }
+
+    /** From home: the profile entry of the top menu, then the settings page's logout and its confirmation. */
+    private fun logOut() {
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Profil", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        moveTo("Abmelden", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        if (screen().contains("[dialog]")) press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+    }
+
     @Test
     fun startShowsTheLoginScreen() {
         start()
@@ -83,6 +113,18 @@ class MainActivityTest {
         assertFalse(screen(), screen().contains("Benutzername"))
         assertTrue(screen(), screen().contains("Startseite"))
         assertTrue(token().toString().isNotBlank())
+    }
+
+    @Test
+    fun logoutReturnsToTheLoginScreenWhereTheSavedUserLogsInAgain() {
+        start()
+        logIn("anna", "kino123")
+        logOut()
+        assertTrue(screen(), screen().contains("Benutzername"))
+        moveTo("anna", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("Startseite"))
     }
 
     @Test
