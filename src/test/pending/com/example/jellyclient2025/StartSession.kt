@@ -135,7 +135,7 @@ class StartSession {
         val target = intent.component?.className
         if (target == null) {
             // Meant for another app (an external player): shown, and answered as cancelled.
-            println("intent for another app: $intent extras=${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) }}")
+            println("intent for another app: ${intent.action} ${intent.dataString} ${intent.type} extras=${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) }}")
             if (requestCode >= 0) shadowOf(top).receiveResult(intent, Activity.RESULT_CANCELED, null)
             return
         }
