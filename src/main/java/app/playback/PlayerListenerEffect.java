@@ -69,7 +69,7 @@ public final class PlayerListenerEffect implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
         // The listener gets all sixteen captured values, so every state it writes is the same
         // instance the composable reads.
-        PlayerEventListener playerEventListener = new PlayerEventListener(this.context, this.callback, this.player, this.repository, this.onRelease, this.isBuffering, this.playbackFlag, this.volumeState, this.speedState, this.subtitleState, this.audioState, this.qualityState, this.positionState, this.durationState, this.errorState, this.trackState);
+        PlayerEventListener playerEventListener = new PlayerEventListener(this.context, this.callback, this.player, this.repository, this.onRelease, (c1.d1_2) this.isBuffering, (c1.l1_2) this.playbackFlag, (c1.d3_2) this.volumeState, (c1.d3_2) this.speedState, (c1.d1_2) this.subtitleState, (c1.d1_2) this.audioState, (c1.d1_2) this.qualityState, (c1.d1_2) this.positionState, (c1.d1_2) this.durationState, (c1.d1_2) this.errorState, (c1.d1_2) this.trackState);
         ExoPlayer exoPlayer = this.player;
         // The listener list is reached through the concrete MediaPlayerImpl, so any other
         // ExoPlayer implementation fails this cast with ClassCastException.

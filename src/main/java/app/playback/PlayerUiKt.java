@@ -1,6 +1,24 @@
 package app.playback;
 
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.settings2.SettingsStore;
+import app.viewmodel.EpisodeInfo;
 import app.viewmodel.ErrorViewModel;
+import app.viewmodel.PlayerViewModel;
+
+import com.example.jellyclient2025.api.CastCrew;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composables of the player screens, and the screen of the navigation graph's "superhero" route. */
 public final class PlayerUiKt {
@@ -9,5 +27,310 @@ public final class PlayerUiKt {
 
     // Not written yet: the "superhero" route shows nothing until it is.
     public static void showMovieScreen(k7.a0_2 navController, ErrorViewModel viewModel, long color, c1.n_2 composer, int changed) {
+    }
+
+    /**
+     * The player screen: the video view, the controls (shown and hidden with the view model's
+     * controlsVisible), the skip-intro button, the episode list, the audio and subtitle sheets, the
+     * player's listener and progress effects, and Back (BackPressHandler's chain). onExit ends the
+     * player.
+     */
+    public static void showPlayerScreen(ExoPlayer player, PlayerViewModel viewModel, SettingsStore prefs, String title, String posterUrl,
+            String description, CastCrew castCrew, List episodes, boolean isBuffering, la.a_2 onExit, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1583213311);
+        Context context = (Context) c.j(r2.l0_2.b);
+        c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
+        long accent = x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
+        Object scope = remember(c, () -> c1.u_2.q(c));
+        c1.l1_2 lastInteraction = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 position = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 duration = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 buffered = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekPosition = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekKeyDownTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekRepeatTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 firstBackTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 backToastTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.k1_2 seekSpeed = (c1.k1_2) remember(c, () -> new c1.k1_2(1));
+        c1.j1_2 overlayAlpha = (c1.j1_2) remember(c, () -> new c1.j1_2(0.0F));
+        c1.d1_2 hasPrevious = state(c, Boolean.FALSE);
+        c1.d1_2 hasNext = state(c, Boolean.FALSE);
+        c1.d1_2 isPlaying = state(c, Boolean.FALSE);
+        c1.d1_2 seeking = state(c, Boolean.FALSE);
+        c1.d1_2 loading = state(c, Boolean.TRUE);
+        c1.d1_2 error = state(c, Boolean.FALSE);
+        c1.d1_2 muted = state(c, Boolean.FALSE);
+        c1.d1_2 speedFlag = state(c, Boolean.FALSE);
+        c1.d1_2 quality = state(c, "");
+        c1.d1_2 autoPlayNext = state(c, Boolean.FALSE);
+        c1.d1_2 nextIndex = state(c, -1);
+        c1.d1_2 focusedButton = state(c, 0);
+        c1.d1_2 audioSheet = state(c, Boolean.FALSE);
+        c1.d1_2 subtitleSheet = state(c, Boolean.FALSE);
+        c1.d1_2 episodeList = state(c, Boolean.FALSE);
+        c1.d1_2 showNextOverlay = state(c, Boolean.FALSE);
+        c1.d1_2 skipButtonVisible = state(c, Boolean.FALSE);
+        c1.d1_2 closed = state(c, Boolean.FALSE);
+        c1.d1_2 hasMedia = state(c, Boolean.TRUE);
+        v1.z_2 rootFocus = focusRequester(c);
+        v1.z_2 playPauseFocus = focusRequester(c);
+        v1.z_2 progressFocus = focusRequester(c);
+        v1.z_2 audioFocus = focusRequester(c);
+        v1.z_2 toggleFocus = focusRequester(c);
+        v1.z_2 skipFocus = focusRequester(c);
+        v1.z_2 episodeFocus = focusRequester(c);
+        c1.d1_2 controlsVisible = (c1.d1_2) viewModel.controlsVisible;
+        c1.d1_2 titleState = (c1.d1_2) viewModel.title;
+        // At the end of the last item the player closes; inside a playlist the player moves on by itself.
+        functions.Callback onEnd = () -> {
+            if (!player.hasNextMediaItem()) {
+                onExit.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+
+        c1.u_2.disposableEffect(c, new Object[]{player}, new PlayerListenerEffect(player, context, (functions.Callback) onExit::invoke, null,
+                (functions.Callback) () -> {
+                    viewModel.seekToNextItem();
+                    return Unit.INSTANCE;
+                }, loading, position, autoPlayNext, nextIndex, error, muted, hasNext, hasPrevious, speedFlag, titleState, quality));
+        c1.u_2.f(c, player, new PlayingStateTicker(player, isPlaying));
+        c1.u_2.h(player, episodes, new ProgressMonitorTask(player, () -> {
+            onEnd.invoke();
+            return Unit.INSTANCE;
+        }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
+        c1.u_2.g(controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
+                new ControlsHideTask(viewModel, lastInteraction, isPlaying), c);
+        boolean controlsShown = (Boolean) controlsVisible.getValue();
+        d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {
+            viewModel.setControlsVisible((Boolean) visible);
+            return Unit.INSTANCE;
+        }, episodeList, closed, audioSheet, subtitleSheet, closed, closed, closed, closed, firstBackTime, backToastTime), c, 0);
+
+        KeyEventHandler4 keys = new KeyEventHandler4(viewModel, false, (functions.Function1) shown -> {
+            viewModel.setControlsVisible((Boolean) shown);
+            return Unit.INSTANCE;
+        }, rootFocus, hasMedia, hasMedia, controlsVisible, episodeList, (c1.d1_2) viewModel.infoVisible, lastInteraction);
+        q1.p_2 root = i2.c_2.onPreviewKeyEvent(v1.d_2.focusRequester(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b),
+                rootFocus), keys);
+        q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
+            c1.t_2 box = (c1.t_2) inner;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
+                    b0.d2_2.c(q1.m_2.a), new PlayerViewFactory(player, viewModel, 1), box, 0, 0);
+            if (isBuffering || (Boolean) loading.getValue()) {
+                box.startReplaceGroup(-1480325610);
+                q2.f0_2.layout(box, b0.d2_2.c(q1.m_2.a), b0.p_2.d(q1.c_2.n, false), (Function2) (center, centerFlags) -> {
+                    z0.j1_2.a(b0.d2_2.m(q1.m_2.a, 56), accent, 4, x1.v_2.m, 0, 0, (c1.n_2) center, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                box.endReplaceGroup();
+            } else {
+                box.startReplaceGroup(-1480178134);
+                box.endReplaceGroup();
+            }
+            s.x_2.b(controlsShown, null, null, null, "controls", new PlayerControlsAnimatedContent(controlsVisible, lastInteraction, titleState,
+                    (c1.d1_2) viewModel.year, position, duration, accent, viewModel, hasPrevious, player, playPauseFocus, isPlaying, hasNext,
+                    seeking, seekPosition, progressFocus, seekSpeed, audioFocus, seekKeyDownTime, seekRepeatTime, buffered, episodes,
+                    (functions.UnaryFunction) visible -> {
+                        viewModel.setControlsVisible((Boolean) visible);
+                        return Unit.INSTANCE;
+                    }, (kotlinx.coroutines.CoroutineScope) scope, prefs, context, toggleFocus, focusedButton, audioSheet, subtitleSheet,
+                    episodeList), box, 0, 30);
+            boolean skipping = viewModel.isSkipping();
+            q1.p_2 skipPlace = b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48);
+            q2.f0_2.layout(box, skipPlace, b0.p_2.d(q1.c_2.r, false), (Function2) (corner, cornerFlags) -> {
+                s.x_2.b(skipping, null, null, null, "skip", new SettingsContentLambda(accent, skipFocus, viewModel, rootFocus, 2),
+                        (c1.n_2) corner, 0, 30);
+                return Unit.INSTANCE;
+            });
+            c1.u_2.f(box, skipping, new FocusRequestEffect(skipFocus, viewModel.segmentPromptVisible, null, 11));
+            boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
+            if (listOpen) {
+                box.startReplaceGroup(-1479731034);
+                q1.p_2 panel = v.n_2.background(b0.c_2.w(b0.d2_2.p(b0.d2_2.b(q1.m_2.a, 1.0F), 420), 24), x1.v_2.c(x1.v_2.b, 0.9F),
+                        x1.f0_2.b);
+                q2.f0_2.layout(box, panel, b0.y_2.a(b0.i_2.c, q1.c_2.v, box, 0), (Function2) (column, columnFlags) -> {
+                    c1.t_2 col = (c1.t_2) column;
+                    z0.g2_2.a("Episoden", null, x1.v_2.f, n3.j_2.z(20), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 262122);
+                    b0.c_2.g(col, b0.d2_2.g(q1.m_2.a, 12));
+                    a.a_2.B(null, null, null, b0.i_2.g(8), null, null, false, null, (Function1) listScope -> {
+                        ((d0.i_2) listScope).items(episodes.size(), null, null, new k1.g_2(-1135530379,
+                                new app.home2.ItemsGridContent(accent, player, titleState, episodeList, viewModel, episodes, episodeFocus), true));
+                        return Unit.INSTANCE;
+                    }, col, 0, 495);
+                    return Unit.INSTANCE;
+                });
+                box.endReplaceGroup();
+            } else {
+                box.startReplaceGroup(-1479102204);
+                box.endReplaceGroup();
+            }
+            c1.u_2.f(box, listOpen, new FocusRequestEffect(episodeFocus, episodeList, null, 11));
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) audioSheet.getValue()) {
+            c.startReplaceGroup(-1478757419);
+            showTrackSheet("Audiospur", player, 1, () -> {
+                audioSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, accent, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1478510933);
+            c.endReplaceGroup();
+        }
+        if ((Boolean) subtitleSheet.getValue()) {
+            c.startReplaceGroup(-1478390058);
+            showTrackSheet("Untertitel", player, 3, () -> {
+                subtitleSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, accent, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1478140271);
+            c.endReplaceGroup();
+        }
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new PlayerOverlay2(player, viewModel, prefs, title, posterUrl, description, castCrew, episodes, isBuffering,
+                    (la.Function0) onExit::invoke, changed);
+        }
+    }
+
+    /**
+     * The audio (trackType 1) or subtitle (3) sheet: a dialog with one row per track of that type
+     * in the player's current tracks (the subtitle sheet starts with "off"); picking one, or Back,
+     * runs onDismiss.
+     */
+    public static void showTrackSheet(String title, ExoPlayer player, int trackType, la.a_2 onDismiss, long color, c1.n_2 composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-906146093);
+        a5.j1_2 tracks = ((h5.d0_2) player).Z();
+        boolean tracksChanged = c.h(tracks) | c.d(trackType);
+        Object remembered = c.rememberedValue();
+        if (tracksChanged || remembered == c1.m_2.a) {
+            ArrayList groups = new ArrayList();
+            k9.g0_2 all = tracks.a;
+            for (int i = 0; i < all.size(); i++) {
+                a5.i1_2 group = (a5.i1_2) all.get(i);
+                if (group.b.c == trackType) {
+                    groups.add(group);
+                }
+            }
+            remembered = groups;
+            c.updateRememberedValue(remembered);
+        }
+        ArrayList groups = (ArrayList) remembered;
+        n3.b_2.a(onDismiss, null, k1.h.d(-1722542806, new VideoPlayerScreen(title, trackType, tracks, color, player, onDismiss, groups, 0), c),
+                c, 0, 2);
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new PlayerOverlayContent(title, player, trackType, onDismiss::invoke, color, changed);
+        }
+    }
+
+    /** A row of a player sheet: the title, a smaller detail line, a mark when selected; Enter runs onClick. */
+    public static void showMenuItem(String title, String detail, boolean selected, long color, la.a_2 onClick, c1.n_2 composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(1265305474);
+        selectableRow(c, (selected ? "\u2713 " : "") + title, detail, selected, color, onClick, q1.m_2.a);
+        c.endReplaceGroup();
+    }
+
+    /** A row of the player's episode list: the episode's number and title; Enter runs onClick. */
+    public static void showEpisodeItem(EpisodeInfo episode, long color, Object modifier, la.a_2 onClick, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(-222546263);
+        selectableRow(c, episode.number + ". " + episode.title, episode.overview, false, color, onClick,
+                modifier == null ? q1.m_2.a : (q1.p_2) modifier);
+        c.endReplaceGroup();
+    }
+
+    private static void selectableRow(c1.t_2 c, String title, String detail, boolean selected, long color, la.a_2 onClick, q1.p_2 modifier) {
+        Object remembered = c.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(b0.d2_2.e(modifier, 1.0F), (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        long text = isFocused ? x1.v_2.b : selected ? color : x1.v_2.f;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, text, 0.0F, null, null,
+                k1.h.d(-1596062650, (Function2) (inner, flags) -> {
+                    c1.t_2 row = (c1.t_2) inner;
+                    q2.f0_2.layout(row, b0.c_2.x(q1.m_2.a, 16, 10), b0.y_2.a(b0.i_2.c, q1.c_2.v, row, 0), (Function2) (col, colFlags) -> {
+                        z0.g2_2.a(title, null, text, n3.j_2.z(16), f3.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) col, 0, 0,
+                                262122);
+                        if (detail != null && !detail.isEmpty()) {
+                            z0.g2_2.a(detail, null, x1.v_2.c(text, 0.7F), n3.j_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                                    (c1.n_2) col, 0, 0, 262138);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, c),
+                c, 0, 0);
+    }
+
+    // Reads and writes of the screens' Boolean and Int states.
+
+    public static boolean isVisible(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean isWatched(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean isFavorite(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean isMuted(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean isSubtitleOn(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean isExpanded(Object state) {
+        return readFlag(state);
+    }
+
+    public static boolean readFlag(Object state) {
+        return (Boolean) ((c1.d3_2) state).getValue();
+    }
+
+    public static int readIndex(Object state) {
+        return ((Number) ((c1.d3_2) state).getValue()).intValue();
+    }
+
+    public static void setFlag(Object state, boolean value) {
+        ((c1.d1_2) state).setValue(value);
+    }
+
+    private static Object remember(c1.t_2 c, Function0 factory) {
+        Object remembered = c.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = factory.invoke();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static c1.d1_2 state(c1.t_2 c, Object initial) {
+        return (c1.d1_2) remember(c, () -> c1.u_2.A(initial));
+    }
+
+    private static v1.z_2 focusRequester(c1.t_2 c) {
+        return (v1.z_2) remember(c, v1.z_2::new);
     }
 }

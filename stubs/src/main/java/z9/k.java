@@ -1,5 +1,5 @@
 // Stand-in for R8's merged stdlib statics in z9.k: H = kotlin.ResultKt.throwOnFailure, and from
-// kotlin.collections.ArraysKt c = asList, i = copyInto, p = copyOfRange, w = filterNotNull. R8 moved the arrays of copyInto
+// kotlin.collections.ArraysKt c = asList, i = copyInto, J = asList (as a Collection), p = copyOfRange, w = filterNotNull. R8 moved the arrays of copyInto
 // behind the indices.
 package z9;
 
@@ -16,6 +16,10 @@ public class k {
     }
 
     public static List c(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static java.util.Collection J(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 

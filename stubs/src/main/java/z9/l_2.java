@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 name z9.l_2): forwards to the real stdlib.
 // R8 names: L addAll, O drop(1), Q first, R firstOrNull, S getOrNull, W joinToString, X last,
-// Y lastOrNull, b0 plus, c0 random, h0 sortedWith, i0 take, m0 toMutableList, o0 toMutableSet.
+// Y lastOrNull, b0 plus, c0 random, h0 sortedWith, i0 take, l0 toList, m0 toMutableList, o0 toMutableSet.
 // R8 moved some receivers behind other arguments.
 package z9;
 
@@ -71,6 +71,10 @@ public class l_2 {
 
     public static List i0(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static List l0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static ArrayList m0(Collection collection) {

@@ -50,6 +50,8 @@ import java.util.Collection;
 import java.util.List;
 
 public final class VideoPlayerActivity extends j_2 {
+    /** Compose's stability flags of this class, read by the lambdas that capture it. */
+    public static final int DEFAULT_FLAGS = 0;
 
     public final s0_2 viewModel;
     public SettingsStore prefs;
