@@ -109,6 +109,9 @@ data class JellyfinItemDetailFull(
     val officialRating: String? = null,
     val productionYear: Int? = null,
     val genres: List<String>? = null,
+    val name: String? = null,
+    val overview: String? = null,
+    val runTimeTicks: Long? = null,
 )
 
 /** An intro or outro span of an item, in ticks (10 000 per millisecond). */
