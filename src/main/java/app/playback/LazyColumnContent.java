@@ -92,7 +92,7 @@ public final class LazyColumnContent implements Function1 {
         MutableState mutableState4 = this.errorState;
         MutableState mutableState5 = this.emptyState;
 
-        HomeSpecialsContent postContent = new HomeSpecialsContent(mutableState, listState, mutableState2, homeViewModel, context, j8, browseViewModel, coroutineScope, composeRestartHandle, mutableState3, navController, str2, focusRequester, str, str3);
+        HomeSpecialsContent postContent = new HomeSpecialsContent((c1.d1_2) mutableState, (c1.d3_2) listState, (c1.d1_2) mutableState2, homeViewModel, context, j8, browseViewModel, coroutineScope, (d.p_2) composeRestartHandle, (c1.d1_2) mutableState3, (k7.a0_2) navController, str2, (v1.z_2) focusRequester, str, str3);
         // Each item is passed a fixed key for its composable lambda, which identifies it across
         // recompositions.
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1742856972, postContent, true), 3);
@@ -103,7 +103,7 @@ public final class LazyColumnContent implements Function1 {
         LazyListScope.item(lazyListScope, null, new ComposableLambda(1692947179, actorScreen, true), 3);
 
         String str4 = this.header;
-        DetailSections detailSections = new DetailSections(list, str4, this.loadingState, intState, mutableState, j8, navController, coroutineScope, mutableState4, mutableState5, str2, mutableState2, listState);
+        DetailSections detailSections = new DetailSections(list, str4, (c1.d1_2) this.loadingState, (c1.c1_2) intState, (c1.d1_2) mutableState, j8, (k7.a0_2) navController, coroutineScope, (c1.d1_2) mutableState4, (c1.d1_2) mutableState5, str2, (c1.d1_2) mutableState2, (c1.d3_2) listState);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-463180244, detailSections, true), 3);
         // The footer is a single shared composable with no captured state.
         LazyListScope.item(lazyListScope, null, GridComposables.footerItem, 3);

@@ -279,6 +279,75 @@ public final class PlayerUiKt {
                 c, 0, 0);
     }
 
+    /**
+     * A settings row with a value to step through: the title, then "\u2039 value \u203a"; Left runs
+     * onPrevious and Right onNext while the row has focus.
+     */
+    public static void showValueStepper(Object modifier, String title, String value, la.a_2 onPrevious, la.a_2 onNext, long color,
+            c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(-1052283470);
+        c1.d1_2 focused = state(c, Boolean.FALSE);
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
+        q1.p_2 row = i2.c_2.onKeyEvent(v.n_2.focusable(v1.d_2.u(v.n_2.background(base, isFocused ? x1.v_2.c(color, 0.25F) : x1.v_2.m,
+                j0.g_2.a(8)), (Function1) focusState -> {
+                    a5.b_2.C((v1.i0_2) focusState, focused);
+                    return Unit.INSTANCE;
+                }), true, null), (Function1) event -> {
+                    android.view.KeyEvent key = ((i2.b_2) event).a;
+                    if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                        onPrevious.invoke();
+                        return Boolean.TRUE;
+                    }
+                    if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        onNext.invoke();
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                });
+        q2.f0_2.layout(c, b0.c_2.x(row, 16, 10), b0.x1_2.a(b0.i_2.f, q1.c_2.t, c, 54), (Function2) (inner, flags) -> {
+            z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) inner, 0, 0, 262138);
+            z0.g2_2.a("\u2039 " + value + " \u203a", null, isFocused ? color : x1.v_2.e, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false,
+                    0, 0, null, null, (c1.n_2) inner, 0, 0, 262122);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A settings row that switches something on or off: title, subtitle and a switch; Enter runs onToggle. */
+    public static void showToggleRow(Object modifier, String title, String subtitle, boolean checked, long color, boolean enabled,
+            la.a_2 onToggle, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(-1897372771);
+        c1.d1_2 focused = state(c, Boolean.FALSE);
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
+        q1.p_2 watched = v1.d_2.u(base, (Function1) focusState -> {
+            a5.b_2.C((v1.i0_2) focusState, focused);
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onToggle, watched, enabled, j0.g_2.a(8), isFocused ? x1.v_2.c(color, 0.25F) : x1.v_2.m, x1.v_2.f, 0.0F, null, null,
+                k1.h.d(-139000329, (Function2) (inner, flags) -> {
+                    c1.t_2 r = (c1.t_2) inner;
+                    q2.f0_2.layout(r, b0.c_2.x(b0.d2_2.e(q1.m_2.a, 1.0F), 16, 10), b0.x1_2.a(b0.i_2.f, q1.c_2.t, r, 54),
+                            (Function2) (row, rowFlags) -> {
+                                q2.f0_2.layout(row, q1.m_2.a, b0.y_2.a(b0.i_2.c, q1.c_2.v, row, 0), (Function2) (col, colFlags) -> {
+                                    z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                            (c1.n_2) col, 0, 0, 262138);
+                                    z0.g2_2.a(subtitle, null, x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                            (c1.n_2) col, 0, 0, 262138);
+                                    return Unit.INSTANCE;
+                                });
+                                z0.z1_2.a(checked, null, enabled, null, (c1.n_2) row, 0);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, c),
+                c, 0, 0);
+        c.endReplaceGroup();
+    }
+
     // Reads and writes of the screens' Boolean and Int states.
 
     public static boolean isVisible(Object state) {

@@ -1,17 +1,46 @@
 package app.playback;
 
+import java.util.List;
+import java.util.Map;
+
 import app.viewmodel.LoadBooleanJob;
 import app.viewmodel.MovieStore;
 
 /**
  * Starts a LoadBooleanJob in the view model's scope, then calls the callback; mode 0 passes true
- * and any other mode passes false.
+ * and any other mode passes false. Mode 2 (the cast tab's constructor) is a LaunchedEffect body:
+ * castLocator puts the focus back on the cast member that had it.
  */
-public final class ScopedLaunchAction implements la.a_2 {
+public final class ScopedLaunchAction implements la.a_2, la.e_2 {
 
     public final int mode;
     public final v1.z_2 callback;
     public final MovieStore viewModel;  // Capture the viewModel reference
+
+    public List cast;
+    public String castName;
+    public d0.x_2 listState;
+    public c1.d1_2 autoFocus;
+    public Map requesters;
+    public String screenKey;
+
+    /** Mode 2: the cast tab's focus restore (castLocator's arguments; the continuation slot is unused). */
+    public ScopedLaunchAction(List cast, String castName, d0.x_2 listState, c1.d1_2 autoFocus, Map requesters, String screenKey,
+            kotlin.coroutines.Continuation continuation) {
+        this(null, null, 2);
+        this.cast = cast;
+        this.castName = castName;
+        this.listState = listState;
+        this.autoFocus = autoFocus;
+        this.requesters = requesters;
+        this.screenKey = screenKey;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return CastLocatorKt.castLocator((kotlinx.coroutines.CoroutineScope) scope, cast, castName, listState, autoFocus, requesters,
+                screenKey, (kotlin.coroutines.Continuation) continuation);
+    }
 
     // Constructor to assign captured values
     public ScopedLaunchAction(MovieStore viewModel, v1.z_2 callback, int mode) {

@@ -19,6 +19,7 @@ import app.viewmodel.SeriesRepository;
 import app.viewmodel.StatusViewModel;
 import app.viewmodel.UserViewModel;
 
+import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
@@ -211,8 +212,198 @@ public final class SeriesDetailComposables {
             c1.n_2 composer, int changed) {
     }
 
+    /**
+     * The movie detail page: a list of the header (MovieDetailContent), the tab row and the page of
+     * the selected tab (DetailSections: film series, similar films, cast). The item is loaded when
+     * the page opens and again when a player started from it has finished.
+     */
     public static void MovieDetail(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String itemId,
             k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1741962281);
+        c1.f_2 empty = c1.m_2.a;
+        android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = c1.u_2.q(c);
+            c.updateRememberedValue(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        c1.d1_2 movie = rememberState(c, null);
+        c1.d1_2 availability = rememberState(c, null);
+        c1.d1_2 detail = rememberState(c, null);
+        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
+        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
+        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
+        c1.d1_2 collection = rememberState(c, java.util.Collections.emptyList());
+        Object tabSlot = c.rememberedValue();
+        if (tabSlot == empty) {
+            tabSlot = new c1.k1_2(0);
+            c.updateRememberedValue(tabSlot);
+        }
+        c1.k1_2 selectedTab = (c1.k1_2) tabSlot;
+        v1.z_2 focus = a5.b_2.q(c);
+        String userId = homeViewModel.safeUserId();
+        d.p_2 launcher = d.p_2.rememberLauncherForActivityResult(new aa.d_2(23, false), new ActivityResultHandler(scope, homeViewModel,
+                itemId, browseViewModel, userId, reload, false, detail, movie, loading), c);
+        c1.u_2.h(itemId, reload.getValue(), new MovieDetailLoader(homeViewModel, browseViewModel, itemId, loading, detail, movie,
+                similar), c);
+        List tabs = ((List) collection.getValue()).isEmpty() ? java.util.Arrays.asList("\u00c4hnliche Filme", "Besetzung")
+                : java.util.Arrays.asList("Filmreihe", "\u00c4hnliche Filme", "Besetzung");
+        String apiKey = RetrofitClient.INSTANCE.getToken();
+        a.a_2.B(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, null, null, null, null, false, null,
+                new LazyColumnContent(movie, availability, detail, homeViewModel, context, color, browseViewModel, scope, launcher, reload,
+                        (navigation.NavController) navController, itemId, focus, apiKey == null ? "" : apiKey, userId, tabs, selectedTab, "movie_detail", loading,
+                        similar, collection),
+                c, 0, 510);
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = (Function2) (again, flags) -> {
+                MovieDetail(homeViewModel, browseViewModel, itemId, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The movie detail page's header: title, year, age rating, runtime and genres, the rating, the
+     * overview, and the buttons: play, resume (when started), watched and favourite. movie is the
+     * backend's card of the film, detail the media server's item; apiKey goes into the stream URL.
+     */
+    public static void MovieDetailContent(c1.d1_2 movie, c1.d3_2 availability, c1.d1_2 detail, HomeViewModel homeViewModel,
+            android.content.Context context, long color, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope scope,
+            d.p_2 launcher, c1.d1_2 reload, k7.a0_2 navController, String itemId, v1.z_2 focus, String apiKey, String userId,
+            d0.c_2 itemScope, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(1206337041);
+        com.example.jellyclient2025.api.MovieItem card = (com.example.jellyclient2025.api.MovieItem) movie.getValue();
+        com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
+        Object settingSlot = c.rememberedValue();
+        if (settingSlot == c1.m_2.a) {
+            settingSlot = MoviePlaybackKt.externalPlayerSetting(homeViewModel.prefs);
+            c.updateRememberedValue(settingSlot);
+        }
+        c1.d3_2 externalPlayer = c1.u_2.n((kotlinx.coroutines.flow.Flow) settingSlot, Boolean.FALSE, null, c, 48, 2);
+        String title = card != null && card.getTitle() != null ? card.getTitle() : item != null && item.getName() != null ? item.getName() : "";
+        StringBuilder meta = new StringBuilder();
+        Integer year = item != null && item.getProductionYear() != null ? item.getProductionYear() : card != null ? card.getYear() : null;
+        if (year != null) {
+            meta.append(year);
+        }
+        if (item != null && item.getOfficialRating() != null) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(item.getOfficialRating());
+        }
+        Long ticks = item != null ? item.getRunTimeTicks() : null;
+        if (ticks != null && ticks > 0L) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(ticks / 600_000_000L).append(" Min.");
+        }
+        if (item != null && item.getGenres() != null && !item.getGenres().isEmpty()) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(String.join(", ", item.getGenres()));
+        }
+        String overview = card != null && card.getOverview() != null ? card.getOverview() : item != null && item.getOverview() != null
+                ? item.getOverview() : "";
+        com.example.jellyclient2025.api.UserData userData = item != null ? item.getUserData() : null;
+        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+        boolean favorite = userData != null && userData.isFavorite();
+        double percent = userData != null && userData.getPlayedPercentage() != null ? userData.getPlayedPercentage() : 0.0;
+        String url = Config.INSTANCE.video(itemId);
+        q1.m_2 base = q1.m_2.a;
+        UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), b0.c_2.z(b0.d2_2.e(base, 1.0F), 48, 32, 48, 16));
+        if (card != null && card.getBackdrop_url() != null) {
+            e8.n_2.b(card.getBackdrop_url(), title, b0.d2_2.e(base, 1.0F), o2.h.a, 0.4F, null, c, 0, 0);
+        }
+        z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(34), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
+        b0.c_2.g(c, b0.d2_2.g(base, 8));
+        z0.g2_2.a(meta.toString(), null, x1.v_2.e, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+        String rating = card != null ? card.getImdb_rating() : null;
+        if (rating != null && !rating.isEmpty()) {
+            c.startReplaceGroup(-1389946121);
+            z0.g2_2.a("IMDb " + rating, null, color, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1389778420);
+            c.endReplaceGroup();
+        }
+        b0.c_2.g(c, b0.d2_2.g(base, 16));
+        z0.g2_2.a(overview, b0.d2_2.p(base, 900), x1.v_2.f, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 4, 0, null, null, c, 0, 0, 261114);
+        b0.c_2.g(c, b0.d2_2.g(base, 24));
+        UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(16), q1.c_2.t, c, 54), base);
+        UiComponentsKt.ActionButton(0, color, c, "Abspielen", new ApiKeyUrlAction(url, apiKey, 0L, scope, homeViewModel, launcher, context,
+                detail, (c1.d1_2) externalPlayer, movie), v1.d_2.k(base, focus));
+        if (percent > 0.0 && percent < 100.0 && ticks != null && ticks > 0L) {
+            c.startReplaceGroup(-1389360394);
+            long resumeTicks = (long) (ticks * percent / 100.0);
+            UiComponentsKt.ActionButton(0, color, c, "Fortsetzen (" + Math.round(percent) + " %)", new ApiKeyUrlAction(url, apiKey,
+                    resumeTicks, scope, homeViewModel, launcher, context, detail, (c1.d1_2) externalPlayer, movie), base);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1389052907);
+            c.endReplaceGroup();
+        }
+        UiComponentsKt.ActionButton(0, color, c, played ? "Als ungesehen markieren" : "Als gesehen markieren",
+                new DetailClickAction(detail, homeViewModel, played, browseViewModel, context), base);
+        UiComponentsKt.ActionButton(0, color, c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten",
+                new ItemDetailAction(detail, homeViewModel, context, 0), base);
+        c.p(true);
+        c.p(true);
+        c1.u_2.f(c, item != null, new FocusRequestEffect(focus, reload, null, 10));
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A cast member's card: photo, name and role; Enter runs onClick (the actor's page). Left and
+     * Right move to the neighbouring card through onIndexAction (scroll, then focus), so the row
+     * follows the focus.
+     */
+    public static void PersonCard(String name, String role, String image, long color, Object modifier, la.a_2 onClick, int index,
+            int size, la.c_2 onIndexAction, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1502858761);
+        c1.d1_2 focused = rememberState(c, Boolean.FALSE);
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 base = modifier == null ? q1.m_2.a : (q1.p_2) modifier;
+        q1.p_2 watched = i2.c_2.onKeyEvent(v1.d_2.u(b0.d2_2.p(base, 150), (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        }), (Function1) event -> {
+            android.view.KeyEvent key = ((i2.b_2) event).a;
+            if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || onIndexAction == null) {
+                return Boolean.FALSE;
+            }
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && index < size - 1) {
+                onIndexAction.invoke(index + 1);
+                return Boolean.TRUE;
+            }
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT && index > 0) {
+                onIndexAction.invoke(index - 1);
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        });
+        long text = isFocused ? x1.v_2.b : x1.v_2.f;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(12), isFocused ? color : x1.f0_2.e(4280427042L), text, 0.0F, null, null,
+                k1.h.d(-617437598, (Function2) (inner, flags) -> {
+                    c1.t_2 card = (c1.t_2) inner;
+                    UiComponentsKt.startNode(card, b0.y_2.a(b0.i_2.c, q1.c_2.w, card, 0), b0.c_2.w(q1.m_2.a, 8));
+                    e8.n_2.b(image, name, b0.d2_2.m(q1.m_2.a, 120), o2.h.a, 1.0F, null, card, 0, 0);
+                    z0.g2_2.a(name == null ? "" : name, null, text, n3.j_2.z(15), f3.l_2.o, 0L, null, 0L, 0, false, 2, 0, null, null,
+                            card, 0, 0, 262122);
+                    if (role != null && !role.isEmpty()) {
+                        z0.g2_2.a(role, null, x1.v_2.c(text, 0.7F), n3.j_2.z(13), null, 0L, null, 0L, 0, false, 2, 0, null, null, card, 0,
+                                0, 262138);
+                    }
+                    card.p(true);
+                    return Unit.INSTANCE;
+                }, c),
+                c, 0, 0);
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = (Function2) (again, flags) -> {
+                PersonCard(name, role, image, color, modifier, onClick, index, size, onIndexAction, (c1.n_2) again,
+                        c1.u_2.J(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void FavoritesScreen(BrowseViewModel browseViewModel, HomeViewModel homeViewModel, k7.a0_2 navController,
