@@ -3,6 +3,9 @@
 package b3;
 
 public final class m0_2 {
+    /** The companion's zero range marker that the selection code reads. */
+    public static final int c = 0;
+
     public final long a;
 
     public m0_2(long packed) {
