@@ -276,6 +276,17 @@ public final class Owner {
             setFocus(target);
             return true;
         }
+        v1.r_2 own = properties(focused);
+        FocusRequester named = direction == v1.f_2.LEFT ? own.left : direction == v1.f_2.RIGHT ? own.right : null;
+        if (named != null) {
+            for (f0_2 holder : named.nodes) {
+                f0_2 target = findTarget(holder, direction);
+                if (target != null) {
+                    setFocus(target);
+                    return true;
+                }
+            }
+        }
         int axis = direction == v1.f_2.LEFT || direction == v1.f_2.RIGHT ? f0_2.HORIZONTAL : f0_2.VERTICAL;
         int step = direction == v1.f_2.RIGHT || direction == v1.f_2.DOWN ? 1 : -1;
         boolean layoutKnown = false;
