@@ -3,8 +3,8 @@ package b3;
 /**
  * App lambdas that R8 placed in this library package. Kind 24: the focus properties of the exit
  * dialog, which keep focus inside it (as SelectorFunction kind 8 does for the episode picker).
- * (Kinds 25 and 26 are handed to MediaRowsKt.PopularRow and UiComponents.mediaRow, which the
- * project does not hold; their bodies are not written.)
+ * Kinds 25 and 26 are the focus callbacks of the popular and cinema rows (MediaRowsKt.PopularRow):
+ * they do nothing with the focused item.
  */
 public final class y_2 implements la.c_2 {
     public final int kind;

@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.tv.material3.TextKt;
 
 import app.viewmodel.BrowseViewModel;
-import app.browse.PrefsValueReader;
+import app.viewmodel.PreferenceLoader;
 import app.hero.HeroCarouselKt;
 import app.settings.ActionHandler;
 import app.settings.ActivityHandler;
 import app.settings.MovieSelectHandler;
 import app.settings.ScreenActions;
 import app.settings2.SettingsStore;
-import app.state.ListStateCache;
+import app.navigation.screens.Routes;
 import app.ui.ResultCallback;
 import app.ui.HeroItemUi;
 import app.ui.KeyEventHandler;
@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The restart lambda captures every argument, so this composable can recompose on its
             // own with the same inputs.
-            recomposeScope.d = new StateBoxUi(str, z, focusRequester, modifier, onClick, i);
+            recomposeScope.d = new SettingsScreenContent(str, z, focusRequester, modifier, onClick, i);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class HomeScreenKt {
                 // The main list state comes from a cache under the key "home_main_list" and is
                 // remembered once. Scroll position therefore survives leaving and re-entering this
                 // screen.
-                objRememberedValue = ListStateCache.get("home_main_list");
+                objRememberedValue = Routes.route("home_main_list");
                 composerImpl.n0(objRememberedValue);
             }
             d0.x_2 mainListState = (d0.x_2) objRememberedValue;
@@ -335,7 +335,7 @@ public abstract class HomeScreenKt {
             SettingsStore settingsStore = homeViewModel.prefs;
             // Reads the stored preference by blocking the current thread until the reader
             // completes. A null result becomes "" below.
-            PrefsValueReader prefsValueReader = new PrefsValueReader(settingsStore, null, 6);
+            PreferenceLoader prefsValueReader = new PreferenceLoader(settingsStore, null, 6);
             // Read synchronously so the first frame already has the stored value.
             String storedValue = (String) xa.a0_2.y(ca.i_2.j, prefsValueReader);
             String storedPreference = storedValue == null ? "" : storedValue;
@@ -362,7 +362,7 @@ public abstract class HomeScreenKt {
             boolean launcherChanged = composerImpl.h(coroutineScope) | homeViewModelBits == 4 | composerImpl.h(browseViewModel) | composerImpl.f(userId);
             Object objRememberedValue24 = composerImpl.Q();
             if (launcherChanged || objRememberedValue24 == empty) {
-                objRememberedValue24 = new LauncherResultHandler(coroutineScope, homeViewModel, browseViewModel, userId, 0);
+                objRememberedValue24 = new ActionLambda(coroutineScope, homeViewModel, browseViewModel, userId, 0);
                 composerImpl.n0(objRememberedValue24);
             }
             d.p_2 launcher = ac.g_2.E(contract, (la.c_2) objRememberedValue24, composerImpl);
@@ -451,7 +451,7 @@ public abstract class HomeScreenKt {
                 if (recomposeScope != null) {
                     // Early return from the loading branch. The restart lambda still has to be
                     // registered so the screen can recompose once loading ends.
-                    recomposeScope.d = new SettingsScreenContent(homeViewModel, browseViewModel, navController, prefs, j, i, 1);
+                    recomposeScope.d = new SelectionAction(homeViewModel, browseViewModel, navController, prefs, j, i, 1);
                     return;
                 }
                 return;
@@ -613,7 +613,7 @@ public abstract class HomeScreenKt {
                     | composerImpl.f(rowsListState);
             Object objRememberedValue44 = composerImpl.Q();
             if (keyHandlerChanged || objRememberedValue44 == empty) {
-                HomeKeyHandler homeKeyHandler = new HomeKeyHandler(dismissExitDialog, homeViewModel, mainListState, coroutineScope, exitDialogState, heroVisibleState, restoreFocusState, columnListState, focusedRowState, rowsListState, focusedColumnState, menuFocusRequester, headerFocusRequester);
+                BackKeyHandler homeKeyHandler = new BackKeyHandler(dismissExitDialog, homeViewModel, mainListState, coroutineScope, exitDialogState, heroVisibleState, restoreFocusState, columnListState, focusedRowState, rowsListState, focusedColumnState, menuFocusRequester, headerFocusRequester);
                 composerImpl.n0(homeKeyHandler);
                 objRememberedValue44 = homeKeyHandler;
             }
@@ -762,7 +762,7 @@ public abstract class HomeScreenKt {
         }
         y1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.f(new SettingsScreenContent(homeViewModel, browseViewModel, navController, prefs, j, i, 0));
+            recomposeScope.f(new SelectionAction(homeViewModel, browseViewModel, navController, prefs, j, i, 0));
         }
     }
 

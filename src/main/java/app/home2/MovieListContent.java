@@ -153,7 +153,7 @@ public final class MovieListContent implements Function1 {
             // The first row is added only when its list is non-empty; the emptiness check reads
             // the state's current value, so a later change to the list is reflected on the next
             // run of this builder.
-            FirstRowContent firstRowContent = new FirstRowContent(firstSource, firstListState, nowMillis, firstRow,
+            ResumeItemContent firstRowContent = new ResumeItemContent(firstSource, (lazy.Downloader) firstListState, nowMillis, firstRow,
                     scope, this.settings, apiBase, userId, historyFlow, navigator, context, viewModel,
                     favoritesFlow, watchedFlow);
             // Each content block is wrapped with its own fixed integer key; keys must stay
@@ -167,7 +167,7 @@ public final class MovieListContent implements Function1 {
         k7.a0_2 player = this.player;
         d1_2 trailerFlow = this.trailerFlow;
         if (!secondRowEmpty) {
-            SecondRowContent secondRowContent = new SecondRowContent(secondListState, secondSource, player,
+            ContentLambda secondRowContent = new ContentLambda(secondListState, secondSource, player,
                     nowMillis, secondRow, trailerFlow);
             d0.i_2.p(lazyColumn, null, new k1.g_2(-34272562, secondRowContent, true), 3);
         }
@@ -182,35 +182,35 @@ public final class MovieListContent implements Function1 {
         d3_2 fourthRow = this.fourthRow;
         if (!((List) fourthRow.getValue()).isEmpty()) {
             d0.i_2.p(lazyColumn, null, HomeComposables.fourthRowHeader, 3);
-            // The trailing number passed to MediaRowContent differs per row (0, 1, 2); the same
+            // The trailing number passed to HomeRowContent differs per row (0, 1, 2); the same
             // class renders rows four, five and six and this value tells them apart.
-            MediaRowContent rowContent = new MediaRowContent(fourthSource, player, nowMillis, fourthRow,
+            HomeRowContent rowContent = new HomeRowContent(fourthSource, player, nowMillis, fourthRow,
                     trailerFlow, 0);
             d0.i_2.p(lazyColumn, null, new k1.g_2(449651015, rowContent, true), 3);
         }
         d3_2 fifthRow = this.fifthRow;
         if (!((List) fifthRow.getValue()).isEmpty()) {
             d0.i_2.p(lazyColumn, null, HomeComposables.fifthRowHeader, 3);
-            MediaRowContent rowContent = new MediaRowContent(fifthSource, player, nowMillis, fifthRow,
+            HomeRowContent rowContent = new HomeRowContent(fifthSource, player, nowMillis, fifthRow,
                     trailerFlow, 1);
             d0.i_2.p(lazyColumn, null, new k1.g_2(-615316216, rowContent, true), 3);
         }
         d3_2 sixthRow = this.sixthRow;
         if (!((List) sixthRow.getValue()).isEmpty()) {
             d0.i_2.p(lazyColumn, null, HomeComposables.sixthRowHeader, 3);
-            MediaRowContent rowContent = new MediaRowContent(sixthSource, player, nowMillis, sixthRow,
+            HomeRowContent rowContent = new HomeRowContent(sixthSource, player, nowMillis, sixthRow,
                     trailerFlow, 2);
             d0.i_2.p(lazyColumn, null, new k1.g_2(-1680283447, rowContent, true), 3);
         }
         // The section titles block and the movies block are added unconditionally, after all
         // optional rows, so they always close the list.
         d0.i_2.p(lazyColumn, null, HomeComposables.sectionTitlesHeader, 3);
-        SectionTitlesContent sectionTitlesContent = new SectionTitlesContent(sectionTitleA, sectionTitleB,
+        DetailSections sectionTitlesContent = new DetailSections(sectionTitleA, sectionTitleB,
                 sectionTitleC, sectionTitleD, sectionTitleE, posterSourceA, posterSourceB, posterSourceC,
                 posterSourceD, posterSourceE, trailerFlow, nowMillis, player);
         d0.i_2.p(lazyColumn, null, new k1.g_2(1748676276, sectionTitlesContent, true), 3);
         d0.i_2.p(lazyColumn, null, HomeComposables.moviesHeader, 3);
-        MovieRowsContent movieRowsContent = new MovieRowsContent(nowMillis, player, streamFlowA, streamFlowB,
+        HomeSpecialsContent movieRowsContent = new HomeSpecialsContent(nowMillis, player, streamFlowA, streamFlowB,
                 streamFlowC, streamFlowD, streamFlowE, streamFlowF, featuredMovie, spotlightMovie, bannerMovie,
                 promoMovie, recommendedMovie, randomMovie, trailerFlow);
         d0.i_2.p(lazyColumn, null, new k1.g_2(-381258186, movieRowsContent, true), 3);

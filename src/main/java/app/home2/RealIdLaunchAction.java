@@ -2,7 +2,7 @@ package app.home2;
 
 import android.content.Context;
 
-import app.player.PlaybackLauncher;
+import app.viewmodel.BrowseViewModel;
 
 /**
  * Click handler that receives a realId and starts a RealIdLaunchJob in scope; the two variants
@@ -16,11 +16,11 @@ public final class RealIdLaunchAction implements la.c_2 {
 
     public final HomeViewModel viewModel;
 
-    public final PlaybackLauncher launcher;
+    public final BrowseViewModel launcher;
 
     public final Context context;
 
-    public RealIdLaunchAction(kotlinx.coroutines.CoroutineScope scope, HomeViewModel viewModel, PlaybackLauncher launcher, Context context, int variant) {
+    public RealIdLaunchAction(kotlinx.coroutines.CoroutineScope scope, HomeViewModel viewModel, BrowseViewModel launcher, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

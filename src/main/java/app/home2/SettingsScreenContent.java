@@ -1,7 +1,7 @@
 package app.home2;
 
 /**
- * Composable wrapper that forwards the captured row arguments to SettingsRows.optionRow; the
+ * Composable wrapper that forwards the captured row arguments to HomeScreenKt.ClickableLabel (its restart lambda); the
  * changed constructor argument is not stored.
  */
 public final class SettingsScreenContent implements la.e_2 {
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements la.e_2 {
         // The changed flags are recomputed from the constant 55 rather than taken from the
         // incoming second argument.
         int updatedChanged = c1.u_2.J(55);
-        SettingsRows.optionRow(title, selected, focusRequester, modifier, onClick, composer, updatedChanged);
+        HomeScreenKt.ClickableLabel(title, selected, focusRequester, modifier, onClick, composer, updatedChanged);
         return y9.a0_2.a;
     }
 }

@@ -140,7 +140,7 @@ public final class ScreenContent implements la.f_2 {
                         impl.n0(cachedSuspend);
                     }
                     la.e_2 suspendFunction = (la.e_2) cachedSuspend;
-                    UiComponents.mediaRow(value, "cine", modifier, navController, this.removeFavorite, callback, enabled, label, suspendFunction, impl, 100860336);
+                    app.ui.MediaRowsKt.PopularRow(value, "cine", modifier, navController, this.removeFavorite, callback, enabled, label, suspendFunction, impl, 100860336);
                 } else {
                     impl.W();
                 }

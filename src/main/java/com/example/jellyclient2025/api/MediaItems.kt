@@ -109,6 +109,8 @@ data class JellyfinItemDetailFull(
     val officialRating: String? = null,
     val productionYear: Int? = null,
     val genres: List<String>? = null,
+    /** The running time (10 000 ticks per millisecond). */
+    val runTimeTicks: Long? = null,
 )
 
 /** An intro or outro span of an item, in ticks (10 000 per millisecond). */
