@@ -109,7 +109,8 @@ data class JellyfinItemDetailFull(
     val officialRating: String? = null,
     val productionYear: Int? = null,
     val genres: List<String>? = null,
-    /** The running time (10 000 ticks per millisecond). */
+    val name: String? = null,
+    val overview: String? = null,
     val runTimeTicks: Long? = null,
 )
 
