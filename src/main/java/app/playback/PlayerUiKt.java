@@ -145,28 +145,10 @@ public final class PlayerUiKt {
                 return Unit.INSTANCE;
             });
             c1.u_2.f(box, skipping, new FocusRequestEffect(skipFocus, viewModel.segmentPromptVisible, null, 11));
+            // The episode panel (DetailLambda's kind 3: EpisodesSection over the playlist) opens at the left edge.
             boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
-            if (listOpen) {
-                box.startReplaceGroup(-1479731034);
-                q1.p_2 panel = v.n_2.background(b0.c_2.w(b0.d2_2.p(b0.d2_2.b(q1.m_2.a, 1.0F), 420), 24), x1.v_2.c(x1.v_2.b, 0.9F),
-                        x1.f0_2.b);
-                q2.f0_2.layout(box, panel, b0.y_2.a(b0.i_2.c, q1.c_2.v, box, 0), (Function2) (column, columnFlags) -> {
-                    c1.t_2 col = (c1.t_2) column;
-                    z0.g2_2.a("Episoden", null, x1.v_2.f, n3.j_2.z(20), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 262122);
-                    b0.c_2.g(col, b0.d2_2.g(q1.m_2.a, 12));
-                    a.a_2.B(null, null, null, b0.i_2.g(8), null, null, false, null, (Function1) listScope -> {
-                        ((d0.i_2) listScope).items(episodes.size(), null, null, new k1.g_2(-1135530379,
-                                new app.home2.ItemsGridContent(accent, player, titleState, episodeList, viewModel, episodes, episodeFocus), true));
-                        return Unit.INSTANCE;
-                    }, col, 0, 495);
-                    return Unit.INSTANCE;
-                });
-                box.endReplaceGroup();
-            } else {
-                box.startReplaceGroup(-1479102204);
-                box.endReplaceGroup();
-            }
-            c1.u_2.f(box, listOpen, new FocusRequestEffect(episodeFocus, episodeList, null, 11));
+            s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
+                    episodeFocus), box, 0, 30);
             return Unit.INSTANCE;
         });
         if ((Boolean) audioSheet.getValue()) {
