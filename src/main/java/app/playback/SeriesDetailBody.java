@@ -187,7 +187,7 @@ public final class SeriesDetailBody implements Function1 {
                     // Each section uses a distinct key spec (20, 21, 22) so the grid treats the
                     // content of different sections as different items.
                     ItemFieldMapper seasonsKey = new ItemFieldMapper(20);
-                    DetailSections seasonsContent = new DetailSections(this.seriesState, this.selectedIndexState, this.actions, this.viewModel, this.repository, this.seriesName, this.seriesId, this.context, this.itemKey, this.seasonNumberState, this.playbackState, this.similarState, this.episodesState);
+                    DetailSections seasonsContent = new DetailSections((c1.d1_2) this.seriesState, (c1.d3_2) this.selectedIndexState, this.actions, this.viewModel, this.repository, this.seriesName, this.seriesId, this.context, this.itemKey, this.seasonNumberState, (c1.d1_2) this.playbackState, (c1.d1_2) this.similarState, (c1.d1_2) this.episodesState);
                     LazyGridScope.p(scope, seasonsKey, new k1.g_2(-565443257, seasonsContent, true), 5);
 
                     // The season shown is the first whose season number equals the stored season
@@ -238,12 +238,12 @@ public final class SeriesDetailBody implements Function1 {
                 }
             } else if (selectedSection.equals("Ähnliche Serien")) {
                 ItemFieldMapper similarKey = new ItemFieldMapper(22);
-                SimilarSeriesSection similarContent = new SimilarSeriesSection(this.similarSeriesState, this.itemKey, this.titleText, this.showHeader, this.navCallback, this.castState);
+                SimilarSeriesSection similarContent = new SimilarSeriesSection((c1.d1_2) this.similarSeriesState, this.itemKey, this.titleText, this.showHeader, this.navCallback, (c1.d1_2) this.castState);
                 LazyGridScope.p(scope, similarKey, new k1.g_2(-1818107649, similarContent, true), 5);
             }
         } else if (selectedSection.equals("Besetzung")) {
             ItemFieldMapper castKey = new ItemFieldMapper(21);
-            ContentLambda castContent = new ContentLambda(this.titleText, this.castState, this.seriesState, this.itemKey, this.navCallback, this.actions);
+            ContentLambda castContent = new ContentLambda(this.titleText, (c1.d1_2) this.castState, (c1.d1_2) this.seriesState, this.itemKey, this.navCallback, this.actions);
             LazyGridScope.p(scope, castKey, new k1.g_2(1334512062, castContent, true), 5);
         }
 
