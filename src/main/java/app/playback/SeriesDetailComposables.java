@@ -179,6 +179,31 @@ public final class SeriesDetailComposables {
         }
     }
 
+    /** The heading above the actor page's titles. */
+    public static final k1.g_2 ComposableLambda10 = new k1.g_2(-1572345873, (la.f_2) (itemScope, composer, changed) -> {
+        z0.g2_2.a("Filmografie", b0.c_2.A(q1.m_2.a, 0.0F, 24, 0.0F, 8, 5), x1.v_2.f, n3.j_2.z(22), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (c1.n_2) composer, 0, 0, 262120);
+        return Unit.INSTANCE;
+    }, false);
+
+    /**
+     * A date of the actor page ("yyyy-MM-dd") as "dd.MM.yyyy" with the age in years: today's age for
+     * a birthday alone (deathday null), the age at death for the date of death. A date that does not
+     * read as such is shown as it is.
+     */
+    public static String formatDate(String birthday, String deathday) {
+        try {
+            java.time.LocalDate born = java.time.LocalDate.parse(birthday);
+            java.time.LocalDate shown = deathday == null ? born : java.time.LocalDate.parse(deathday);
+            java.time.LocalDate until = deathday == null ? java.time.LocalDate.now() : shown;
+            int age = java.time.Period.between(born, until).getYears();
+            return String.format(java.util.Locale.ROOT, "%02d.%02d.%d (%d Jahre)", shown.getDayOfMonth(), shown.getMonthValue(),
+                    shown.getYear(), age);
+        } catch (RuntimeException e) {
+            return deathday == null ? String.valueOf(birthday) : deathday;
+        }
+    }
+
     private static c1.d1_2 rememberState(c1.t_2 composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == c1.m_2.a) {
@@ -286,8 +311,16 @@ public final class SeriesDetailComposables {
             SettingsStore prefs, c1.n_2 composer, int changed) {
     }
 
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void SeriesDetailScreen(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, SettingsStore prefs,
             String itemId, k7.a0_2 navController, boolean is4k, c1.n_2 composer, int changed) {
+    }
+
+    /** The accent colour of the settings. */
+    private static long color(SettingsStore prefs, c1.t_2 c) {
+        c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
+        return x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
     }
 
     public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer,
@@ -314,6 +347,8 @@ public final class SeriesDetailComposables {
             int changed) {
     }
 
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void ActorDetailScreen(String actorName, BrowseViewModel viewModel, k7.a0_2 navController, long color,
             c1.n_2 composer, int changed) {
     }
