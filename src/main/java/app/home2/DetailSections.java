@@ -160,29 +160,29 @@ public final class DetailSections implements la.f_2 {
                         Object remembered = composerImpl.Q();
                         if (providersChanged || remembered == empty) {
                             // Order is fixed: Amazon, Apple, Disney, Netflix, Sky.
-                            // NavigateByIndexNext and the grid receive this list, so reordering it
+                            // SuspendTask kind 1 and the grid receive this list, so reordering it
                             // changes index-based navigation.
-                            remembered = z9.k.c(new ProviderEntry[]{
-                                    new ProviderEntry("provider_amazon", "Amazon Video", amazonValue, amazonFocus,
+                            remembered = z9.k.c(new RowEntry[]{
+                                    new RowEntry("provider_amazon", "Amazon Video", amazonValue, amazonFocus,
                                             "provider/amazonvideo"),
-                                    new ProviderEntry("provider_apple", "Apple TV", appleValue, appleFocus,
+                                    new RowEntry("provider_apple", "Apple TV", appleValue, appleFocus,
                                             "provider/appletv"),
-                                    new ProviderEntry("provider_disney", "Disney+", disneyValue, disneyFocus,
+                                    new RowEntry("provider_disney", "Disney+", disneyValue, disneyFocus,
                                             "provider/disneyplus"),
-                                    new ProviderEntry("provider_netflix", "Netflix", netflixValue, netflixFocus,
+                                    new RowEntry("provider_netflix", "Netflix", netflixValue, netflixFocus,
                                             "provider/netflix"),
-                                    new ProviderEntry("provider_sky", "Sky", skyValue, skyFocus, "provider/sky")});
+                                    new RowEntry("provider_sky", "Sky", skyValue, skyFocus, "provider/sky")});
                             composerImpl.n0(remembered);
                         }
                         List providers = (List) remembered;
                         String categoryKey = c9.a_2.c("HOME", "categories");
-                        Boolean enabled = StateChecks.isEnabled(activeState);
+                        Boolean enabled = HomeScreenKt.isStateEnabled(activeState);
                         // The navigation effect is recreated when the category key or the provider
                         // list instance changes.
                         boolean keyChanged = composerImpl.f(categoryKey) | composerImpl.h(providers);
                         Object effect = composerImpl.Q();
                         if (keyChanged || effect == empty) {
-                            effect = new NavigateByIndexNext(categoryKey, providers, activeState, null, 1);
+                            effect = new SuspendTask(categoryKey, providers, activeState, null, 1);
                             composerImpl.n0(effect);
                         }
                         // Relaunches the effect whenever the enabled value or the category key

@@ -419,7 +419,7 @@ public abstract class HomeScreenKt {
                 objRememberedValue30 = new HomeRowsLoader(userId, browseViewModel, mainListState, lifecycleStateState, restoreFocusState, featuredState, continueWatchingState, recentlyAddedState, favoritesState, focusedColumnState, focusedRowState, null);
                 composerImpl.n0(objRememberedValue30);
             }
-            c1.u_2.h(userId, lifecycleState, (la.e_2) objRememberedValue30, composerImpl);
+            c1.u_2.h(userId, lifecycleState, (kotlin.jvm.functions.Function2) objRememberedValue30, composerImpl);
             boolean isLoading = (Boolean) loadingState.getValue();
             q1.m_2 modifierCompanion = q1.m_2.a;
             // The spinner is shown only while loading and both featured and recently added are
@@ -593,7 +593,7 @@ public abstract class HomeScreenKt {
                 composerImpl.n0(homeRefreshCoroutine);
                 objRememberedValue42 = homeRefreshCoroutine;
             }
-            c1.u_2.f(composerImpl, rowIndex, (la.e_2) objRememberedValue42);
+            c1.u_2.f(composerImpl, rowIndex, (kotlin.jvm.functions.Function2) objRememberedValue42);
             Boolean refreshRequested = (Boolean) refreshState.getValue();
             Boolean exitDialogVisible = isExitDialogShown(exitDialogState);
             boolean sectionChanged = composerImpl.f(refreshState) | homeViewModelBits == 4 | composerImpl.f(focusedRowState) | composerImpl.f(columnListState) | composerImpl.f(focusedColumnState) | composerImpl.f(rowsListState) | composerImpl.f(featuredState);

@@ -49,8 +49,6 @@ class HomeViewModel(
     @JvmField val loadedState = MutableStateFlow(false)
     /** The hero (main) layout of the home screen, from the "main mode" setting (setMainMode). */
     @JvmField val heroMode = MutableStateFlow(false)
-    /** The home section that has the focus ("HOME", "MOVIES", ...). */
-    @JvmField val activeSection = MutableStateFlow("HOME")
     /** True while a pull-to-refresh of the home screen runs. */
     @JvmField val refreshRequested = MutableStateFlow(false)
 
@@ -69,6 +67,8 @@ class HomeViewModel(
             ab.d1_2.a(2),
             initialValue = false
         )
+    /** The use_external_player setting (userSettings) under the name the home screen reads it by (the continue-watching click). */
+    @JvmField val activeSection = userSettings
     // --- UserID Management ---
     @Volatile
     private var cachedUserId: String? = null

@@ -7,7 +7,7 @@ import app.playback.PlaybackNavigationAction;
 import app.playback.PlayerUiKt;
 
 import app.ui.ClickableCardKt;
-import app.ui.MovieActionsLambda;
+import app.ui.MapEntryEffect;
 
 import app.viewmodel.EpisodeInfo;
 import app.viewmodel.PlayerViewModel;
@@ -74,7 +74,7 @@ public final class ItemsGridContent implements la.g_2 {
                 boolean execute = composerImpl.T(forceFlag, shouldRun);
                 kotlin.Unit unit = y9.a0_2.a;
                 if (execute) {
-                    PayloadHolder item = (PayloadHolder)this.items.get(index);
+                    SpecialCategory item = (SpecialCategory)this.items.get(index);
                     composerImpl.c0(1885336585);
                     Object remembered = composerImpl.Q();
                     c1.f_2 empty = c1.m_2.a;
@@ -89,7 +89,7 @@ public final class ItemsGridContent implements la.g_2 {
                     boolean effectChanged = actionsChanged | (indexBits > 32 && composerImpl.d(index) || (flags & 48) == 32);
                     Object effect = composerImpl.Q();
                     if (effectChanged || effect == empty) {
-                        effect = new MovieActionsLambda(actions, index, focusRequester, 1);
+                        effect = new MapEntryEffect(actions, index, focusRequester, 1);
                         composerImpl.n0(effect);
                     }
 

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.view.KeyEvent;
 
-import app.home2.PayloadHolder;
+import app.home2.SpecialCategory;
 import core.Unit;
 import functions.Function1;
 import input.KeyEventWrapper;
@@ -62,7 +62,7 @@ public final class KeyBackHandler implements Function1 {
                 // changes log nothing.
                 if (((StateChangeReader) change).isActive()) {
                     Modifier focusTarget = Logger.focusTarget;
-                    Logger.record(this.$uid, "HOME", "specials", ((PayloadHolder) this.$holder).payload);
+                    Logger.record(this.$uid, "HOME", "specials", ((SpecialCategory) this.$holder).payload);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,10 +70,10 @@ public final class KeyBackHandler implements Function1 {
     }
 
     /**
-     * Mode 2 constructor: $holder is a PayloadHolder here, not a Modifier, so only mode 2 may cast
+     * Mode 2 constructor: $holder is a SpecialCategory here, not a Modifier, so only mode 2 may cast
      * it that way.
      */
-    public KeyBackHandler(PayloadHolder payloadHolder, int i) {
+    public KeyBackHandler(SpecialCategory payloadHolder, int i) {
         this.mode = 2;
         this.$holder = payloadHolder;
         this.$uid = i;
