@@ -62,10 +62,18 @@ open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 
         }
     }
 
-    /** An item got focus (or holds the focused node): it becomes the first visible item. */
+    /**
+     * An item got focus (or holds the focused node): the list scrolls only as far as it must to show it. With no
+     * sizes to go by, the list shows the first visible item and the one after it: the focused item becomes the
+     * first visible one when it lies before it, and the second when it lies further on (so a title item above a
+     * focused row stays in view, and a list at its top stays there while its second item has the focus).
+     */
     override fun onItemFocused(index: Int) {
-        if (index != firstVisibleItemIndex || firstVisibleItemScrollOffset != 0) {
+        val first = firstVisibleItemIndex
+        if (index < first || (index == first && firstVisibleItemScrollOffset != 0)) {
             position.requestPosition(index, 0)
+        } else if (index > first + 1) {
+            position.requestPosition(index - 1, 0)
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt, headless: a lazy list, grid or pager is
 // one layout node whose children are its items, every item composed (there is no viewport). Each item is a
 // layout node of its own in a movable group keyed by the item key, so that item state follows its key, and
-// carries an ItemElement that tells the state when focus enters the item (the state then takes that item as
-// its first visible one, as a TV list scrolls to the focused item).
+// carries an ItemElement that tells the state when focus enters the item (the state then scrolls to show that
+// item, as a TV list scrolls to the focused item).
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
