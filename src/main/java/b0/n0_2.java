@@ -5,9 +5,9 @@ import com.example.jellyclient2025.api.MovieItem;
 /**
  * App lambdas R8 placed in this library package: kind 14 opens the detail page of a clicked
  * movie of the "similar movies" row (nav controller); kind 15 is the search field's keyboard
- * action, which hands focus on to the results (focus holder).
- * (Kind 7, handed to ScreenComponents.flowItemCard with the entries, is not written: that
- * composable, which gives it its meaning, is not in the project.)
+ * action, which hands focus on to the results (focus holder); kind 7 is the index action of a
+ * card in a row of entries (ScreenComponents.flowItemCard), which moves the focus to the entry at
+ * the index it is given.
  */
 public final class n0_2 implements la.c_2 {
     public final int kind;
@@ -24,6 +24,11 @@ public final class n0_2 implements la.c_2 {
             n3.j_2.G((k7.a0_2) captured, "movie_detail/" + ((MovieItem) argument).getJellyfin_id());
         } else if (kind == 15) {
             v1.k.a((v1.k) captured);
+        } else if (kind == 7) {
+            try {
+                ((app.home2.RowEntry) ((java.util.List) captured).get((Integer) argument)).focusRequester.requestFocus();
+            } catch (IllegalStateException notComposed) {
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

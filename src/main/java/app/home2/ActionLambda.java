@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.action2;
                 String str = (String) this.action3;
                 ActivityResult activityResult = (ActivityResult) it;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ActivityResultJob(activityResult.data, homeViewModel, browseViewModel, str, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new IntentLoadTask(activityResult.data, homeViewModel, browseViewModel, str, null), 3);
                 return Unit.INSTANCE;
             // Sums the main-axis size of every placeable in a measured line. A null placeable
             // group counts as zero items, giving a total of 0.
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function1 {
                 EventSink eventSink = (EventSink) this.action1;
                 MutableState eventState = (MutableState) this.action2;
                 IntState intState = (IntState) this.action3;
-                ScreenLifecycleObserver screenLifecycleObserver2 = new ScreenLifecycleObserver(eventSink, eventState, intState);
+                ScreenLifecycleObserver screenLifecycleObserver2 = new ScreenLifecycleObserver((c1.l1_2) eventSink, (c1.d1_2) eventState, (c1.c1_2) intState);
                 lifecycleOwner2.getLifecycle().addObserver(screenLifecycleObserver2);
                 return new DisposableHandle(16, lifecycleOwner2, screenLifecycleObserver2);
             default:

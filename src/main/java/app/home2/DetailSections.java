@@ -22,7 +22,6 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
 import app.playback.SeriesFlagMapper;
 import app.playback.ItemFieldMapper;
-import app.playback.InternalPlayerAction;
 import app.playback.LanguageCycleAction;
 import app.playback.LazyListBuilder;
 import app.playback.PlayerUiKt;
@@ -162,16 +161,16 @@ public final class DetailSections implements la.f_2 {
                             // Order is fixed: Amazon, Apple, Disney, Netflix, Sky.
                             // NavigateByIndexNext and the grid receive this list, so reordering it
                             // changes index-based navigation.
-                            remembered = z9.k.c(new ProviderEntry[]{
-                                    new ProviderEntry("provider_amazon", "Amazon Video", amazonValue, amazonFocus,
+                            remembered = z9.k.c(new RowEntry[]{
+                                    new RowEntry("provider_amazon", "Amazon Video", amazonValue, amazonFocus,
                                             "provider/amazonvideo"),
-                                    new ProviderEntry("provider_apple", "Apple TV", appleValue, appleFocus,
+                                    new RowEntry("provider_apple", "Apple TV", appleValue, appleFocus,
                                             "provider/appletv"),
-                                    new ProviderEntry("provider_disney", "Disney+", disneyValue, disneyFocus,
+                                    new RowEntry("provider_disney", "Disney+", disneyValue, disneyFocus,
                                             "provider/disneyplus"),
-                                    new ProviderEntry("provider_netflix", "Netflix", netflixValue, netflixFocus,
+                                    new RowEntry("provider_netflix", "Netflix", netflixValue, netflixFocus,
                                             "provider/netflix"),
-                                    new ProviderEntry("provider_sky", "Sky", skyValue, skyFocus, "provider/sky")});
+                                    new RowEntry("provider_sky", "Sky", skyValue, skyFocus, "provider/sky")});
                             composerImpl.n0(remembered);
                         }
                         List providers = (List) remembered;
@@ -735,7 +734,7 @@ public final class DetailSections implements la.f_2 {
                         boolean contentChanged = argsChanged | composerImpl.e(color);
                         Object content = composerImpl.Q();
                         if (contentChanged || content == empty) {
-                            content = new app.ui.LazyRowContentLambda(playableSeasons, focusRequesters, scope, listState,
+                            content = new app.ui.LazyRowContentLambda(playableSeasons, focusRequesters, scope, (lazy.Downloader) listState,
                                     playbackViewModel, browseViewModel, screenKey, itemId, context, color, selectedIndex,
                                     internalPlayerState, seasonState, audioLanguageState, onActionState);
                             composerImpl.n0(content);
@@ -900,7 +899,7 @@ public final class DetailSections implements la.f_2 {
             if (storeChanged || remembered == empty) {
                 // Rebuilt when the store changes; it also captures the focus requester used on
                 // this row.
-                remembered = new InternalPlayerAction(store, playerFocus, 1);
+                remembered = new ScopedLaunchAction(store, playerFocus, 1);
                 composerImpl.n0(remembered);
             }
             la.a_2 internalAction = (la.a_2) remembered;

@@ -362,7 +362,7 @@ public abstract class HomeScreenKt {
             boolean launcherChanged = composerImpl.h(coroutineScope) | homeViewModelBits == 4 | composerImpl.h(browseViewModel) | composerImpl.f(userId);
             Object objRememberedValue24 = composerImpl.Q();
             if (launcherChanged || objRememberedValue24 == empty) {
-                objRememberedValue24 = new LauncherResultHandler(coroutineScope, homeViewModel, browseViewModel, userId, 0);
+                objRememberedValue24 = new ActionLambda(coroutineScope, homeViewModel, browseViewModel, userId, 0);
                 composerImpl.n0(objRememberedValue24);
             }
             d.p_2 launcher = ac.g_2.E(contract, (la.c_2) objRememberedValue24, composerImpl);

@@ -80,7 +80,7 @@ public final class EpisodesSection implements la.e_2 {
             // The list content is only rebuilt when episodes, accent color, view model or player
             // change; the state holders and focus requester are not part of the comparison.
             if (changedInputs || content == c1.m_2.a) {
-                EpisodeListContent listContent = new EpisodeListContent(accentColor, player, this.selectedEpisodeState, panelVisibleState, viewModel, episodes, focusRequester);
+                LazyListBuilder listContent = new LazyListBuilder(accentColor, player, this.selectedEpisodeState, panelVisibleState, viewModel, episodes, focusRequester);
                 composerImpl.n0(listContent);
                 content = listContent;
             }

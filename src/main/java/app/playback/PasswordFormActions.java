@@ -35,7 +35,7 @@ public final class PasswordFormActions implements la.a_2 {
                 // Clears the text and the error before setting confirmState to TRUE, so the
                 // reopened form starts empty.
                 this.passwordState.setValue("");
-                this.viewModel.passwordError.m(null);
+                this.viewModel.passwordError.setValue(null);
                 this.confirmState.setValue(Boolean.TRUE);
                 break;
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.viewmodel.PlaybackSettings;
+import app.viewmodel.EpisodeInfo;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
  * state and end-of-playback handling.
  */
 public final class PlayerEventListener implements a5.v0_2 {
-    public final PlaybackSettings settings;
+    public final EpisodeInfo settings;
     public final c1.d1_2 errorState;
     public final ExoPlayer exoPlayer;
     public final la.a_2 onReady;
@@ -31,7 +31,7 @@ public final class PlayerEventListener implements a5.v0_2 {
     public final la.a_2 onRetry;
     public final Context context;
 
-    public PlayerEventListener(Context context, la.a_2 onRetry, ExoPlayer exoPlayer, PlaybackSettings settings, la.a_2 onReady, c1.d1_2 isLoading, c1.l1_2 progressHolder, c1.d3_2 hasNext, c1.d3_2 hasPrevious, c1.d1_2 errorState, c1.d1_2 muteState, c1.d1_2 repeatState, c1.d1_2 titleState, c1.d1_2 speedState, c1.d1_2 subtitleState, c1.d1_2 qualityState) {
+    public PlayerEventListener(Context context, la.a_2 onRetry, ExoPlayer exoPlayer, EpisodeInfo settings, la.a_2 onReady, c1.d1_2 isLoading, c1.l1_2 progressHolder, c1.d3_2 hasNext, c1.d3_2 hasPrevious, c1.d1_2 errorState, c1.d1_2 muteState, c1.d1_2 repeatState, c1.d1_2 titleState, c1.d1_2 speedState, c1.d1_2 subtitleState, c1.d1_2 qualityState) {
         this.context = context;
         this.onRetry = onRetry;
         this.exoPlayer = exoPlayer;

@@ -13,14 +13,14 @@ public final class RowContentLambda implements la.c_2 {
     public final List $items;
     public final long $widthDp;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final x8.s1_2 $actions;
+    public final app.settings2.SettingsStore $actions;
     public final c1.d3_2 $state;
 
     public RowContentLambda(
             List list,
             long widthDp,
             kotlinx.coroutines.CoroutineScope scope,
-            x8.s1_2 actions,
+            app.settings2.SettingsStore actions,
             c1.d3_2 pagerState,
             int variant) {
         this.$variant = variant;

@@ -193,6 +193,91 @@ public final class SeriesDetailComposables {
         HeroCarouselKt.showMenu(heroItems, prefs, color, onDismiss, onSelect, modifier, composer, changed, defaults);
     }
 
+    /** A cast member's card (UiComponents.personCard) under the name this class gives it. */
+    public static void PersonCard(String name, String role, String imageUrl, long color, q1.p_2 modifier, la.a_2 onClick, int index,
+            int size, la.c_2 onIndexAction, c1.n_2 composer, int changed, int defaults) {
+        app.ui.UiComponents.personCard(name, role, imageUrl, color, modifier, onClick, index, size, onIndexAction, (c1.t_2) composer);
+    }
+
+    /** A section's title in a list: large and bold. */
+    public static void SectionTitle(String title, c1.n_2 composer, int changed) {
+        z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 0.0F, 8), x1.v_2.f, n3.j_2.z(20), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262120);
+    }
+
+    /** A smaller section title, for the parts of a page. */
+    public static void showSectionTitle(String title, c1.n_2 composer, int changed) {
+        z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 0.0F, 6), x1.v_2.e, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262120);
+    }
+
+    /**
+     * A date "yyyy-mm-dd" as "dd.mm.yyyy" with the age in years: at the day given by "until" when
+     * there is one (a death date with the birthday), else the age today of a birthday. A date in
+     * another form comes back as it is.
+     */
+    public static String formatDate(String date, String until) {
+        if (date == null || date.isEmpty()) {
+            return "";
+        }
+        try {
+            java.time.LocalDate day = java.time.LocalDate.parse(date);
+            java.time.LocalDate from = until == null ? day : java.time.LocalDate.parse(until);
+            java.time.LocalDate to = until == null ? java.time.LocalDate.now() : day;
+            long years = java.time.temporal.ChronoUnit.YEARS.between(from, to);
+            return String.format(java.util.Locale.ROOT, "%02d.%02d.%d (%d Jahre)", day.getDayOfMonth(), day.getMonthValue(), day.getYear(),
+                    Math.abs(years));
+        } catch (java.time.format.DateTimeParseException e) {
+            return date;
+        }
+    }
+
+    /**
+     * A row of search results (movies or series) under the row's key. Opening one keeps its id
+     * (onSelect) and shows its page; while restoreFocus is on, the card of the selected id takes the
+     * focus, and onRestored says so.
+     */
+    public static void SearchResults(String rowKey, java.util.ArrayList items, k7.a0_2 navController, long color, String selectedId,
+            Function1 onSelect, Function0 onRestored, boolean restoreFocus, v1.z_2 firstFocus, c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startReplaceGroup(-1617036101);
+        v1.z_2 selectedFocus = a5.b_2.q(composerImpl);
+        Function1 content = scope -> {
+            ((d0.i_2) scope).q(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
+                int position = (Integer) index;
+                com.example.jellyclient2025.api.BackendSearchItem item = (com.example.jellyclient2025.api.BackendSearchItem) items.get(position);
+                String id = item.getJellyfin_id();
+                q1.p_2 card = q1.m_2.a;
+                if (position == 0 && firstFocus != null) {
+                    card = v1.d_2.k(card, firstFocus);
+                } else if (restoreFocus && id != null && id.equals(selectedId)) {
+                    card = v1.d_2.k(card, selectedFocus);
+                }
+                boolean series = item.getType() != null && item.getType().toLowerCase(java.util.Locale.ROOT).startsWith("series");
+                la.a_2 open = () -> {
+                    onSelect.invoke(id);
+                    k7.a0_2.navigateSingleTop(navController, series ? "series_detail/" + id + "/false" : "movie_detail/" + id);
+                    return Unit.INSTANCE;
+                };
+                app.ui.UiComponents.posterCard(item.getPoster_url(), item.getTitle(), color, card, open, (c1.t_2) inner);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        a.a_2.D(null, null, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
+        if (restoreFocus && selectedId != null) {
+            c1.u_2.f(composerImpl, selectedId, (Function2) (effectScope, continuation) -> {
+                try {
+                    selectedFocus.requestFocus();
+                } catch (IllegalStateException notComposed) {
+                }
+                onRestored.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        composerImpl.endReplaceGroup();
+    }
+
     // The screens of the navigation graph's routes. Their composables are not written yet: a route
     // shows nothing until they are.
 

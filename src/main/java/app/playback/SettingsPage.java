@@ -11,7 +11,7 @@ import app.settings.CoroutineTask;
 import app.settings.StateSetter;
 import components.SettingsRow;
 import app.viewmodel.MovieStore;
-import media.UpdateUiState2;
+import app.viewmodel.UpdateUiState;
 import app.settings2.SettingsStore;
 import theme.SettingsTheme;
 
@@ -269,7 +269,7 @@ public abstract class SettingsPage {
                 SettingsSection section = (SettingsSection) iterator.next();
                 // When an update is available, the update entry's own label is swapped for an
                 // alert label.
-                String label = section == SettingsSection.UPDATE && ((UpdateUiState2) updateState.getValue()).hasUpdate ? "Update verf\u00fcgbar! \ud83d\udd34"
+                String label = section == SettingsSection.UPDATE && ((UpdateUiState) updateState.getValue()).hasUpdate ? "Update verf\u00fcgbar! \ud83d\udd34"
                         : section.label;
                 boolean selected;
                 if ((SettingsSection) selectedSection.getValue() == section) {
@@ -353,7 +353,7 @@ public abstract class SettingsPage {
                     | composer.f(downloadWifiOnly) | composer.f(screensaverTimeout) | composer.h(context) | composer.f(loadingState) | composer.f(tokenState) | composer.f(updateState) | composer.f(serverState);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                listContent = new SettingsListContent(selectedSection, userName, accent, prefs, accentColors, scope, stringSetting, accentColorHex, primaryFocus, store, languages, autoLoginState, subtitleLangState, skipTimestampsState,
+                listContent = new SeriesDetailContent(selectedSection, userName, accent, prefs, accentColors, scope, stringSetting, accentColorHex, primaryFocus, store, languages, autoLoginState, subtitleLangState, skipTimestampsState,
                         lastSyncTime, cacheSizeState, userIdState, preferredQualityState, statsState, progressState, secondaryFocus, allowSkipInSeries, showIntro, forceSkipIntro, maxConcurrentDownloads, listFocus, storagePath, downloadWifiOnly,
                         availableBytes, sectionFocus, context, screensaverTimeout, errorMessage, showLogoutDialog, appVersion, loadingState, tokenState, updateState, serverState, showInstallDialog);
                 composer.n0(listContent);

@@ -8,13 +8,31 @@ import java.util.List;
  * One callback class for many uses: kind chooses how obj is read and written into state; any kind
  * above 28 stores obj as an o2.w_2.
  */
-public final class StateCallback implements la.c_2 {
+public final class StateCallback implements la.c_2, la.a_2 {
     public final int kind;
     public final c1.d1_2 state;
+    public final app.viewmodel.UpdateViewModel updateViewModel;
+    public final android.content.Context context;
 
     public StateCallback(c1.d1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.updateViewModel = null;
+        this.context = null;
+    }
+
+    /** Kind 1 as a click: the update section's "check now" starts an update check. */
+    public StateCallback(app.viewmodel.UpdateViewModel updateViewModel, android.content.Context context, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.updateViewModel = updateViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((app.viewmodel.MovieStore) updateViewModel).refresh(context);
+        return y9.a0_2.a;
     }
 
     @Override

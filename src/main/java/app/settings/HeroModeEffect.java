@@ -17,12 +17,12 @@ public final class HeroModeEffect extends SuspendLambda implements la.e_2 {
     public final navigation.NavController navController;
     public final HomeViewModel homeViewModel;
     public final focus.FocusRequester topBarFocus;
-    public final runtime.MutableState heroMode;
+    public final runtime.State heroMode;
     public final int kind;
     public int label;
 
     public HeroModeEffect(navigation.NavController navController, HomeViewModel homeViewModel, focus.FocusRequester topBarFocus,
-            runtime.MutableState heroMode, Continuation continuation, int kind) {
+            runtime.State heroMode, Continuation continuation, int kind) {
         super(2, continuation);
         this.navController = navController;
         this.homeViewModel = homeViewModel;

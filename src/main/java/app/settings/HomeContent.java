@@ -536,7 +536,7 @@ public final class HomeContent implements Function3 {
             ListState overlayList = this.overlayList;
             VisibilityAnimations.animatedVisibility(overlayShown, overlayModifier, null, overlayExit, null,
                     ComposableLambdas.rememberComposableLambda(489044234,
-                            new OverlayContent(accentColor, overlayEnabled, overlayItems, overlayProgress, overlayList),
+                            new LoadingAnimationContent(accentColor, overlayEnabled, overlayItems, (c1.d3_2) overlayProgress, (c1.c1_2) overlayList),
                             composerImpl),
                     composerImpl, 199728, 20);
             // Closes the root box opened at the start of this method.

@@ -20,10 +20,10 @@ public final class HomeRefreshEffect extends SuspendLambda implements la.e_2 {
     public final runtime.State refreshFlag;
     public final runtime.MutableState lifecycleEvent;
     public final runtime.State refreshCount;
-    public final runtime.MutableState heroMode;
+    public final runtime.State heroMode;
 
     public HomeRefreshEffect(HomeViewModel homeViewModel, runtime.State refreshFlag, runtime.MutableState lifecycleEvent,
-            runtime.State refreshCount, runtime.MutableState heroMode, Continuation continuation) {
+            runtime.State refreshCount, runtime.State heroMode, Continuation continuation) {
         super(2, continuation);
         this.homeViewModel = homeViewModel;
         this.refreshFlag = refreshFlag;

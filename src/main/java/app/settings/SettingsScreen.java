@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.content.Context;
 import android.graphics.Color;
 
+import app.playback.Episode;
 import app.playback.SeriesDetailComposables;
 import app.settings2.IndexedFlowTransform;
 import app.settings2.SettingsStore;
@@ -145,7 +146,7 @@ public abstract class SettingsScreen {
             d1_2 toggleState = c1.u_2.n(toggleFlow, trueValue, null, composerImpl, 48, 2);
             d1_2 countState = c1.u_2.n(prefs.countSetting, 5, null, composerImpl, 48, 2);
             c1.u_2.n(prefs.mainMode, trueValue, null, composerImpl, 48, 2);
-            k7.a0_2 navController = ac.g_2.F(new n0_2[0], composerImpl);
+            navigation.NavController navController = ac.g_2.F(new n0_2[0], composerImpl);
             MutableSharedFlow backStackFlow = navController.b.z;
             k7.j_2 currentEntry = (k7.j_2) c1.u_2.n(kotlinx.coroutines.flow.FlowKt.asSharedFlow(backStackFlow), null, null, composerImpl, 48, 2).getValue();
             k7.v_2 destination;
@@ -393,7 +394,7 @@ public abstract class SettingsScreen {
             // Keyed on Unit, so it starts on first composition only; later input changes swap the
             // lambda without restarting it.
             c1.u_2.f(composerImpl, y9.Unit.a, (la.Function2) loadEffect);
-            PreviewThemeKt.PreviewTheme(k1.h.d(-1151597913, new SurfaceLambda(lastResumeTime, toggleState, countState, navController, loadCompleted, firstResult, secondResult, thirdResult, fourthResult, fifthResult, sixthResult, seventhResult, thirteenthResult, eighthResult, ninthResult, tenthResult, eleventhResult, twelfthResult, lifecycleEvent, focusTarget, secondaryFocusTarget, accentColor, currentTab, prefs, onLogout, isLoading, fromStandby, messages, pulseAlpha, messageIndex), composerImpl), composerImpl, 6);
+            PreviewThemeKt.PreviewTheme(k1.h.d(-1151597913, new SurfaceLambda(lastResumeTime, toggleState, countState, navController, loadCompleted, firstResult, secondResult, thirdResult, fourthResult, fifthResult, sixthResult, seventhResult, thirteenthResult, eighthResult, ninthResult, tenthResult, eleventhResult, twelfthResult, lifecycleEvent, focusTarget, secondaryFocusTarget, accentColor, currentTab, prefs, (functions.Function0) onLogout, isLoading, fromStandby, messages, pulseAlpha, messageIndex), composerImpl), composerImpl, 6);
         } else {
             composerImpl.W();
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements functions.NullaryFunction {
+public final class StateSetter implements functions.NullaryFunction, functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -177,7 +177,7 @@ public final class LazyRowContentLambda implements Function1 {
                 // The count comes from the onSelect list, not seriesList. In kind 1, onSelect
                 // holds the rows to display.
                 int itemCount = ((List) value).size();
-                MediaItemsContent RowItems = new MediaItemsContent((List) value, this.seriesList, this.scrollState, this.theme, homeViewModel, homeVm, titleFmt, movieTitle, mediaTitle, this.seed, episodeNum, episodeTitle, episodeGuid, thumbUrl, movieScreenDetails);
+                MediaItemsContent RowItems = new MediaItemsContent((List) value, this.seriesList, this.scrollState, this.theme, homeViewModel, homeVm, titleFmt, movieTitle, mediaTitle, this.seed, (c1.c1_2) episodeNum, (c1.d1_2) episodeTitle, (c1.d3_2) episodeGuid, (c1.d1_2) thumbUrl, (c1.d1_2) movieScreenDetails);
                 ComposableLambda content = new ComposableLambda(500656829, RowItems, true);
                 // A null key means items are keyed by position, so reordering the list moves state
                 // between rows.

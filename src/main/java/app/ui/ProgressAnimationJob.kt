@@ -11,7 +11,7 @@ fun <T> ProgressAnimationJob(
     delayBeforeStartMs: Long,
     durationMs: Long,
     updateStepCount: Int,
-    onComplete: () -> Unit,
+    onComplete: () -> Any?,
     progress: MutableFloatState,
     shown: MutableState<T?>,
 ) {
@@ -38,7 +38,7 @@ fun <T> ProgressAnimationJob(
  * ProgressAnimation) and runs [onComplete] when the press was held to the end.
  */
 class ProgressAnimationJob(
-    private val onComplete: () -> Unit, private val progress: MutableFloatState, private val shown: MutableState<Any?>,
+    private val onComplete: () -> Any?, private val progress: MutableFloatState, private val shown: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

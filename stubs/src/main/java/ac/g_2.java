@@ -30,7 +30,7 @@ public final class g_2 {
         return d.p_2.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
-    public static k7.a0_2 F(k7.n0_2[] navigators, c1.n_2 composer) {
-        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    public static navigation.NavController F(k7.n0_2[] navigators, c1.n_2 composer) {
+        return (navigation.NavController) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
 }

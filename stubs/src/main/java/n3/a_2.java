@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static class (R8 name n3.a_2): B = lerp (ui-util MathHelpers),
 // I = Offset.round() to an IntOffset, D = IntRange.random(); c and h_2 are icon caches (ImageVectors
-// built once by their callers); u() is the icon getter of Icons.Filled.Replay. (g, a composable of
-// (modifier, () -> Boolean, Boolean), is not written here.)
+// built once by their callers); u() is the icon getter of Icons.Filled.Replay; l = a group's source entries
+// for the composition tooling (none recorded here). (g, a composable of (modifier, () -> Boolean, Boolean),
+// is not written here.)
 package n3;
 
 public final class a_2 {
@@ -29,5 +30,10 @@ public final class a_2 {
     /** Icons.Filled.Replay (its getter, which R8 moved here). */
     public static d2.f_2 u() {
         return androidx.compose.material.icons.Icons.filled("Replay");
+    }
+
+    /** The composition tooling's source entries of a group; this runtime records no source information. */
+    public static java.util.List l(c1.r2_2 writer, Object table, int group, Object extra) {
+        return java.util.Collections.emptyList();
     }
 }

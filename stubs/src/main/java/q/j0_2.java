@@ -1,6 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet (R8 name q.j0_2): elements (b) in slots with one control
 // byte per slot in a (8 to a long, plus a trailing long; 0x80 = empty, below 0x80 = taken), laid out as the real
-// set is, so that callers can scan the groups. a(x) and j(x) add, contains, clear. sets.ValueSet is another name.
+// set is, so that callers can scan the groups. a(x) and j(x) add, contains, clear, elements() lists them.
+// sets.ValueSet is another name.
 package q;
 
 import java.util.Arrays;
@@ -71,6 +72,16 @@ public class j0_2 {
 
     public void j(Object element) {
         a(element);
+    }
+
+    public java.util.List<Object> elements() {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (int slot = 0; slot < b.length; slot++) {
+            if (taken(slot)) {
+                out.add(b[slot]);
+            }
+        }
+        return out;
     }
 
     public int getSize() {

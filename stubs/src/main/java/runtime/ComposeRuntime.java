@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.compose.runtime statics under the name runtime.ComposeRuntime
-// (Updater.set/init, LaunchedEffect, updateChangedFlags); forwards to c1.u_2.
+// (Updater.set/init, LaunchedEffect, collectAsState, updateChangedFlags); forwards to c1.u_2.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,17 @@ public final class ComposeRuntime {
 
     public static void keyedEffect(Object composer, Object key, Object block) {
         c1.u_2.f((c1.n_2) composer, key, (Function2) block);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static c1.d1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return c1.u_2.o(flow, (c1.n_2) composer);
+    }
+
+    /** Flow.collectAsState(initial, context); bit 2 of defaults means context was left out. */
+    public static c1.d1_2 collectWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Object composer, int changed, int defaults) {
+        return c1.u_2.n(flow, initial, context, (c1.n_2) composer, changed, defaults);
     }
 
     public static int updateChangedFlags(int flags) {

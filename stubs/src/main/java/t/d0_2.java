@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name t.d0_2):
 // j = initialValue, k = targetValue, l = typeConverter, m = the value state, n = the TargetBasedAnimation,
-// o = isFinished, p = startOnTheNextFrame, r = its InfiniteTransition. Headless the value is the target.
+// o = isFinished, p = startOnTheNextFrame, r = its InfiniteTransition. Headless the value is the target. It is
+// a State (getValue reads m), also under the name animationcore.AnimatedValueState.
 package t;
 
-public final class d0_2 {
+public final class d0_2 implements c1.d3_2, animationcore.AnimatedValueState {
     public Object j;
     public Object k;
     public Object l;
@@ -14,6 +15,7 @@ public final class d0_2 {
     public final f0_2 r;
 
     d0_2(f0_2 transition, Object initialValue, Object targetValue, Object animationSpec) {
+        transition.a.items.add(this);
         this.r = transition;
         this.j = initialValue;
         this.k = targetValue;
@@ -30,5 +32,10 @@ public final class d0_2 {
             n = new i1_2(animationSpec, l, initialValue, targetValue, null);
             m.setValue(targetValue);
         }
+    }
+
+    @Override
+    public Object getValue() {
+        return m.getValue();
     }
 }

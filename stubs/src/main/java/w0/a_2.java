@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static helper class w0.a_2: Kotlin collection helpers (listOf, lastIndex,
 // throwIndexOverflow, indices), savedstate readers (getSavedState, getSavedStateList), the canonical name
-// of a KClass (m) and a default OkHttpClient. Its member t (an icon) is not here yet.
+// of a KClass (m) and a default OkHttpClient. t is the Icons.Filled.FastForward getter.
 package w0;
 
 import android.os.Bundle;
@@ -65,5 +65,10 @@ public class a_2 {
     /** Collection.indices. */
     public static kotlin.ranges.IntRange n(java.util.Collection<?> collection) {
         return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
+
+    /** Icons.Filled.FastForward (its getter, which R8 moved here; the player settings' intro skipper row). */
+    public static d2.f_2 t() {
+        return androidx.compose.material.icons.Icons.filled("FastForward");
     }
 }

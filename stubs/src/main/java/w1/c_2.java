@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (R8 name w1.c_2): a(offset) = contains, b() = center,
-// g(other) = overlaps. geometry.Rect and geometry.Bounds are other names of it.
+// g(other) = overlaps, i(offset) = translate. geometry.Rect and geometry.Bounds are other names of it.
 package w1;
 
 public class c_2 {
@@ -27,5 +27,11 @@ public class c_2 {
 
     public boolean g(c_2 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public c_2 i(long offset) {
+        float dx = b_2.x(offset);
+        float dy = b_2.y(offset);
+        return new c_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

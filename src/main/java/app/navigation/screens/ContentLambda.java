@@ -66,7 +66,7 @@ public final class ContentLambda implements Function4 {
             $composer.n0(remembered);
         }
 
-        SettingsPage.SettingsContent(contentState, appState, (Function0) remembered, $composer, 8);
+        SettingsPage.SettingsContent(contentState, appState, (la.a_2) remembered, $composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -276,6 +276,16 @@ public final class Owner {
             setFocus(target);
             return true;
         }
+        FocusRequester toward = properties(focused).toward(direction);
+        if (toward != null) {
+            for (f0_2 holder : toward.nodes) {
+                f0_2 target = findTarget(holder, direction);
+                if (target != null) {
+                    setFocus(target);
+                    return true;
+                }
+            }
+        }
         int axis = direction == v1.f_2.LEFT || direction == v1.f_2.RIGHT ? f0_2.HORIZONTAL : f0_2.VERTICAL;
         int step = direction == v1.f_2.RIGHT || direction == v1.f_2.DOWN ? 1 : -1;
         boolean layoutKnown = false;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class (R8 name android.support.v4.media.session.b_2): a = BackHandler
 // (activity-compose), b = DialogHost (navigation-compose), c = GridItemSpan packing (foundation, see
-// LongPacker), n = the NavHostController factory (navigation-compose).
+// LongPacker), n = the NavHostController factory (navigation-compose); instance k = OkHttp's
+// CertificateChainCleaner.clean (the chain as the server sent it: no cleaner is set up here).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -23,5 +24,9 @@ public final class b_2 {
 
     public static k7.a0_2 n(Context context) {
         return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+
+    public java.util.List k(Object hostname, java.util.List chain) {
+        return chain;
     }
 }

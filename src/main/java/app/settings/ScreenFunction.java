@@ -1,0 +1,33 @@
+package app.settings;
+
+import java.util.List;
+
+import app.home2.HomeViewModel;
+import app.ui.HeroItemUi;
+
+import kotlin.Unit;
+
+/**
+ * "Details ansehen" on the hero carousel of the home screen (kind 0): the hero closes and the
+ * movie's page opens.
+ */
+public final class ScreenFunction implements la.c_2 {
+    public final List items;
+    public final HomeViewModel homeViewModel;
+    public final k7.a0_2 navController;
+    public final int kind;
+
+    public ScreenFunction(List items, HomeViewModel homeViewModel, k7.a0_2 navController, int kind) {
+        this.items = items;
+        this.homeViewModel = homeViewModel;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        homeViewModel.setMainMode(false);
+        k7.a0_2.navigateSingleTop(navController, "movie_detail/" + ((HeroItemUi) item).jellyfinId);
+        return Unit.INSTANCE;
+    }
+}

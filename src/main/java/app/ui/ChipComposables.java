@@ -1,0 +1,24 @@
+package app.ui;
+
+/** The chips of the filter rows and the movie card (UiComponents.MovieCard) under the names ChipComposables gives them. */
+public final class ChipComposables {
+    private ChipComposables() {
+    }
+
+    /**
+     * A filter chip: highlighted while selected. isFirst and isLast mark the ends of its row (where
+     * D-pad left and right leave the row); disabled chips are not clickable.
+     */
+    public static void FilterChip(String label, boolean selected, boolean disabled, boolean isFirst, boolean isLast, long color,
+            boolean compact, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = disabled ? () -> kotlin.Unit.INSTANCE : onClick;
+        UiComponents.actionButton(label, selected, color, null, compact ? 28 : 36, null, n3.j_2.z(13), click, composer, changed, defaults);
+    }
+
+    public static void MovieCard(String posterUrl, String title, long color, q1.p_2 modifier, Object badge, int progress, boolean is4k,
+            boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, Object icon, kotlin.jvm.functions.Function0 onClick,
+            int index, int size, la.c_2 onIndexAction, c1.n_2 composer, int changed, int changed1, int defaults) {
+        UiComponents.MovieCard(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating, icon, onClick,
+                index, size, onIndexAction, composer, changed, changed1, defaults);
+    }
+}

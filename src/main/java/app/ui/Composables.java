@@ -1,0 +1,13 @@
+package app.ui;
+
+/** The app's button (UiComponents.actionButton) under the name Composables.ActionButton that its callers give it. */
+public final class Composables {
+    private Composables() {
+    }
+
+    /** The update section's button. */
+    public static void ActionButton(String label, boolean highlighted, long color, q1.p_2 modifier, float height, n3.i_2 width, long fontSize,
+            kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        UiComponents.actionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
+    }
+}

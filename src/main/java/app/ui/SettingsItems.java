@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The settings sections' button (UiComponents.actionButton) under the name SettingsItems.settingsButton. */
+public final class SettingsItems {
+    private SettingsItems() {
+    }
+
+    public static void settingsButton(String label, boolean highlighted, long color, q1.p_2 modifier, float height, n3.i_2 width,
+            long fontSize, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        UiComponents.actionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,409 @@
+package app.ui;
+
+import java.util.List;
+
+import app.logging.Logger;
+
+import com.example.jellyclient2025.api.MaintenanceProgress;
+import com.example.jellyclient2025.api.MovieItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Shared composables of the screens: the app's button (under the names its callers give it), the
+ * movie rows of the home screen and the cards of the maintenance section.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /**
+     * A button of the given height (and width, when given): filled with color while highlighted or
+     * focused, else dark with the label in color. Enter runs onClick.
+     */
+    public static void actionButton(String label, boolean highlighted, long color, q1.p_2 modifier, float height, n3.i_2 width,
+            long fontSize, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-288153921);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean filled = highlighted || (Boolean) focused.getValue();
+        q1.p_2 sized = b0.d2_2.g(modifier == null ? q1.m_2.a : modifier, height);
+        if (width != null) {
+            sized = b0.d2_2.p(sized, width.a);
+        }
+        q1.p_2 watched = v1.d_2.u(sized, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        long textColor = filled ? x1.v_2.b : color;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), filled ? color : x1.f0_2.e(4280427042L), textColor, 0.0F, null, null,
+                k1.h.d(1513418751, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.c_2.x(q1.m_2.a, 16, 0.0F));
+                    z0.g2_2.a(label, null, textColor, fontSize, f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 261112);
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composerImpl),
+                composerImpl, 0, 0);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                actionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, (c1.n_2) again,
+                        c1.u_2.J(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The form button (the maintenance section's unlock). */
+    public static void primaryButton(String label, boolean highlighted, long color, q1.p_2 modifier, float height, n3.i_2 width,
+            long fontSize, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        actionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
+    }
+
+    /** An on/off button: highlighted while the setting is on. */
+    public static void toggleButton(String label, boolean on, long color, q1.p_2 modifier, float height, n3.i_2 width,
+            long fontSize, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        actionButton(label, on, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
+    }
+
+    /** The home screen's row of recommendations (the "for you" section of the focus memory). */
+    public static void recommendationRow(List items, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
+            boolean restoreFocus, String rememberedId, Function2 itemKey, c1.n_2 composer, int changed) {
+        movieRow(items, "for_you", listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
+    }
+
+    /** A home row of movies (the section rowKey of the focus memory); onFocused is told each focused movie. */
+    public static void mediaRow(List items, String rowKey, v1.z_2 firstFocus, k7.a0_2 navController, long color, la.c_2 onFocused,
+            boolean restoreFocus, String rememberedId, la.e_2 itemKey, c1.n_2 composer, int changed) {
+        movieRow(items, rowKey, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
+    }
+
+    /** The detail page of an item: a series' page (its 4K version for a "...4k" type), else a movie's. */
+    public static String detailRoute(MovieItem item) {
+        String type = item.getType() == null ? "movie" : item.getType().toLowerCase(java.util.Locale.ROOT);
+        if (type.startsWith("series")) {
+            return "series_detail/" + item.getJellyfin_id() + "/" + type.endsWith("4k");
+        }
+        return "movie_detail/" + item.getJellyfin_id();
+    }
+
+    /**
+     * A row of movie posters with their titles. Opening one records it in the home screen's focus
+     * memory and shows its detail page (a row without a nav controller, the resume row, only records
+     * it: playing is the player's); the first card holds firstFocus, and when restoreFocus is on,
+     * the card of the remembered movie takes the focus.
+     */
+    private static void movieRow(List items, String rowKey, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
+            boolean restoreFocus, String rememberedId, Function2 itemKey, c1.t_2 composer) {
+        composer.startReplaceGroup(-1671431530);
+        v1.z_2 rememberedFocus = a5.b_2.q(composer);
+        Function1 content = scope -> {
+            ((d0.i_2) scope).q(items.size(), index -> itemKey.invoke(index, items.get((Integer) index)), null,
+                    (Function4) (itemScope, index, inner, flags) -> {
+                        int position = (Integer) index;
+                        MovieItem movie = (MovieItem) items.get(position);
+                        String id = movie.getJellyfin_id();
+                        q1.p_2 card = q1.m_2.a;
+                        if (position == 0 && firstFocus != null) {
+                            card = v1.d_2.k(card, firstFocus);
+                        } else if (restoreFocus && id != null && id.equals(rememberedId)) {
+                            card = v1.d_2.k(card, rememberedFocus);
+                        }
+                        la.a_2 open = () -> {
+                            Logger.record(position, "HOME", rowKey, id);
+                            if (navController != null) {
+                                k7.a0_2.navigateSingleTop(navController, detailRoute(movie));
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        posterCard(movie.getPoster_url(), movie.getTitle(), color, card, open, (c1.t_2) inner);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        a.a_2.D(null, listState, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composer, 0, 0);
+        if (restoreFocus && rememberedId != null) {
+            c1.u_2.f(composer, rememberedId, (Function2) (effectScope, continuation) -> {
+                try {
+                    rememberedFocus.requestFocus();
+                } catch (IllegalStateException notComposed) {
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * With onIndexAction, D-pad left and right on the card at index (of size cards in its row) go to
+     * onIndexAction with the neighbouring index, which scrolls the row there and focuses that card.
+     */
+    static q1.p_2 neighbourKeys(q1.p_2 modifier, int index, int size, la.c_2 onIndexAction) {
+        if (onIndexAction == null) {
+            return modifier;
+        }
+        return i2.c_2.onPreviewKeyEvent(modifier, (Function1) event -> {
+            android.view.KeyEvent key = ((i2.b_2) event).a;
+            int code = key.getKeyCode();
+            int target = code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? index + 1
+                    : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? index - 1 : -1;
+            if (target < 0 || target >= size) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                onIndexAction.invoke(target);
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    /**
+     * A movie's card: the poster with the title below, marked "4K", "3D" or "Kino" and "\u2713" once
+     * watched; the rating follows when there is one. D-pad keys as neighbourKeys; Enter runs onClick.
+     */
+    public static void MovieCard(String posterUrl, String title, long color, q1.p_2 modifier, Object badge, int progress, boolean is4k,
+            boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, Object icon, kotlin.jvm.functions.Function0 onClick,
+            int index, int size, la.c_2 onIndexAction, c1.n_2 composer, int changed, int changed1, int defaults) {
+        StringBuilder caption = new StringBuilder(title == null ? "" : title);
+        if (is4k) {
+            caption.append(" \u00b7 4K");
+        }
+        if (is3d) {
+            caption.append(" \u00b7 3D");
+        }
+        if (isCine) {
+            caption.append(" \u00b7 Kino");
+        }
+        if (played) {
+            caption.append(" \u2713");
+        }
+        if (rating > 0) {
+            caption.append(String.format(java.util.Locale.ROOT, " \u2605 %.1f", rating));
+        }
+        posterCard(posterUrl, caption.toString(), color, neighbourKeys(modifier == null ? q1.m_2.a : modifier, index, size, onIndexAction),
+                onClick, (c1.t_2) composer);
+    }
+
+    /**
+     * A row of cards that open routes: each card shows its picture (when there is one) and title, and
+     * takes its focus requester (when given); Enter opens the card's route.
+     */
+    public static void routeRow(String[] titles, String[] images, String[] routes, v1.z_2[] requesters, long color, k7.a0_2 navController,
+            c1.t_2 composer) {
+        composer.startReplaceGroup(-2075013452);
+        Function1 content = scope -> {
+            ((d0.i_2) scope).q(titles.length, null, null, (Function4) (itemScope, index, inner, flags) -> {
+                int position = (Integer) index;
+                q1.p_2 card = requesters != null && requesters[position] != null ? v1.d_2.k(q1.m_2.a, requesters[position]) : q1.m_2.a;
+                la.a_2 open = () -> {
+                    k7.a0_2.navigateSingleTop(navController, routes[position]);
+                    return Unit.INSTANCE;
+                };
+                posterCard(images == null ? null : images[position], titles[position], color, card, open, (c1.t_2) inner);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        a.a_2.D(null, null, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A poster card with the title below; the focused card is framed in color. Enter runs onClick. */
+    public static void posterCard(String posterUrl, String title, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
+        composer.startReplaceGroup(371264043);
+        Object remembered = composer.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(b0.d2_2.p(modifier, 140), (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), x1.v_2.f, 0.0F, null, null,
+                k1.h.d(-1068430591, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), b0.c_2.w(q1.m_2.a, 4));
+                    e8.n_2.b(posterUrl, title, b0.d2_2.g(b0.d2_2.e(q1.m_2.a, 1.0F), 200), o2.h.a, 1.0F, null, inner, 0, 0);
+                    z0.g2_2.a(title == null ? "" : title, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(13), null, 0L, null, 0L,
+                            2, false, 2, 0, null, null, inner, 0, 0, 261112);
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+
+    /**
+     * A round portrait with the name (and role, when given) below; the focused card is framed in
+     * color. With onIndexAction, D-pad left and right move the row to the neighbouring card
+     * (index in a row of size cards). Enter runs onClick.
+     */
+    public static void personCard(String name, String role, String imageUrl, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int index,
+            int size, la.c_2 onIndexAction, c1.t_2 composer) {
+        composer.startReplaceGroup(-1283645004);
+        Object remembered = composer.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 card = neighbourKeys(b0.d2_2.p(modifier == null ? q1.m_2.a : modifier, 120), index, size, onIndexAction);
+        q1.p_2 watched = v1.d_2.u(card, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, x1.v_2.f, 0.0F, null, null,
+                k1.h.d(2107711487, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.w, inner, 48), b0.c_2.w(q1.m_2.a, 4));
+                    e8.n_2.b(imageUrl, name, b0.d2_2.m(q1.m_2.a, 90), o2.h.a, 1.0F, null, inner, 0, 0);
+                    z0.g2_2.a(name == null ? "" : name, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(13), f3.l_2.o, 0L, null, 0L, 2,
+                            false, 2, 0, null, null, inner, 0, 0, 261112);
+                    if (role != null && !role.isEmpty()) {
+                        inner.startReplaceGroup(-1283012221);
+                        z0.g2_2.a(role, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(11), null, 0L, null, 0L, 2, false, 1, 0, null,
+                                null, inner, 0, 0, 261112);
+                        inner.endReplaceGroup();
+                    } else {
+                        inner.startReplaceGroup(-1282846027);
+                        inner.endReplaceGroup();
+                    }
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+    /**
+     * A card with a title and, when given, a second line below; the focused card is filled with
+     * color. Enter runs onClick.
+     */
+    public static void textCard(String title, String subtitle, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
+        composer.startReplaceGroup(-1946802466);
+        Object remembered = composer.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(modifier == null ? q1.m_2.a : modifier, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        long textColor = isFocused ? x1.v_2.b : x1.v_2.f;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), textColor, 0.0F, null, null,
+                k1.h.d(-2006152734, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), b0.c_2.x(q1.m_2.a, 16, 10));
+                    z0.g2_2.a(title == null ? "" : title, null, textColor, n3.j_2.z(15), f3.l_2.o, 0L, null, 0L, 2, false, 1, 0, null,
+                            null, inner, 0, 0, 261112);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        inner.startReplaceGroup(-2005817633);
+                        z0.g2_2.a(subtitle, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 2, false, 2, 0, null,
+                                null, inner, 0, 0, 261112);
+                        inner.endReplaceGroup();
+                    } else {
+                        inner.startReplaceGroup(-2005650417);
+                        inner.endReplaceGroup();
+                    }
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A row of a choice list: a radio mark, the title and (when given) a second line; the focused row
+     * is filled with color. Enter runs onClick.
+     */
+    public static void optionRow(String title, String subtitle, boolean selected, long color, q1.p_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
+        composer.startReplaceGroup(-1120381244);
+        Object remembered = composer.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(b0.d2_2.e(modifier == null ? q1.m_2.a : modifier, 1.0F), (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        long textColor = isFocused ? x1.v_2.b : selected ? color : x1.v_2.f;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, textColor, 0.0F, null, null,
+                k1.h.d(-1254108931, (Function2) (content, flags) -> {
+                    c1.t_2 inner = (c1.t_2) content;
+                    UiComponentsKt.startNode(inner, b0.x1_2.a(b0.i_2.g(12), q1.c_2.t, inner, 54), b0.c_2.x(q1.m_2.a, 12, 8));
+                    z0.g2_2.a(selected ? "(*)" : "( )", null, textColor, n3.j_2.z(14), null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                            inner, 0, 0, 261112);
+                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), q1.m_2.a);
+                    z0.g2_2.a(title, null, textColor, n3.j_2.z(15), selected ? f3.l_2.p : f3.l_2.n, 0L, null, 0L, 0, false, 1, 0, null,
+                            null, inner, 0, 0, 261112);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        inner.startReplaceGroup(-1253585710);
+                        z0.g2_2.a(subtitle, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 1, 0, null,
+                                null, inner, 0, 0, 261112);
+                        inner.endReplaceGroup();
+                    } else {
+                        inner.startReplaceGroup(-1253414572);
+                        inner.endReplaceGroup();
+                    }
+                    inner.p(true);
+                    inner.p(true);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A card of the maintenance section: title, description, the action's progress while it runs,
+     * and its button (locked while any action runs).
+     */
+    public static void maintenanceCard(String title, String description, String buttonLabel, long color, q1.p_2 modifier,
+            MaintenanceProgress progress, boolean running, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startReplaceGroup(-1530466215);
+        q1.m_2 base = q1.m_2.a;
+        UiComponentsKt.startNode(composerImpl, b0.y_2.a(b0.i_2.g(6), q1.c_2.v, composerImpl, 0),
+                b0.c_2.w(v.n_2.f(b0.d2_2.e(base, 1.0F), x1.f0_2.e(4280032284L), j0.g_2.a(8)), 16));
+        z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);
+        z0.g2_2.a(description, null, x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+        if (progress != null && progress.getStatus() != null && !"completed".equals(progress.getStatus())) {
+            composerImpl.startReplaceGroup(-1530204466);
+            String state = progress.getTotal() > 0 ? progress.getCurrent() + " / " + progress.getTotal() : progress.getStatus();
+            z0.g2_2.a("L\u00e4uft: " + state, null, color, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                    262138);
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(-1529974077);
+            composerImpl.endReplaceGroup();
+        }
+        la.a_2 guarded = () -> {
+            if (!running) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        actionButton(running ? "Bitte warten..." : buttonLabel, false, color, modifier, 36, null, n3.j_2.z(13), guarded, composerImpl, 0, 0);
+        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+    }
+}
