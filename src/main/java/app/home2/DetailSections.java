@@ -22,7 +22,6 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
 import app.playback.SeriesFlagMapper;
 import app.playback.ItemFieldMapper;
-import app.playback.InternalPlayerAction;
 import app.playback.LanguageCycleAction;
 import app.playback.LazyListBuilder;
 import app.playback.PlayerUiKt;
@@ -900,7 +899,7 @@ public final class DetailSections implements la.f_2 {
             if (storeChanged || remembered == empty) {
                 // Rebuilt when the store changes; it also captures the focus requester used on
                 // this row.
-                remembered = new InternalPlayerAction(store, playerFocus, 1);
+                remembered = new ScopedLaunchAction(store, playerFocus, 1);
                 composerImpl.n0(remembered);
             }
             la.a_2 internalAction = (la.a_2) remembered;

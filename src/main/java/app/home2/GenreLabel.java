@@ -2,7 +2,7 @@ package app.home2;
 
 import com.example.jellyclient2025.api.BackendGenre;
 
-/** The text of a genre in a joined list (kind 5: the hero items' "A, B"): its name. */
+/** Labels of the home screen's items (kind 5: a genre's name, for the hero's joined genres). */
 public final class GenreLabel implements la.c_2 {
     public final int kind;
 

@@ -189,7 +189,7 @@ public final class HomeSpecialsContent implements la.f_2 {
                     boolean effectChanged = composerImpl.f(label) | composerImpl.h(listAsList) | composerImpl.h(map);
                     Object cachedEffect = composerImpl.Q();
                     if (effectChanged || cachedEffect == empty) {
-                        PayloadHolder payloadHolder = new PayloadHolder(watched, null, rowState, label, listAsList, map);
+                        SpecialsFocusEffect payloadHolder = new SpecialsFocusEffect(watched, null, rowState, label, listAsList, map);
                         composerImpl.n0(payloadHolder);
                         cachedEffect = payloadHolder;
                     }

@@ -5,45 +5,41 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.IndexActionJob;
+
 /**
- * The key handler of a specials card: left and right go to the card before or after it (scrolling the row
- * to it), using the row's map of card focus requesters; at either end the key is left to the screen.
+ * Key handler of a card in the specials row: D-pad left and right scroll the row to the
+ * neighbouring card and focus it (IndexActionJob); past the last card, right does nothing.
  */
 public final class ItemClickAction implements la.c_2 {
     public final int index;
     public final List items;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final d0.x_2 rowState;
-    public final Map focusRequesters;
+    public final d0.x_2 listState;
+    public final Map requesters;
 
-    public ItemClickAction(int index, List items, kotlinx.coroutines.CoroutineScope scope, d0.x_2 rowState, Map focusRequesters) {
+    public ItemClickAction(int index, List items, kotlinx.coroutines.CoroutineScope scope, d0.x_2 listState, Map requesters) {
         this.index = index;
         this.items = items;
         this.scope = scope;
-        this.rowState = rowState;
-        this.focusRequesters = focusRequesters;
+        this.listState = listState;
+        this.requesters = requesters;
     }
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((i2.b_2) event).a;
-        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+        KeyEvent key = ((i2.b_2) event).a;
+        int code = key.getKeyCode();
+        if (code != KeyEvent.KEYCODE_DPAD_RIGHT && code != KeyEvent.KEYCODE_DPAD_LEFT) {
             return Boolean.FALSE;
         }
-        int target;
-        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
-            target = index + 1;
-        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
-            target = index - 1;
-        } else {
+        int target = code == KeyEvent.KEYCODE_DPAD_RIGHT ? index + 1 : index - 1;
+        if (target < 0) {
             return Boolean.FALSE;
         }
-        v1.z_2 requester = (v1.z_2) focusRequesters.get(target);
-        if (target < 0 || target >= items.size() || requester == null) {
-            return Boolean.FALSE;
+        if (key.getAction() == KeyEvent.ACTION_DOWN && target < items.size()) {
+            xa.a0_2.u(scope, null, null, new IndexActionJob(listState, target, requesters, null, 0), 3);
         }
-        rowState.requestScrollToItem(target, 0);
-        requester.a();
         return Boolean.TRUE;
     }
 }

@@ -2,13 +2,13 @@ package app.home2;
 
 import kotlin.Unit;
 
-/** A click on a card that opens a route: kind 0 a specials card of the home screen (its payload route). */
+/** Click on a card that names its route (kind 0: a specials card): the route opens. */
 public final class NavigateAction implements la.a_2 {
     public final int kind;
     public final k7.a0_2 navController;
-    public final Object item;
+    public final PayloadHolder item;
 
-    public NavigateAction(int kind, k7.a0_2 navController, SpecialCategory item) {
+    public NavigateAction(int kind, k7.a0_2 navController, PayloadHolder item) {
         this.kind = kind;
         this.navController = navController;
         this.item = item;
@@ -16,7 +16,7 @@ public final class NavigateAction implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        k7.a0_2.b(navController, ((SpecialCategory) item).payload);
+        k7.a0_2.navigateSingleTop(navController, item.payload);
         return Unit.INSTANCE;
     }
 }

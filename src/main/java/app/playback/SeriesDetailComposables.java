@@ -179,6 +179,31 @@ public final class SeriesDetailComposables {
         }
     }
 
+    /** The heading above the actor page's titles. */
+    public static final k1.g_2 ComposableLambda10 = new k1.g_2(-1572345873, (la.f_2) (itemScope, composer, changed) -> {
+        z0.g2_2.a("Filmografie", b0.c_2.A(q1.m_2.a, 0.0F, 24, 0.0F, 8, 5), x1.v_2.f, n3.j_2.z(22), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (c1.n_2) composer, 0, 0, 262120);
+        return Unit.INSTANCE;
+    }, false);
+
+    /**
+     * A date of the actor page ("yyyy-MM-dd") as "dd.MM.yyyy" with the age in years: today's age for
+     * a birthday alone (deathday null), the age at death for the date of death. A date that does not
+     * read as such is shown as it is.
+     */
+    public static String formatDate(String birthday, String deathday) {
+        try {
+            java.time.LocalDate born = java.time.LocalDate.parse(birthday);
+            java.time.LocalDate shown = deathday == null ? born : java.time.LocalDate.parse(deathday);
+            java.time.LocalDate until = deathday == null ? java.time.LocalDate.now() : shown;
+            int age = java.time.Period.between(born, until).getYears();
+            return String.format(java.util.Locale.ROOT, "%02d.%02d.%d (%d Jahre)", shown.getDayOfMonth(), shown.getMonthValue(),
+                    shown.getYear(), age);
+        } catch (RuntimeException e) {
+            return deathday == null ? String.valueOf(birthday) : deathday;
+        }
+    }
+
     private static c1.d1_2 rememberState(c1.t_2 composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == c1.m_2.a) {
@@ -212,142 +237,18 @@ public final class SeriesDetailComposables {
             c1.n_2 composer, int changed) {
     }
 
-    /**
-     * The movie detail page: a list of the header (MovieDetailContent), the tab row and the page of
-     * the selected tab (DetailSections: film series, similar films, cast). The item is loaded when
-     * the page opens and again when a player started from it has finished.
-     */
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void MovieDetail(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String itemId,
             k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-1741962281);
-        c1.f_2 empty = c1.m_2.a;
-        android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
-        Object scopeSlot = c.rememberedValue();
-        if (scopeSlot == empty) {
-            scopeSlot = c1.u_2.q(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-        c1.d1_2 movie = rememberState(c, null);
-        c1.d1_2 availability = rememberState(c, null);
-        c1.d1_2 detail = rememberState(c, null);
-        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
-        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
-        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
-        c1.d1_2 collection = rememberState(c, java.util.Collections.emptyList());
-        Object tabSlot = c.rememberedValue();
-        if (tabSlot == empty) {
-            tabSlot = new c1.k1_2(0);
-            c.updateRememberedValue(tabSlot);
-        }
-        c1.k1_2 selectedTab = (c1.k1_2) tabSlot;
-        v1.z_2 focus = a5.b_2.q(c);
-        String userId = homeViewModel.safeUserId();
-        d.p_2 launcher = d.p_2.rememberLauncherForActivityResult(new aa.d_2(23, false), new ActivityResultHandler(scope, homeViewModel,
-                itemId, browseViewModel, userId, reload, false, detail, movie, loading), c);
-        c1.u_2.h(itemId, reload.getValue(), new MovieDetailLoader(homeViewModel, browseViewModel, itemId, loading, detail, movie,
-                similar), c);
-        List tabs = ((List) collection.getValue()).isEmpty() ? java.util.Arrays.asList("\u00c4hnliche Filme", "Besetzung")
-                : java.util.Arrays.asList("Filmreihe", "\u00c4hnliche Filme", "Besetzung");
-        String apiKey = RetrofitClient.INSTANCE.getToken();
-        a.a_2.B(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, null, null, null, null, false, null,
-                new LazyColumnContent(movie, availability, detail, homeViewModel, context, color, browseViewModel, scope, launcher, reload,
-                        (navigation.NavController) navController, itemId, focus, apiKey == null ? "" : apiKey, userId, tabs, selectedTab, "movie_detail", loading,
-                        similar, collection),
-                c, 0, 510);
-        c1.y1_2 restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.d = (Function2) (again, flags) -> {
-                MovieDetail(homeViewModel, browseViewModel, itemId, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
     }
 
-    /**
-     * The movie detail page's header: title, year, age rating, runtime and genres, the rating, the
-     * overview, and the buttons: play, resume (when started), watched and favourite. movie is the
-     * backend's card of the film, detail the media server's item; apiKey goes into the stream URL.
-     */
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void MovieDetailContent(c1.d1_2 movie, c1.d3_2 availability, c1.d1_2 detail, HomeViewModel homeViewModel,
             android.content.Context context, long color, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope scope,
             d.p_2 launcher, c1.d1_2 reload, k7.a0_2 navController, String itemId, v1.z_2 focus, String apiKey, String userId,
             d0.c_2 itemScope, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startReplaceGroup(1206337041);
-        com.example.jellyclient2025.api.MovieItem card = (com.example.jellyclient2025.api.MovieItem) movie.getValue();
-        com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
-        Object settingSlot = c.rememberedValue();
-        if (settingSlot == c1.m_2.a) {
-            settingSlot = MoviePlaybackKt.externalPlayerSetting(homeViewModel.prefs);
-            c.updateRememberedValue(settingSlot);
-        }
-        c1.d3_2 externalPlayer = c1.u_2.n((kotlinx.coroutines.flow.Flow) settingSlot, Boolean.FALSE, null, c, 48, 2);
-        String title = card != null && card.getTitle() != null ? card.getTitle() : item != null && item.getName() != null ? item.getName() : "";
-        StringBuilder meta = new StringBuilder();
-        Integer year = item != null && item.getProductionYear() != null ? item.getProductionYear() : card != null ? card.getYear() : null;
-        if (year != null) {
-            meta.append(year);
-        }
-        if (item != null && item.getOfficialRating() != null) {
-            meta.append(meta.length() > 0 ? " \u2022 " : "").append(item.getOfficialRating());
-        }
-        Long ticks = item != null ? item.getRunTimeTicks() : null;
-        if (ticks != null && ticks > 0L) {
-            meta.append(meta.length() > 0 ? " \u2022 " : "").append(ticks / 600_000_000L).append(" Min.");
-        }
-        if (item != null && item.getGenres() != null && !item.getGenres().isEmpty()) {
-            meta.append(meta.length() > 0 ? " \u2022 " : "").append(String.join(", ", item.getGenres()));
-        }
-        String overview = card != null && card.getOverview() != null ? card.getOverview() : item != null && item.getOverview() != null
-                ? item.getOverview() : "";
-        com.example.jellyclient2025.api.UserData userData = item != null ? item.getUserData() : null;
-        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
-        boolean favorite = userData != null && userData.isFavorite();
-        double percent = userData != null && userData.getPlayedPercentage() != null ? userData.getPlayedPercentage() : 0.0;
-        String url = Config.INSTANCE.video(itemId);
-        q1.m_2 base = q1.m_2.a;
-        UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), b0.c_2.z(b0.d2_2.e(base, 1.0F), 48, 32, 48, 16));
-        if (card != null && card.getBackdrop_url() != null) {
-            e8.n_2.b(card.getBackdrop_url(), title, b0.d2_2.e(base, 1.0F), o2.h.a, 0.4F, null, c, 0, 0);
-        }
-        z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(34), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
-        b0.c_2.g(c, b0.d2_2.g(base, 8));
-        z0.g2_2.a(meta.toString(), null, x1.v_2.e, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
-        String rating = card != null ? card.getImdb_rating() : null;
-        if (rating != null && !rating.isEmpty()) {
-            c.startReplaceGroup(-1389946121);
-            z0.g2_2.a("IMDb " + rating, null, color, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1389778420);
-            c.endReplaceGroup();
-        }
-        b0.c_2.g(c, b0.d2_2.g(base, 16));
-        z0.g2_2.a(overview, b0.d2_2.p(base, 900), x1.v_2.f, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 4, 0, null, null, c, 0, 0, 261114);
-        b0.c_2.g(c, b0.d2_2.g(base, 24));
-        UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(16), q1.c_2.t, c, 54), base);
-        UiComponentsKt.ActionButton(0, color, c, "Abspielen", new ApiKeyUrlAction(url, apiKey, 0L, scope, homeViewModel, launcher, context,
-                detail, (c1.d1_2) externalPlayer, movie), v1.d_2.k(base, focus));
-        if (percent > 0.0 && percent < 100.0 && ticks != null && ticks > 0L) {
-            c.startReplaceGroup(-1389360394);
-            long resumeTicks = (long) (ticks * percent / 100.0);
-            UiComponentsKt.ActionButton(0, color, c, "Fortsetzen (" + Math.round(percent) + " %)", new ApiKeyUrlAction(url, apiKey,
-                    resumeTicks, scope, homeViewModel, launcher, context, detail, (c1.d1_2) externalPlayer, movie), base);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1389052907);
-            c.endReplaceGroup();
-        }
-        UiComponentsKt.ActionButton(0, color, c, played ? "Als ungesehen markieren" : "Als gesehen markieren",
-                new DetailClickAction(detail, homeViewModel, played, browseViewModel, context), base);
-        UiComponentsKt.ActionButton(0, color, c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten",
-                new ItemDetailAction(detail, homeViewModel, context, 0), base);
-        c.p(true);
-        c.p(true);
-        c1.u_2.f(c, item != null, new FocusRequestEffect(focus, reload, null, 10));
-        c.endReplaceGroup();
     }
 
     /**
@@ -410,8 +311,16 @@ public final class SeriesDetailComposables {
             SettingsStore prefs, c1.n_2 composer, int changed) {
     }
 
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void SeriesDetailScreen(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, SettingsStore prefs,
             String itemId, k7.a0_2 navController, boolean is4k, c1.n_2 composer, int changed) {
+    }
+
+    /** The accent colour of the settings. */
+    private static long color(SettingsStore prefs, c1.t_2 c) {
+        c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
+        return x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
     }
 
     public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer,
@@ -438,6 +347,8 @@ public final class SeriesDetailComposables {
             int changed) {
     }
 
+    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
+    // shows nothing.
     public static void ActorDetailScreen(String actorName, BrowseViewModel viewModel, k7.a0_2 navController, long color,
             c1.n_2 composer, int changed) {
     }
@@ -463,5 +374,66 @@ public final class SeriesDetailComposables {
 
     public static void showCategoryResults(k7.a0_2 navController, String genreId, String genreName, long color, String filter,
             String year, ViewModel viewModel, ViewModel loader, c1.n_2 composer, int changed) {
+    }
+
+
+    /**
+     * A row of search results (movies or series) under the row's key. Opening one keeps its id
+     * (onSelect) and shows its page; while restoreFocus is on, the card of the selected id takes the
+     * focus, and onRestored says so.
+     */
+    public static void SearchResults(String rowKey, java.util.ArrayList items, k7.a0_2 navController, long color, String selectedId,
+            Function1 onSelect, Function0 onRestored, boolean restoreFocus, v1.z_2 firstFocus, c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startReplaceGroup(-1617036101);
+        v1.z_2 selectedFocus = a5.b_2.q(composerImpl);
+        Function1 content = scope -> {
+            ((d0.i_2) scope).q(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
+                int position = (Integer) index;
+                com.example.jellyclient2025.api.BackendSearchItem item = (com.example.jellyclient2025.api.BackendSearchItem) items.get(position);
+                String id = item.getJellyfin_id();
+                q1.p_2 card = q1.m_2.a;
+                if (position == 0 && firstFocus != null) {
+                    card = v1.d_2.k(card, firstFocus);
+                } else if (restoreFocus && id != null && id.equals(selectedId)) {
+                    card = v1.d_2.k(card, selectedFocus);
+                }
+                boolean series = item.getType() != null && item.getType().toLowerCase(java.util.Locale.ROOT).startsWith("series");
+                la.a_2 open = () -> {
+                    onSelect.invoke(id);
+                    k7.a0_2.navigateSingleTop(navController, series ? "series_detail/" + id + "/false" : "movie_detail/" + id);
+                    return Unit.INSTANCE;
+                };
+                app.ui.UiComponents.posterCard(item.getPoster_url(), item.getTitle(), color, card, open, (c1.t_2) inner);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        a.a_2.D(null, null, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
+        if (restoreFocus && selectedId != null) {
+            c1.u_2.f(composerImpl, selectedId, (Function2) (effectScope, continuation) -> {
+                try {
+                    selectedFocus.requestFocus();
+                } catch (IllegalStateException notComposed) {
+                }
+                onRestored.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        composerImpl.endReplaceGroup();
+    }
+
+
+    /** A section's title in a list: large and bold. */
+    public static void SectionTitle(String title, c1.n_2 composer, int changed) {
+        z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 0.0F, 8), x1.v_2.f, n3.j_2.z(20), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262120);
+    }
+
+
+    /** A smaller section title, for the parts of a page. */
+    public static void showSectionTitle(String title, c1.n_2 composer, int changed) {
+        z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 0.0F, 6), x1.v_2.e, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262120);
     }
 }

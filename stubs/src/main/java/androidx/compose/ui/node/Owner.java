@@ -276,10 +276,9 @@ public final class Owner {
             setFocus(target);
             return true;
         }
-        v1.r_2 own = properties(focused);
-        FocusRequester named = direction == v1.f_2.LEFT ? own.left : direction == v1.f_2.RIGHT ? own.right : null;
-        if (named != null) {
-            for (f0_2 holder : named.nodes) {
+        FocusRequester toward = properties(focused).toward(direction);
+        if (toward != null) {
+            for (f0_2 holder : toward.nodes) {
                 f0_2 target = findTarget(holder, direction);
                 if (target != null) {
                     setFocus(target);
