@@ -293,6 +293,17 @@ public final class Owner {
             f0_2 parent = node.parent;
             int parentAxis = parent.axis();
             layoutKnown |= parentAxis != 0;
+            if (parentAxis == 0 && parent.children.size() > 1) {
+                // A Box stacks its children (an overlay such as a top bar over the screen under it):
+                // a move that leaves one layer goes to the other layers, those after it first for
+                // down and right, those before it first for up and left.
+                f0_2 target = findInLayers(parent, parent.children.indexOf(node), step, direction);
+                if (target != null) {
+                    setFocus(target);
+                    return true;
+                }
+                continue;
+            }
             if (parentAxis != axis) {
                 continue;
             }
@@ -316,6 +327,20 @@ public final class Owner {
             return true;
         }
         return false;
+    }
+
+    /** The first focus target in the other children of a stacking parent, in the order that step gives first. */
+    private f0_2 findInLayers(f0_2 parent, int index, int step, int direction) {
+        for (int pass = 0; pass < 2; pass++) {
+            int towards = pass == 0 ? step : -step;
+            for (int i = index + towards; i >= 0 && i < parent.children.size(); i += towards) {
+                f0_2 target = findTarget(parent.children.get(i), direction);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectTargets(f0_2 node, List<f0_2> out) {
