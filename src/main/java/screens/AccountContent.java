@@ -28,25 +28,37 @@ public final class AccountContent {
             Function0 onSearch, Function0 onProfile, Function0 onUp, Function0 onDown, c1.n_2 composer, int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-1425110622);
+        Object hasFocusSlot = composerImpl.rememberedValue();
+        if (hasFocusSlot == c1.m_2.a) {
+            hasFocusSlot = new boolean[1];
+            composerImpl.updateRememberedValue(hasFocusSlot);
+        }
+        boolean[] menuHasFocus = (boolean[]) hasFocusSlot;
         boolean keysChanged = composerImpl.h(onUp) | composerImpl.h(onDown);
         Object keyHandler = composerImpl.rememberedValue();
         if (keysChanged || keyHandler == c1.m_2.a) {
+            // The screen's own action for the key comes first (it may take the focus into the
+            // screen); where it leaves the focus in the menu, the key moves the focus on as usual.
             keyHandler = (Function1) event -> {
                 KeyEvent key = ((i2.b_2) event).a;
                 int code = key.getKeyCode();
                 if (code != KeyEvent.KEYCODE_DPAD_DOWN && code != KeyEvent.KEYCODE_DPAD_UP) {
                     return Boolean.FALSE;
                 }
-                if (key.getAction() == KeyEvent.ACTION_DOWN) {
-                    (code == KeyEvent.KEYCODE_DPAD_DOWN ? onDown : onUp).invoke();
+                if (key.getAction() != KeyEvent.ACTION_DOWN) {
+                    return Boolean.TRUE;
                 }
-                return Boolean.TRUE;
+                (code == KeyEvent.KEYCODE_DPAD_DOWN ? onDown : onUp).invoke();
+                return !menuHasFocus[0];
             };
             composerImpl.updateRememberedValue(keyHandler);
         }
         q1.m_2 base = q1.m_2.a;
         UiComponentsKt.startNode(composerImpl, b0.x1_2.a(b0.i_2.g(8), q1.c_2.t, composerImpl, 54),
-                i2.c_2.d(b0.c_2.x(b0.d2_2.e(base, 1.0F), 40, 8), (Function1) keyHandler));
+                v1.d_2.u(i2.c_2.d(b0.c_2.x(b0.d2_2.e(base, 1.0F), 40, 8), (Function1) keyHandler), (Function1) state -> {
+                    menuHasFocus[0] = ((v1.i0_2) state).a();
+                    return Unit.INSTANCE;
+                }));
         NavTab current = (NavTab) destination;
         entry(composerImpl, "Startseite", current == NavTab.HOME, accentColor, onHome, v1.d_2.k(base, menuFocus));
         entry(composerImpl, "Neu", current == NavTab.NEWS, accentColor, onNews, base);

@@ -4,7 +4,7 @@ package app.home;
  * The transition specs of the app's AnimatedContents, chosen by kind; kind 5 is the loading
  * overlay's ticker: the next message fades in while the last one fades out.
  */
-public final class ContentTransitions implements la.c_2 {
+public final class ContentTransitions implements la.Function1 {
     public final int kind;
 
     public ContentTransitions(int kind) {

@@ -77,7 +77,7 @@ import java.util.List;
  * a single Function1 instance. Each kind casts the action fields to its own expected types, so the
  * constructor used must match the kind.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements la.c_2 {
     public final Object action0;
     public final Object action1;
     public final Object action2;

@@ -52,7 +52,7 @@ import z0.y0_2;
  * with different values, so the meaning of source, subject, state, observed and extra depends on
  * kind.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements la.f_2 {
     /** Selects which composable body {@link #invoke} runs. */
     public final int kind;
     public final long color;

@@ -21,7 +21,7 @@ import app.viewmodel.BrowseViewModel;
 /**
  * Content of the home screen's lazy column: fixed headers plus one block for each row that has items.
  */
-public final class MovieListContent implements Function1 {
+public final class MovieListContent implements la.c_2 {
     public final d3_2 firstRow;
     public final v1.z_2 firstSource;
     public final d0.x_2 firstListState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that runs one library maintenance action; the variant picks the action and the
  * item type.
  */
-public final class LibraryResetAction implements Function0 {
+public final class LibraryResetAction implements la.a_2 {
     public final int variant;
     public final MovieStore $libraryActions;
     public final Context $context;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Indexes into the list for each variant and always returns null, so an index out of range throws.
  */
-public class ListItemAccessor implements Function1 {
+public class ListItemAccessor implements la.c_2 {
     public final int variant;
     public final List $tabs;
 

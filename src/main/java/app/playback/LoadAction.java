@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the user action chosen by kind; a null userId makes either kind do nothing.
  */
-public final class LoadAction implements Function0 {
+public final class LoadAction implements la.a_2 {
     public final int kind;
     public final String userId;
     public final UserViewModel viewModel;

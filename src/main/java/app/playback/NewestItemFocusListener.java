@@ -15,7 +15,7 @@ import java.util.List;
  * Shared focus callback for one newest-item card; every branch fills the same detail states from
  * the item and differs only in the genre name mapper passed to the join.
  */
-public final class NewestItemFocusListener implements Function1 {
+public final class NewestItemFocusListener implements la.c_2 {
     public final int branch;
     public final NewestItem newestItem;
     public final int index;

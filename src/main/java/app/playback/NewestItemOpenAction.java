@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action for a newest-item card; it opens the movie or series detail route for the item's
  * id.
  */
-public final class NewestItemOpenAction implements Function0 {
+public final class NewestItemOpenAction implements la.a_2 {
     public final int branch;
     public final k7.a0_2 navController;
     public final NewestItem newestItem;

@@ -12,7 +12,7 @@ import text.StringReplacer;
  * Builds a SearchRequest from the filter states when invoked; variant 0 targets movies, any other
  * value series.
  */
-public final class SearchRequestBuilder implements Function0 {
+public final class SearchRequestBuilder implements la.a_2 {
     public final int variant;
     public final String $libraryId;
     public final MutableState $selectedCountry$delegate;

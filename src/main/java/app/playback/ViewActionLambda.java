@@ -16,7 +16,7 @@ import java.util.Set;
  * Click handler whose fields are reused by four constructors; the meaning of each field depends on
  * branch, so casts in invoke must match the constructor that set it.
  */
-public final class ViewActionLambda implements Function0 {
+public final class ViewActionLambda implements la.a_2 {
 
     public final Object callback;
     public final Object scope;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * Effect keyed on the hero mode of the main frame (kind 0): when the full-screen hero closes,
  * the page below stops loading and, once the top bar is back in the layout, focus goes to it.
  */
-public final class HeroModeEffect extends SuspendLambda implements la.e_2 {
+public final class HeroModeEffect extends SuspendLambda implements functions.Function2 {
     public final navigation.NavController navController;
     public final HomeViewModel homeViewModel;
     public final focus.FocusRequester topBarFocus;

@@ -492,7 +492,7 @@ public final class HomeContent implements Function3 {
                             | composerImpl.changedInstance(homeViewModel) | composerImpl.changedInstance(searchViewModel);
                     Object focusedSearch = composerImpl.rememberedValue();
                     if (focusedSearchChanged || focusedSearch == empty) {
-                        focusedSearch = new ScreenActions(navController, homeViewModel, contentFocus, searchViewModel, 0);
+                        focusedSearch = new ScreenActions(navController, homeViewModel, contentFocus, userViewModel, 0);
                         composerImpl.updateRememberedValue(focusedSearch);
                     }
                     Function0 focusedSearchAction = (Function0) focusedSearch;

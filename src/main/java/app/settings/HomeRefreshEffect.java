@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * refresh flag or a counted refresh reload the continue-watching row and the favourites (the view
  * model throttles both).
  */
-public final class HomeRefreshEffect extends SuspendLambda implements la.e_2 {
+public final class HomeRefreshEffect extends SuspendLambda implements functions.Function2 {
     public final HomeViewModel homeViewModel;
     public final runtime.State refreshFlag;
     public final runtime.MutableState lifecycleEvent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect of the settings shell, keyed on the lifecycle owner (kind 1): while it is
  * composed, a SettingsObserver hands the owner's lifecycle events to the shell; leaving removes it.
  */
-public final class LifecycleObserverEffect implements la.c_2 {
+public final class LifecycleObserverEffect implements la.Function1 {
     public final int kind;
     public final androidx.lifecycle.x_2 lifecycleOwner;
     public final c1.d1_2 lifecycleEvent;

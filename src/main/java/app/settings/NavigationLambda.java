@@ -4,7 +4,7 @@ package app.settings;
  * Key handler on the whole settings surface (kind 0): every key the user presses is activity, so
  * its time goes to lastActivity; the key itself goes on to the focused node.
  */
-public final class NavigationLambda implements la.c_2 {
+public final class NavigationLambda implements functions.Function1 {
     public final c1.l1_2 lastActivity;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shell's states as HomeInitializer.kt does, raises ready, loads the first rows and then clears
  * loading (loadApp in SettingsLoadEffect.kt).
  */
-public final class SettingsLoadEffect extends SuspendLambda implements la.e_2 {
+public final class SettingsLoadEffect extends SuspendLambda implements la.Function2 {
     public final SettingsStore prefs;
     public final String userId;
     public final Context context;

@@ -6,7 +6,7 @@ import app.ui.NavTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateCollector implements Function2 {
+public final class StateCollector implements la.e_2 {
     public final int kind;
     public final boolean flagOne;
     public final Object source;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * loads (and does not wake from standby) it moves messageIndex on to the next message every two
  * seconds (tickMessages in SuspendFunction2Effect.kt).
  */
-public final class SuspendFunction2Effect extends SuspendLambda implements la.e_2 {
+public final class SuspendFunction2Effect extends SuspendLambda implements la.Function2 {
     public final boolean fromStandby;
     public final List messages;
     public final c1.d1_2 isLoading;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shared Compose lambda class for four small components selected by variant. The meaning of
  * target, content and number changes per variant, so each constructor must match its branch.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements la.e_2 {
     public final int variant;
     public final Object target;
     public final int number;

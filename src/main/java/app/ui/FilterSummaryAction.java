@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the filter summary from the current UI state and reports it through onFiltersChanged. It
  * runs when the action fires, so it reads the latest state values.
  */
-public final class FilterSummaryAction implements Function0 {
+public final class FilterSummaryAction implements la.a_2 {
     public final la.j_2 onFiltersChanged;
     public final MutableState fromState;
     public final MutableState toState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Key handler for an item in a horizontal row of count items. It wraps focus at the ends and turns
  * a confirm-key press and release into a click.
  */
-public final class KeyEventHandler3 implements Function1 {
+public final class KeyEventHandler3 implements la.c_2 {
     public final Function1 onIndexChange;
     public final int count;
     public final int index;

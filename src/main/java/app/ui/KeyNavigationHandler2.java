@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Key handler with three behaviours chosen by variant. Target, owner and source change type per
  * variant and are cast in invoke.
  */
-public final class KeyNavigationHandler2 implements Function1 {
+public final class KeyNavigationHandler2 implements la.c_2 {
     public final int variant;
     public final Object target;
     public final Object owner;

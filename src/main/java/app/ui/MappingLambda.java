@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument adapter around a one-argument mapper; variant chooses how the arguments are used.
  */
-public final class MappingLambda implements Function2 {
+public final class MappingLambda implements la.e_2 {
     public final int variant;
     public final Function1 mapper;
 

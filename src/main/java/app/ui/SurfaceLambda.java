@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * invoke reads. Variant 0 renders a labeled text field, variant 1 a surface around home content,
  * and each constructor fixes the variant to match the fields it fills.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements la.e_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

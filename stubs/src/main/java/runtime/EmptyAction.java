@@ -2,7 +2,7 @@
 // every kind does nothing.
 package runtime;
 
-public final class EmptyAction implements la.a_2 {
+public final class EmptyAction implements functions.Function0 {
     public final int kind;
 
     public EmptyAction(int kind) {

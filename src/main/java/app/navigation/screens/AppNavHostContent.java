@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every view model the navigation host needs and passes them all to ContextSwitcher.Switch
  * when composed.
  */
-public final class AppNavHostContent implements Function2 {
+public final class AppNavHostContent implements la.e_2 {
     public final a0_2 navController;
     public final HomeViewModel itemRepository;
     public final BrowseViewModel viewModel;

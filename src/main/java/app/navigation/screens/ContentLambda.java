@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings destination; it builds one remembered callback from the view model, the repository and
  * the click handler.
  */
-public final class ContentLambda implements Function4 {
+public final class ContentLambda implements la.g_2 {
     public final MovieStore contentState;
     public final SettingsStore appState;
     public final BrowseViewModel viewModel;

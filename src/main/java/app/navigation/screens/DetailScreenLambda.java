@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shares one class across three destinations; appState and viewModel are held as general types and
  * are cast per route, so the constructor used must match routeIndex.
  */
-public final class DetailScreenLambda implements Function4 {
+public final class DetailScreenLambda implements la.g_2 {
     public final a0_2 navController;
     public final Object appState;
     public final ViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single destination that reads four route arguments and forwards them to the category results
  * screen.
  */
-public final class GenreListLambda implements Function4 {
+public final class GenreListLambda implements la.g_2 {
     public final a0_2 navController;
     public final long entryId;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Index 0 renders the movies screen and every other index renders the series screen.
  */
-public final class HomeScreenLambda implements Function4 {
+public final class HomeScreenLambda implements la.g_2 {
     public final a0_2 navController;
     public final SettingsStore appState;
     public final long entryId;

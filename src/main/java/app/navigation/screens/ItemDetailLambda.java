@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two constructors with the same argument types in a different order pick the route: the first
  * gives favorites (0), the second gives series detail (1).
  */
-public final class ItemDetailLambda implements Function4 {
+public final class ItemDetailLambda implements la.g_2 {
     public final HomeViewModel itemRepository;
     public final BrowseViewModel viewModel;
     public final a0_2 navController;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function class for seven destinations; the viewModel field is cast to a route-specific type,
  * so each routeIndex needs the matching view model.
  */
-public final class NavDestinationLambda implements Function4 {
+public final class NavDestinationLambda implements la.g_2 {
     public final a0_2 navController;
     public final long entryId;
     public final ViewModel viewModel;

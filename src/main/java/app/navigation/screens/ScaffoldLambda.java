@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor argument order chooses the route: controller first shows the category list,
  * settings first shows the login screen.
  */
-public final class ScaffoldLambda implements Function4 {
+public final class ScaffoldLambda implements la.g_2 {
     public final a0_2 navController;
     public final SettingsStore appState;
     public final int routeIndex;

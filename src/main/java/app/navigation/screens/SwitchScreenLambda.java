@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared body for several navigation destinations; routeIndex picks which screen this instance
  * renders, and every case uses the same captured view model, controller and entry id.
  */
-public final class SwitchScreenLambda implements Function4 {
+public final class SwitchScreenLambda implements la.g_2 {
     public final BrowseViewModel viewModel;
     public final a0_2 navController;
     public final long entryId;
