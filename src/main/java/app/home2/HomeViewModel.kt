@@ -228,12 +228,23 @@ class HomeViewModel(
 
     /** The children (e.g. the episodes of a season) of an item, for the detail page. */
     private suspend fun itemDetailLoader(itemId: String, userId: String?) {
-        selectedItemState.value = apiInterface.h(userId ?: safeUserId(), itemId, "Episode")?.items.orEmpty()
+        selectedItemState.value = try {
+            apiInterface.h(userId ?: safeUserId(), itemId, "Episode")?.items.orEmpty()
+        } catch (e: Exception) {
+            println("\u26a0\ufe0f Item children not loaded: ${e.message}")
+            emptyList()
+        }
     }
 
     /** The movies (or episodes) of the media server's library, optionally only the favourites. */
     private suspend fun movieLoadTask(isFavorites: Boolean, isEpisodes: Boolean) {
-        val items = apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
+        // A failed load (no session yet, an expired token) keeps the list as it was.
+        val items = try {
+            apiInterface.h(safeUserId(), if (isEpisodes) "series" else "movies", if (isEpisodes) "Episode" else "Movie")?.items.orEmpty()
+        } catch (e: Exception) {
+            println("\u26a0\ufe0f Movies not loaded: ${e.message}")
+            return
+        }
         movies.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
     }
 

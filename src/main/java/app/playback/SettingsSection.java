@@ -4,7 +4,7 @@ package app.playback;
  * The sections of the settings page, in the sidebar's order; SeriesDetailContent fills the content
  * column by the selected section's ordinal.
  */
-public enum SettingsSection {
+public enum SettingsSection implements PlaybackState {
     ACCOUNT("Konto"),
     NOTIFICATIONS("Benachrichtigungen"),
     APPEARANCE("Erscheinungsbild"),

@@ -62,7 +62,9 @@ suspend fun loadApp(
     statusViewModel.value = StatusViewModel()
     ready.value = true
 
-    browse.refresh(false, userId ?: "")
+    // The shell runs this again once the user id is known (it is a key of the effect); the rows
+    // (with the user's continue-watching row) load for a known user only.
+    if (!userId.isNullOrBlank()) browse.refresh(false, userId)
     movies.load()
     home.loadLatest(false)
     delay(300)

@@ -34,7 +34,7 @@ class MainActivityTest {
     fun stop() = server.stop()
 
     private fun start() {
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it[SettingsStore.serverIpKey] = server.url() } }
+        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pass(500)
     }
@@ -65,6 +65,11 @@ class MainActivityTest {
         type(password)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
+    }
+
+    /** Home opens with the hero carousel (show_hero_on_start); BACK closes it and shows the top menu. */
+    private fun closeHero() {
+        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
     }
 
     private fun token() = runBlocking { SettingsStore(app).token.first() }
@@ -111,6 +116,7 @@ class MainActivityTest {
         start()
         logIn("anna", "kino123")
         assertFalse(screen(), screen().contains("Benutzername"))
+        closeHero()
         assertTrue(screen(), screen().contains("Startseite"))
         assertTrue(token().toString().isNotBlank())
     }
@@ -119,11 +125,27 @@ class MainActivityTest {
     fun logoutReturnsToTheLoginScreenWhereTheSavedUserLogsInAgain() {
         start()
         logIn("anna", "kino123")
+        closeHero()
         logOut()
         assertTrue(screen(), screen().contains("Benutzername"))
         moveTo("anna", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
+        closeHero()
+        assertTrue(screen(), screen().contains("Startseite"))
+    }
+
+    @Test
+    fun theTopMenuOpensTheProfileAndBackReturnsHome() {
+        start()
+        logIn("anna", "kino123")
+        closeHero()
+        moveTo("Profil", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        assertTrue(screen(), screen().contains("Einstellungen"))
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(screen(), screen().contains("Einstellungen"))
         assertTrue(screen(), screen().contains("Startseite"))
     }
 
