@@ -3,7 +3,7 @@ package b3;
 /**
  * App lambdas that R8 placed in this library package. Kind 24: the focus properties of the exit
  * dialog, which keep focus inside it (as SelectorFunction kind 8 does for the episode picker).
- * Kinds 25 and 26 are the focus callbacks of the popular and cinema rows (MediaRowsKt.PopularRow):
+ * Kinds 25 and 26 are the focus callbacks of the popular and cinema rows (UiComponents.mediaRow):
  * they do nothing with the focused item.
  */
 public final class y_2 implements la.c_2 {

@@ -1,13 +1,14 @@
 package c9;
 
-import app.logging.Logger;
-
-/** The focus memory's label(screen, section) under the name R8 gave it where the detail tabs call it. */
+/**
+ * The app's focus memory (app.logging.Logger) under the R8 name c9.a_2: c is the item of a section
+ * of a screen that had the focus last.
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static String c(String screen, String section) {
-        return Logger.label(screen, section);
+        return app.logging.Logger.label(screen, section);
     }
 }

@@ -1,35 +1,41 @@
 package app.home
 
 import android.view.KeyEvent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.yield
 
 /**
- * Key handler of a season card on the series page: Left and Right scroll the season row to the
- * neighbouring card and move the focus onto it; at either end the key stays in the row.
+ * Key handler of a season card: D-pad left and right scroll the season row to the neighbouring
+ * season and focus its card (requesters holds one per season); past the last season, right does
+ * nothing.
  */
 class SeasonClickLambda(
     private val position: Int,
     private val seasons: List<*>,
     private val scope: CoroutineScope,
-    private val listState: d0.x_2,
+    private val listState: LazyListState,
     private val requesters: List<*>,
 ) : la.c_2 {
     override fun invoke(event: Any?): Any {
         val key = (event as i2.b_2).a
-        if (key.action != KeyEvent.ACTION_DOWN) return false
         val target = when (key.keyCode) {
-            KeyEvent.KEYCODE_DPAD_LEFT -> position - 1
             KeyEvent.KEYCODE_DPAD_RIGHT -> position + 1
+            KeyEvent.KEYCODE_DPAD_LEFT -> position - 1
             else -> return false
         }
-        if (target !in seasons.indices) return true
-        scope.launch {
-            listState.j(target, 0)
-            yield()
-            (requesters.getOrNull(target) as? FocusRequester)?.requestFocus()
+        if (target < 0) return false
+        if (key.action == KeyEvent.ACTION_DOWN && target < seasons.size) {
+            scope.launch {
+                listState.scrollToItem(target)
+                delay(50)
+                try {
+                    (requesters.getOrNull(target) as FocusRequester?)?.requestFocus()
+                } catch (e: IllegalStateException) {
+                }
+            }
         }
         return true
     }

@@ -3,8 +3,8 @@ package app.home2;
 import kotlin.Unit;
 
 /**
- * The focus properties of the exit dialog's two labels: "Nein" (kind 0) hands a move to the right to "Ja",
- * "Ja" (kind 1) a move to the left to "Nein".
+ * Focus properties of the exit dialog's buttons: from "Nein" (kind 0) D-pad right goes to the other
+ * button, from "Ja" (kind 1) D-pad left.
  */
 public final class DialogOffsetLambda implements la.c_2 {
     public final v1.z_2 other;

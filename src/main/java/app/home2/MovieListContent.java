@@ -21,7 +21,7 @@ import app.viewmodel.BrowseViewModel;
 /**
  * Content of the home screen's lazy column: fixed headers plus one block for each row that has items.
  */
-public final class MovieListContent implements Function1 {
+public final class MovieListContent implements la.c_2 {
     public final d3_2 firstRow;
     public final v1.z_2 firstSource;
     public final d0.x_2 firstListState;
@@ -210,7 +210,7 @@ public final class MovieListContent implements Function1 {
                 posterSourceD, posterSourceE, trailerFlow, nowMillis, player);
         d0.i_2.p(lazyColumn, null, new k1.g_2(1748676276, sectionTitlesContent, true), 3);
         d0.i_2.p(lazyColumn, null, HomeComposables.moviesHeader, 3);
-        HomeSpecialsContent movieRowsContent = new HomeSpecialsContent(nowMillis, player, streamFlowA, streamFlowB,
+        MovieRowsContent movieRowsContent = new MovieRowsContent(nowMillis, player, streamFlowA, streamFlowB,
                 streamFlowC, streamFlowD, streamFlowE, streamFlowF, featuredMovie, spotlightMovie, bannerMovie,
                 promoMovie, recommendedMovie, randomMovie, trailerFlow);
         d0.i_2.p(lazyColumn, null, new k1.g_2(-381258186, movieRowsContent, true), 3);

@@ -1,12 +1,12 @@
 package app.images;
 
-/** A picture loaded from a URL (the actor page's photo): coil's AsyncImage under the name the page calls. */
+/** An image loaded from its URL (the image loader's AsyncImage) under the name RemoteImage.render. */
 public final class RemoteImage {
     private RemoteImage() {
     }
 
-    public static void render(String url, String contentDescription, Object modifier, Object contentScale, float alpha, Object colorFilter,
+    public static void render(String url, String description, q1.p_2 modifier, Object contentScale, float alpha, Object colorFilter,
             c1.n_2 composer, int changed, int defaults) {
-        e8.n_2.b(url, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+        e8.n_2.b(url, description, modifier, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, colorFilter, composer, 0, 0);
     }
 }

@@ -1,18 +1,22 @@
 package app.playback
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A backend report of an item of a play session: kind 0 the start of playback, any other kind
- * (the player's episode list, for the episode it leaves) the item as played.
+ * The player's reports to the backend for an item of a play session: kind 0 its start, kind 1 that
+ * it was played (the episode left for the next one).
  */
 class PlaybackReportTask(
     private val itemId: String,
     private val kind: Int,
     private val sessionId: String,
-    continuation: Continuation<*>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        if (kind == 0) PlaybackReportJob.reportPlaybackStartSuspend(itemId, sessionId) else PlaybackReportJob.markPlayed2(itemId, sessionId)
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            PlaybackReportJob.reportPlaybackStartSuspend(itemId, sessionId)
+        } else {
+            PlaybackReportJob.markPlayed2(itemId, sessionId)
+        }
+    }
 }

@@ -212,4 +212,9 @@ public final class PlayerUiKt {
     private static v1.z_2 focusRequester(c1.t_2 c) {
         return (v1.z_2) remember(c, v1.z_2::new);
     }
+
+    /** A small grey caption line. */
+    public static void showCaption(String text, c1.n_2 composer, int changed) {
+        z0.g2_2.a(text, null, x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
 }

@@ -1,32 +1,73 @@
-// Stand-in for androidx.collection.MutableScatterMap (R8 name q.i0_2), with only what Compose's key map
-// (TrackGroupCollector's merged library kind) reads: b = keys, c = values, f(key) = findInsertIndex (the slot of
-// the key, or the complement of the free slot where it goes). Headless nothing builds one.
+// Stand-in for androidx.collection.MutableScatterMap under its R8 name q.i0_2, laid out as the real one is so that
+// the code that walks it directly works: a = the metadata (one byte per slot, eight per long; 0x80 = empty,
+// else seven bits of the key's hash), b = the keys, c = the values; f(key) = findInsertIndex (the slot of key,
+// or the complement of a fresh slot marked used, where the caller puts key and value; the table grows when
+// it is full).
 package q;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 public final class i0_2 {
-    public long[] a = new long[0];
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+
+    public long[] a;
     public Object[] b;
     public Object[] c;
     private int used;
 
+    public i0_2() {
+        allocate(8);
+    }
+
     public i0_2(int initialCapacity) {
-        b = new Object[Math.max(initialCapacity, 1)];
-        c = new Object[b.length];
+        allocate(Math.max(8, initialCapacity));
+    }
+
+    private void allocate(int slots) {
+        a = new long[slots / 8 + 1];
+        Arrays.fill(a, EMPTY_GROUP);
+        b = new Object[slots];
+        c = new Object[slots];
+        used = 0;
+    }
+
+    private int byteAt(int slot) {
+        return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xff;
+    }
+
+    private void setByte(int slot, int value) {
+        int shift = (slot & 7) << 3;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xffL << shift)) | ((long) value << shift);
     }
 
     public int f(Object key) {
-        for (int i = 0; i < used; i++) {
-            if (Objects.equals(b[i], key)) {
-                return i;
+        int hash = Objects.hashCode(key) & 0x7f;
+        for (int slot = 0; slot < b.length; slot++) {
+            if (byteAt(slot) == hash && Objects.equals(b[slot], key)) {
+                return slot;
             }
         }
         if (used == b.length) {
-            b = Arrays.copyOf(b, used * 2);
-            c = Arrays.copyOf(c, used * 2);
+            Object[] keys = b;
+            Object[] values = c;
+            long[] metadata = a;
+            allocate(keys.length * 2);
+            for (int slot = 0; slot < keys.length; slot++) {
+                if (((metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xff) < 0x80) {
+                    int index = ~f(keys[slot]);
+                    b[index] = keys[slot];
+                    c[index] = values[slot];
+                }
+            }
         }
-        return ~used++;
+        for (int slot = 0; slot < b.length; slot++) {
+            if (byteAt(slot) == 0x80) {
+                setByte(slot, hash);
+                used++;
+                return ~slot;
+            }
+        }
+        throw new IllegalStateException("no free slot");
     }
 }
