@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name b0.a2_2): a(modifier, weight) =
-// Modifier.weight(weight, fill = true). layout.RowWeights forwards here.
+// Modifier.weight(weight, fill = true); INSTANCE is the receiver of a Row's content. layout.RowWeights forwards here.
 package b0;
 
 public final class a2_2 {
+    public static final a2_2 INSTANCE = new a2_2();
+
     private a2_2() {
     }
 
