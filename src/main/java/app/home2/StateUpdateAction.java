@@ -7,7 +7,7 @@ import c1.k1_2;
 
 import app.playback.PlaybackSettingsScreen;
 import app.playback.SettingsSaver;
-import app.player.IndexHolder;
+import app.viewmodel.SelectedIndexViewModel;
 import app.settings2.SettingsStore;
 
 import java.util.List;
@@ -35,9 +35,9 @@ public final class StateUpdateAction implements la.a_2 {
     public final Object fifth;
 
     /**
-     * Always variant 2, the branch that works with an IndexHolder.
+     * Always variant 2, the branch that works with the selected index of the grid.
      */
-    public StateUpdateAction(IndexHolder first, kotlinx.coroutines.CoroutineScope target, d1_2 state, d1_2 second, e0.u_2 third, SettingsStore fourth, String fifth) {
+    public StateUpdateAction(SelectedIndexViewModel first, kotlinx.coroutines.CoroutineScope target, d1_2 state, d1_2 second, e0.u_2 third, SettingsStore fourth, String fifth) {
         variant = 2;
         this.first = first;
         this.target = target;
@@ -96,7 +96,7 @@ public final class StateUpdateAction implements la.a_2 {
                 }
             case 2:
                 {
-                    IndexHolder indexHolder = (IndexHolder) first;
+                    SelectedIndexViewModel indexHolder = (SelectedIndexViewModel) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     d1_2 choiceState = (d1_2) state;
                     d1_2 dialogState = (d1_2) second;
@@ -113,7 +113,7 @@ public final class StateUpdateAction implements la.a_2 {
                     }
                     choiceState.setValue(newValue);
                     // -1 clears the selected index before the dialog closes.
-                    indexHolder.value = -1;
+                    indexHolder.selectedIndex = -1;
                     PlaybackSettingsScreen.setDialogVisible(dialogState, false);
                     // The save runs after the local state is updated, so the UI shows the new
                     // value without waiting for the store.

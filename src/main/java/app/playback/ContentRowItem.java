@@ -274,7 +274,7 @@ public final class ContentRowItem implements Function4 {
           boolean focusChanged = impl.f(selected) | impl.f(jellyfinId);
           Object focusCallback = impl.Q();
           if (focusChanged || focusCallback == empty) {
-            focusCallback = new ValueUpdateHandler(jellyfinId, selected, 0);
+            focusCallback = new ValueUpdateHandler(jellyfinId, (c1.d1_2) selected, 0);
             impl.n0(focusCallback);
           }
 

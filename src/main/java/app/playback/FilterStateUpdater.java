@@ -11,7 +11,6 @@ import navigation.Modifier;
 import runtime.IntState;
 import runtime.IntState2;
 import runtime.MutableState;
-import theme.MaterialThemeColors;
 
 /**
  * Applies a full filter selection from the filter dialog; the two constructors map the nine values
@@ -31,7 +30,7 @@ public final class FilterStateUpdater implements Function9 {
     public final MutableState stateD;
     public final MutableState sortState$delegate;
     public final MutableState $showRefreshSpinner$delegate;
-    public final MaterialThemeColors repository;
+    public final e0.u_2 repository;
     public final SettingsStore $pager;
     public final String $query;
     public final MutableState $refreshSpinnerShownAt$delegate;
@@ -44,7 +43,7 @@ public final class FilterStateUpdater implements Function9 {
     public FilterStateUpdater(SelectedIndexViewModel selectedIndexViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2,
                               MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
                               MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10,
-                              MaterialThemeColors materialThemeColors, SettingsStore settingsStore, String query, MutableState mutableState11, Modifier modifier) {
+                              e0.u_2 materialThemeColors, SettingsStore settingsStore, String query, MutableState mutableState11, Modifier modifier) {
         this.mode = 0;
         this.$this_selectedItemProduct = selectedIndexViewModel;
         this.$uiScope = coroutineScope;
@@ -167,7 +166,7 @@ public final class FilterStateUpdater implements Function9 {
     public FilterStateUpdater(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                               MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
                               MutableState mutableState8, MutableState mutableState9, IntState intState, MutableState mutableState10,
-                              MaterialThemeColors materialThemeColors, SettingsStore settingsStore, String query, MutableState mutableState11, Modifier modifier) {
+                              e0.u_2 materialThemeColors, SettingsStore settingsStore, String query, MutableState mutableState11, Modifier modifier) {
         this.mode = 1;
         this.$uiScope = coroutineScope;
         this.state0 = mutableState;

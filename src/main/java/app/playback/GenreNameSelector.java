@@ -12,12 +12,17 @@ public final class GenreNameSelector implements Function1 {
     public static final GenreNameSelector INSTANCE;
     public static final GenreNameSelector INSTANCE$1;
     public static final GenreNameSelector INSTANCE$2;
+    /** The same singletons under the names the composables use: the focus no-op, and the genre name of a card's two genre lists. */
+    public static final GenreNameSelector noOp, genreNameMapper, secondGenreNameMapper;
     public final int mode;
 
     static {
         INSTANCE = new GenreNameSelector(0);
         INSTANCE$1 = new GenreNameSelector(1);
         INSTANCE$2 = new GenreNameSelector(2);
+        noOp = INSTANCE;
+        genreNameMapper = INSTANCE$1;
+        secondGenreNameMapper = INSTANCE$2;
     }
 
     public GenreNameSelector(int mode) {

@@ -1,18 +1,36 @@
 package app.playback;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.paging.compose.LazyPagingItems;
+
 import app.settings2.SettingsStore;
 import app.viewmodel.CacheManager;
+import app.viewmodel.GenreLoader;
 import app.viewmodel.RefreshViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.StatusViewModel;
 
-/** Screens of the navigation graph (SeriesDetailComposables) under the names GridComposables gives them. */
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screens of the navigation graph (SeriesDetailComposables) and the password label under the names
+ * GridComposables gives them, the news feed's card, and the small building blocks the browse screens
+ * share.
+ */
 public final class GridComposables {
     /** The label of a password field. */
     public static final k1.g_2 ComposableLambda3 = SeriesDetailComposables.passwordLabel;
 
     private GridComposables() {
     }
+
+    // ---- the screens under this class's name ----
 
     public static void AnimeGridScreen(k7.a0_2 navController, CacheManager viewModel, long color, c1.n_2 composer, int changed) {
         SeriesDetailComposables.AnimeGridScreen(navController, viewModel, color, composer, changed);
@@ -32,5 +50,179 @@ public final class GridComposables {
 
     public static void SeriesScreen(k7.a0_2 navController, SettingsStore prefs, long color, c1.n_2 composer, int changed) {
         SeriesDetailComposables.SeriesScreen(navController, prefs, color, composer, changed);
+    }
+
+    /** The genre results, as their restart lambda (ButtonContent) calls them. */
+    public static void showCategoryResults(Object navController, String genreId, String genreName, long color, String filter, String year,
+            Object viewModel, GenreLoader loader, Object composer, int changed) {
+        SeriesDetailComposables.showCategoryResults((k7.a0_2) navController, genreId, genreName, color, filter, year,
+                (androidx.lifecycle.ViewModel) viewModel, loader, (c1.n_2) composer, changed);
+    }
+
+    // ---- flags held in a MutableState<Boolean> ----
+
+    public static boolean readFlag(Object state) {
+        return (Boolean) ((c1.d1_2) state).getValue();
+    }
+
+    public static void writeFlag(Object state, boolean value) {
+        ((c1.d1_2) state).setValue(value);
+    }
+
+    // ---- the news feed's card ----
+
+    /**
+     * A card of the news feed: the backdrop, the title with the subtitle (or, for a bundle, the
+     * number of new episodes), year and genres, the quality and a heart for a favourite. Focus
+     * runs onFocused, Enter runs onClick; onMenu is the card's menu action (not reachable from
+     * the keys this card handles).
+     */
+    public static void FocusableMediaCard(String title, String subtitle, String yearText, String genreNames, String backdropUrl,
+            Object episodeCount, String quality, boolean isFavorite, v1.z_2 focusRequester, long color, Function0 onFocused,
+            Function0 onClick, Function0 onMenu, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1598146208);
+        c1.d1_2 focused = state(c, Boolean.FALSE);
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 modifier = v1.d_2.u(v1.d_2.k(b0.d2_2.e(q1.m_2.a, 1.0F), focusRequester), (Function1) s -> {
+            a5.b_2.C((v1.i0_2) s, focused);
+            if (((v1.i0_2) s).b()) {
+                onFocused.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onClick, modifier, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), x1.v_2.f, 0.0F, null, null,
+                k1.h.d(1027716083, (Function2) (inner, flags) -> {
+                    c1.t_2 ic = (c1.t_2) inner;
+                    openRow(ic, q1.m_2.a, 16);
+                    if (backdropUrl != null) {
+                        e8.n_2.b(backdropUrl, title, b0.d2_2.p(b0.d2_2.g(q1.m_2.a, 90), 160), o2.h.a, 1.0F, null, ic, 0, 0);
+                    }
+                    openColumn(ic, q1.m_2.a, 4);
+                    text(ic, title == null ? "" : title, x1.v_2.f, 16, true);
+                    if (subtitle != null) {
+                        text(ic, subtitle, x1.v_2.e, 14, false);
+                    }
+                    String info = joinNonNull(" \u2022 ", yearText, genreNames, quality, isFavorite ? "\u2665" : null);
+                    text(ic, info, x1.v_2.e, 12, false);
+                    ic.p(true);
+                    ic.p(true);
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                FocusableMediaCard(title, subtitle, yearText, genreNames, backdropUrl, episodeCount, quality, isFavorite, focusRequester,
+                        color, onFocused, onClick, onMenu, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---- the search result rows ----
+
+    /** The search result rows (SeriesDetailComposables.SearchResults) as their restart lambda calls them. */
+    public static void SearchResults(String rowKey, ArrayList items, k7.a0_2 navController, long color, String selectedId,
+            la.c_2 onSelect, la.a_2 onRestored, boolean restoreFocus, v1.z_2 focusRequester, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.SearchResults(rowKey, items, navController, color, selectedId, onSelect, onRestored, restoreFocus,
+                focusRequester, composer, changed);
+    }
+
+    // ---- building blocks of the browse screens ----
+
+    /** The remembered value of this call site, made by init the first time. */
+    static Object remember(c1.t_2 c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == c1.m_2.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The remembered value of this call site, made again by init whenever key changes. */
+    static Object rememberFor(c1.t_2 c, Object key, Function0 init) {
+        boolean changedKey = c.f(key);
+        Object value = c.rememberedValue();
+        if (changedKey || value == c1.m_2.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static c1.d1_2 state(c1.t_2 c, Object initial) {
+        return (c1.d1_2) remember(c, () -> c1.u_2.A(initial));
+    }
+
+    static void text(c1.t_2 c, String value, long color, int size, boolean bold) {
+        z0.g2_2.a(value, null, color, n3.j_2.z(size), bold ? f3.l_2.o : null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+    }
+
+    static void openColumn(c1.t_2 c, q1.p_2 modifier, float spacing) {
+        app.ui.UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.g(spacing), q1.c_2.v, c, 0), modifier);
+    }
+
+    static void openRow(c1.t_2 c, q1.p_2 modifier, float spacing) {
+        app.ui.UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(spacing), q1.c_2.t, c, 54), modifier);
+    }
+
+    /** The screen's title line. */
+    static void screenTitle(c1.t_2 c, String title) {
+        z0.g2_2.a(title, b0.c_2.A(q1.m_2.a, 0.0F, 0.0F, 0.0F, 8, 7), x1.v_2.f, n3.j_2.z(28), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 262122);
+    }
+
+    /**
+     * The paged items of flow, collected while this call site stays in the composition; reading
+     * their snapshot and load states here recomposes the screen when pages arrive.
+     */
+    static LazyPagingItems pagingItems(c1.t_2 c, kotlinx.coroutines.flow.Flow flow) {
+        LazyPagingItems items = (LazyPagingItems) rememberFor(c, flow, () -> new LazyPagingItems(flow));
+        c1.u_2.f(c, items, (Function2) (scope, continuation) -> items.collectPagingData((kotlin.coroutines.Continuation) continuation));
+        c1.u_2.o(items.c, c).getValue();
+        c1.u_2.o(items.d, c).getValue();
+        return items;
+    }
+
+    /**
+     * The view model of the given class that the navigation entry on top of navController keeps
+     * (made with its no-argument constructor, a SavedStateViewModel with an empty handle).
+     */
+    static androidx.lifecycle.ViewModel entryViewModel(c1.t_2 c, k7.a0_2 navController, Class modelClass) {
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        return (androidx.lifecycle.ViewModel) rememberFor(c, entry, () -> new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(),
+                new androidx.lifecycle.u0_2() {
+                    @Override
+                    public androidx.lifecycle.r0_2 a(Class type) {
+                        if (type == navigation.SavedStateViewModel.class) {
+                            return new navigation.SavedStateViewModel(new androidx.lifecycle.j0_2());
+                        }
+                        try {
+                            return (androidx.lifecycle.r0_2) type.getDeclaredConstructor().newInstance();
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }, new x4.b_2()).a(new kotlin.jvm.internal.ClassReference(modelClass)));
+    }
+
+    /** The six-column grid of the browse screens. */
+    static void grid(c1.t_2 c, e0.u_2 gridState, Function1 content) {
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(6), b0.d2_2.e(q1.m_2.a, 1.0F), gridState, null, b0.i_2.g(16), b0.i_2.g(16),
+                content, c);
+    }
+
+    static String joinNonNull(String separator, String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append(separator);
+                }
+                out.append(part);
+            }
+        }
+        return out.toString();
     }
 }

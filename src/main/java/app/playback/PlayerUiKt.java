@@ -8,8 +8,15 @@ public final class PlayerUiKt {
     private PlayerUiKt() {
     }
 
-    // Not written yet: the "superhero" route shows nothing until it is.
+    /** The "superhero" route (J13): the grid of the superhero list. */
     public static void showMovieScreen(k7.a0_2 navController, ErrorViewModel viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1688386913);
+        SeriesDetailComposables.superheroGrid(navController, viewModel, color, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 6);
+        }
     }
 
     /** An episode of the player's episode list: its number and title, the overview below. */

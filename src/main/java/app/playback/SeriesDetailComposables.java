@@ -7,11 +7,14 @@ import androidx.lifecycle.ViewModel;
 import app.hero.HeroCarouselKt;
 import app.home2.HomeViewModel;
 import app.settings2.SettingsStore;
+import app.ui.SortBase;
+import app.ui.ScreenContentBuilder;
 import app.ui.UiComponentsKt;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.CacheManager;
 import app.viewmodel.FilterViewModel;
 import app.viewmodel.LoginViewModel;
+import app.viewmodel.SelectedIndexViewModel;
 import app.viewmodel.ProgressViewModel;
 import app.viewmodel.RefreshViewModel;
 import app.viewmodel.SearchViewModel;
@@ -22,6 +25,7 @@ import app.viewmodel.UserViewModel;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +40,13 @@ public final class SeriesDetailComposables {
     /** The label of a password field. */
     public static final k1.g_2 passwordLabel = new k1.g_2(-1270148433, (Function2) (composer, changed) -> {
         z0.g2_2.a("Passwort", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) composer, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The heading above an actor's films. */
+    public static final k1.g_2 ComposableLambda10 = new k1.g_2(-1572345873, (la.f_2) (itemScope, composer, changed) -> {
+        z0.g2_2.a("Filmografie", b0.c_2.A(q1.m_2.a, 0.0F, 24, 0.0F, 8, 5), x1.v_2.f, n3.j_2.z(22), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (c1.n_2) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }, false);
 
@@ -233,129 +244,921 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * A row of search results (movies or series) under the row's key. Opening one keeps its id
-     * (onSelect) and shows its page; while restoreFocus is on, the card of the selected id takes the
-     * focus, and onRestored says so.
+     * A titled row of search results (rowKey "search_row_movies" or "search_row_series", which also
+     * keys the row's remembered scroll state; SearchItemCard draws each result). A focused card
+     * hands its id to onSelect; while restoreFocus is on, the card of selectedId takes the focus
+     * back once and onRestored says so. The first card takes firstFocus when one is given.
      */
     public static void SearchResults(String rowKey, java.util.ArrayList items, k7.a0_2 navController, long color, String selectedId,
             Function1 onSelect, Function0 onRestored, boolean restoreFocus, v1.z_2 firstFocus, c1.n_2 composer, int changed) {
-        c1.t_2 composerImpl = (c1.t_2) composer;
-        composerImpl.startReplaceGroup(-1617036101);
-        v1.z_2 selectedFocus = a5.b_2.q(composerImpl);
-        Function1 content = scope -> {
-            ((d0.i_2) scope).q(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, inner, flags) -> {
-                int position = (Integer) index;
-                com.example.jellyclient2025.api.BackendSearchItem item = (com.example.jellyclient2025.api.BackendSearchItem) items.get(position);
-                String id = item.getJellyfin_id();
-                q1.p_2 card = q1.m_2.a;
-                if (position == 0 && firstFocus != null) {
-                    card = v1.d_2.k(card, firstFocus);
-                } else if (restoreFocus && id != null && id.equals(selectedId)) {
-                    card = v1.d_2.k(card, selectedFocus);
-                }
-                boolean series = item.getType() != null && item.getType().toLowerCase(java.util.Locale.ROOT).startsWith("series");
-                la.a_2 open = () -> {
-                    onSelect.invoke(id);
-                    k7.a0_2.navigateSingleTop(navController, series ? "series_detail/" + id + "/false" : "movie_detail/" + id);
-                    return Unit.INSTANCE;
-                };
-                app.ui.UiComponents.posterCard(item.getPoster_url(), item.getTitle(), color, card, open, (c1.t_2) inner);
-                return Unit.INSTANCE;
-            });
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1954307713);
+        GridComposables.openColumn(c, q1.m_2.a, 8);
+        GridComposables.text(c, "search_row_series".equals(rowKey) ? "Serien" : "Filme", x1.v_2.f, 18, true);
+        d0.x_2 rowState = (d0.x_2) GridComposables.remember(c, () -> app.navigation.screens.ScreensKt.createDownloader(rowKey));
+        la.c_2 onFocused = item -> onSelect.invoke(((com.example.jellyclient2025.api.BackendSearchItem) item).getJellyfin_id());
+        la.a_2 restored = onRestored::invoke;
+        SearchItemCard card = new SearchItemCard(items, restoreFocus, selectedId, restored, firstFocus, onFocused, color, navController);
+        a.a_2.D(null, rowState, b0.c_2.d(2, 60), b0.i_2.g(16), null, null, false, null, (Function1) scope -> {
+            ((d0.i_2) scope).q(items.size(), null, null, new k1.g_2(2039820996, card, true));
             return Unit.INSTANCE;
-        };
-        a.a_2.D(null, null, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
-        if (restoreFocus && selectedId != null) {
-            c1.u_2.f(composerImpl, selectedId, (Function2) (effectScope, continuation) -> {
-                try {
-                    selectedFocus.requestFocus();
-                } catch (IllegalStateException notComposed) {
-                }
-                onRestored.invoke();
+        }, c, 25008, 489);
+        c.p(true);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                SearchResults(rowKey, items, navController, color, selectedId, onSelect, onRestored, restoreFocus, firstFocus, (c1.n_2) again,
+                        c1.u_2.J(changed | 1));
                 return Unit.INSTANCE;
-            });
+            };
         }
-        composerImpl.endReplaceGroup();
     }
 
-    // The screens of the navigation graph's routes. Their composables are not written yet: a route
-    // shows nothing until they are.
-
-    public static void MoviesScreen(k7.a0_2 navController, SettingsStore prefs, long color, ViewModel viewModel, c1.n_2 composer,
-            int changed) {
-    }
-
-    public static void SeriesScreen(k7.a0_2 navController, SettingsStore prefs, long color, c1.n_2 composer, int changed) {
-    }
-
-    public static void NewsScreen(k7.a0_2 navController, SettingsStore prefs, long color, FilterViewModel viewModel,
-            c1.n_2 composer, int changed) {
-    }
-
-    public static void MovieFeedContent(k7.a0_2 navController, SettingsStore prefs, long color, UserViewModel viewModel,
-            c1.n_2 composer, int changed) {
-    }
+    // The screens of the navigation graph's routes (the detail pages are not written yet: they show nothing until they are).
 
     public static void MovieDetail(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String itemId,
             k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
-    }
-
-    public static void FavoritesScreen(BrowseViewModel browseViewModel, HomeViewModel homeViewModel, k7.a0_2 navController,
-            SettingsStore prefs, c1.n_2 composer, int changed) {
     }
 
     public static void SeriesDetailScreen(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, SettingsStore prefs,
             String itemId, k7.a0_2 navController, boolean is4k, c1.n_2 composer, int changed) {
     }
 
-    public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer,
-            int changed) {
-    }
-
-    public static void AnimeGridScreen(k7.a0_2 navController, CacheManager viewModel, long color, c1.n_2 composer, int changed) {
-    }
-
-    public static void showKidsGrid(k7.a0_2 navController, ProgressViewModel viewModel, long color, c1.n_2 composer, int changed) {
-    }
-
-    public static void MovieDetailScreen(k7.a0_2 navController, RefreshViewModel viewModel, long color, c1.n_2 composer,
-            int changed) {
-    }
-
-    public static void showHorrorGrid(k7.a0_2 navController, StatusViewModel viewModel, long color, c1.n_2 composer, int changed) {
-    }
-
-    public static void SearchScreen(k7.a0_2 navController, long color, SearchViewModel viewModel, c1.n_2 composer, int changed) {
-    }
-
-    public static void SkyVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-    }
-
     public static void ActorDetailScreen(String actorName, BrowseViewModel viewModel, k7.a0_2 navController, long color,
             c1.n_2 composer, int changed) {
     }
 
-    public static void VideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
+    /**
+     * The movies (J10): the paged grid of all movies, filtered and sorted as the filter dialog set it
+     * for this profile (the choices are saved per profile and read back when the screen opens);
+     * focus returns to the card last focused (kept in the SelectedIndexViewModel of this entry).
+     */
+    public static void MoviesScreen(k7.a0_2 navController, SettingsStore prefs, long color, SelectedIndexViewModel viewModel,
+            c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1409011335);
+        SelectedIndexViewModel selection = viewModel != null ? viewModel
+                : (SelectedIndexViewModel) GridComposables.entryViewModel(c, navController, SelectedIndexViewModel.class);
+        browseScreen(navController, prefs, color, selection, false, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                MoviesScreen(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    public static void EpisodeGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+    /** The series (J10), as the movies; the focused card's index is kept in an int state. */
+    public static void SeriesScreen(k7.a0_2 navController, SettingsStore prefs, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1683215872);
+        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        browseScreen(navController, prefs, color, selection, true, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navController, prefs, color, 0, 5);
+        }
+    }
+
+    /** The sort options of the filter dialog. */
+    private static final List SORT_OPTIONS = java.util.Arrays.asList(new SortBase("Neuzug\u00e4nge", "date_created"),
+            new SortBase("Name", "SortName"), new SortBase("Release", "year"), new SortBase("Bewertung", "rating"),
+            new SortBase("Beliebtheit", "popularity"));
+
+    private static final String[] FILTER_CATEGORIES = {"Sortierung", "Jahr", "Bewertung", "Altersfreigabe", "Genre", "Land", "Qualit\u00e4t"};
+
+    /**
+     * The grid of movies (series false) or series: the header row (unwatched toggle, filter button
+     * with the active filters), the grid of the paged results, and the filter dialog while open.
+     * selection is the SelectedIndexViewModel (movies) or the int state (series) of the focused card.
+     */
+    private static void browseScreen(k7.a0_2 navController, SettingsStore prefs, long color, Object selection, boolean series,
+            c1.t_2 c) {
+        String profileId = (String) GridComposables.remember(c, () -> {
+            String id = prefs.readLastSearchQuery();
+            return id == null ? "" : id;
+        });
+        String p = series ? "series" : "movie";
+        androidx.datastore.preferences.core.Preferences saved = (androidx.datastore.preferences.core.Preferences) GridComposables.remember(c,
+                () -> readPreferences(prefs));
+        c1.d1_2 viewed = GridComposables.state(c, saved.get(new p4.c_2(p + "_viewed_" + profileId)));
+        c1.d1_2 sortBy = GridComposables.state(c, savedOr(saved, (series ? "last_series_filter_" : "last_genre_filter_") + profileId,
+                "date_created"));
+        c1.d1_2 sortOrder = GridComposables.state(c, savedOr(saved, p + "_order_" + profileId, "desc"));
+        c1.d1_2 yearFrom = GridComposables.state(c, saved.get(new p4.c_2(p + "_year_from_" + profileId)));
+        c1.d1_2 yearTo = GridComposables.state(c, saved.get(new p4.c_2(p + "_year_to_" + profileId)));
+        c1.d1_2 rating = GridComposables.state(c, savedOr(saved, (series ? "last_series_rating_" : "last_genre_rating_") + profileId, "Alle"));
+        c1.d1_2 fsk = GridComposables.state(c, savedOr(saved, p + "_fsk_" + profileId, "Alle"));
+        c1.d1_2 genre = GridComposables.state(c, savedOr(saved, (series ? "last_series_genre_" : "last_genre_") + profileId, "Alle Genres"));
+        c1.d1_2 quality = GridComposables.state(c, savedOr(saved, p + "_quality_" + profileId, "Alle"));
+        c1.d1_2 country = GridComposables.state(c, savedOr(saved, p + "_country_" + profileId, "Alle L\u00e4nder"));
+        c1.d1_2 language = GridComposables.state(c, "Alle");
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 focusedItem = GridComposables.state(c, null);
+        c1.d1_2 dialogOpen = GridComposables.state(c, Boolean.FALSE);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        v1.z_2 headerFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+
+        // One pager per set of filters; the builder reads the filter states when the pager asks it.
+        String filterKey = GridComposables.joinNonNull("|", String.valueOf(viewed.getValue()), (String) sortBy.getValue(),
+                (String) sortOrder.getValue(), String.valueOf(yearFrom.getValue()), String.valueOf(yearTo.getValue()),
+                (String) rating.getValue(), (String) genre.getValue(), (String) quality.getValue(), (String) country.getValue());
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, filterKey, () -> {
+            SearchRequestBuilder builder = series
+                    ? new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, genre, country, rating, language, 1)
+                    : new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, rating, genre, country, language, 0);
+            return paging.PagingCache.cachedIn(new paging.PageStream(new paging.PageSourceFactory(builder, null, 0),
+                    new paging.PageConfig(20, 56, false)).flow, scope);
+        });
+        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
+
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, series ? "Serien" : "Filme");
+        String years = yearFrom.getValue() == null && yearTo.getValue() == null ? null
+                : (yearFrom.getValue() == null ? "bis " + yearTo.getValue()
+                        : yearTo.getValue() == null ? "ab " + yearFrom.getValue() : yearFrom.getValue() + " \u2013 " + yearTo.getValue());
+        app.playback.FilterHeaderContent header = new app.playback.FilterHeaderContent(color, viewed, selection, scope, prefs,
+                p + "_viewed_" + profileId, years, headerFocus, restored, gridState, sortBy, sortOrder, quality, fsk, genre, country, rating,
+                dialogOpen, series ? 1 : 0);
+        header.invoke(b0.a2_2.INSTANCE, c, 0);
+        if (items.getItemCount() == 0) {
+            GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
+        }
+        GridContentRenderer content = series
+                ? new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored, focusedItem, gridState, 4)
+                : new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored, focusedItem, gridState, 2);
+        GridComposables.grid(c, gridState, content);
+        c.p(true);
+
+        // Focus goes to the card focused last (after a return from a detail page), else to the first, once it is loaded.
+        int last = Math.max(selection instanceof SelectedIndexViewModel ? ((SelectedIndexViewModel) selection).selectedIndex
+                : ((c1.c1_2) selection).getIntValue(), 0);
+        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
+            if (!(Boolean) restored.getValue() && last < items.getItemCount() && focusRequesters.get(last) != null) {
+                ((v1.z_2) focusRequesters.get(last)).requestFocus();
+                restored.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+
+        if ((Boolean) dialogOpen.getValue()) {
+            FilterStateUpdater apply = series
+                    ? new FilterStateUpdater(scope, sortBy, sortOrder, yearFrom, yearTo, rating, fsk, genre, quality, country,
+                            (c1.c1_2) selection, restored, gridState, prefs, profileId, dialogOpen, headerFocus)
+                    : new FilterStateUpdater((SelectedIndexViewModel) selection, scope, restored, sortBy, sortOrder, yearFrom, yearTo,
+                            rating, fsk, genre, quality, country, gridState, prefs, profileId, dialogOpen, headerFocus);
+            filterDialog(color, sortBy, sortOrder, yearFrom, yearTo, rating, fsk, genre, quality, country, series, apply, dialogOpen, c);
+        }
+    }
+
+    /**
+     * The filter dialog: the categories on the left, the choices of the chosen one on the right
+     * (ScreenContentBuilder's option lists), "Zur\u00fccksetzen" and "Anwenden". The choices are
+     * edited on copies; Anwenden hands them to apply, Back closes the dialog without them.
+     */
+    private static void filterDialog(long color, c1.d1_2 sortBy, c1.d1_2 sortOrder, c1.d1_2 yearFrom, c1.d1_2 yearTo, c1.d1_2 rating,
+            c1.d1_2 fsk, c1.d1_2 genre, c1.d1_2 quality, c1.d1_2 country, boolean series, FilterStateUpdater apply, c1.d1_2 open,
+            c1.t_2 c) {
+        n3.b_2.a((Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, k1.h.d(-1926395052, (Function2) (inner, flags) -> {
+            c1.t_2 d = (c1.t_2) inner;
+            c1.d1_2 sortCopy = GridComposables.state(d, sortBy.getValue());
+            c1.d1_2 orderCopy = GridComposables.state(d, sortOrder.getValue());
+            c1.d1_2 fromCopy = GridComposables.state(d, yearFrom.getValue());
+            c1.d1_2 toCopy = GridComposables.state(d, yearTo.getValue());
+            c1.d1_2 ratingCopy = GridComposables.state(d, rating.getValue());
+            c1.d1_2 fskCopy = GridComposables.state(d, toSet((String) fsk.getValue(), "Alle"));
+            c1.d1_2 genreCopy = GridComposables.state(d, toSet((String) genre.getValue(), "Alle Genres"));
+            c1.d1_2 countryCopy = GridComposables.state(d, toSet((String) country.getValue(), "Alle L\u00e4nder"));
+            c1.d1_2 qualityCopy = GridComposables.state(d, quality.getValue());
+            c1.c1_2 category = (c1.c1_2) GridComposables.remember(d, () -> new c1.k1_2(0));
+            List genres = (List) GridComposables.remember(d, SeriesDetailComposables::genreNames);
+            GridComposables.openColumn(d, b0.c_2.w(q1.m_2.a, 24), 16);
+            GridComposables.text(d, "Filter & Sortierung", x1.v_2.f, 22, true);
+            GridComposables.openRow(d, q1.m_2.a, 24);
+            GridComposables.openColumn(d, q1.m_2.a, 8);
+            for (int i = 0; i < FILTER_CATEGORIES.length; i++) {
+                int index = i;
+                d.startMovableGroup(-1470151118, FILTER_CATEGORIES[i]);
+                app.ui.ChipComposables.FilterChip(FILTER_CATEGORIES[i], category.getIntValue() == i, false, i == 0,
+                        i == FILTER_CATEGORIES.length - 1, color, false, (Function0) () -> {
+                            category.setIntValue(index);
+                            return Unit.INSTANCE;
+                        }, d, 0, 0);
+                d.p(false);
+            }
+            d.p(true);
+            a.a_2.B(null, null, null, b0.i_2.g(8), null, null, false, null, new ScreenContentBuilder(SORT_OPTIONS, years(),
+                    series ? SERIES_RATINGS : MOVIE_RATINGS, genres, series ? SERIES_QUALITIES : MOVIE_QUALITIES, category, color, sortCopy,
+                    orderCopy, fromCopy, toCopy, ratingCopy, fskCopy, genreCopy, countryCopy, qualityCopy), d, 24576, 503);
+            d.p(true);
+            GridComposables.openRow(d, q1.m_2.a, 16);
+            app.ui.UiComponentsKt.ActionButton(0, color, d, "Zur\u00fccksetzen", (Function0) () -> {
+                // As FilterResetLambda resets the sheet: newest first, no year, rating, FSK, genre, country or quality.
+                sortCopy.setValue("date_created");
+                orderCopy.setValue("desc");
+                fromCopy.setValue(null);
+                toCopy.setValue(null);
+                ratingCopy.setValue("Alle");
+                fskCopy.setValue(new java.util.LinkedHashSet());
+                genreCopy.setValue(new java.util.LinkedHashSet());
+                countryCopy.setValue(new java.util.LinkedHashSet());
+                qualityCopy.setValue("Alle");
+                return Unit.INSTANCE;
+            }, null);
+            app.ui.UiComponentsKt.ActionButton(0, color, d, "Anwenden", (Function0) () -> {
+                apply.invoke(sortCopy.getValue(), orderCopy.getValue(), fromCopy.getValue(), toCopy.getValue(), ratingCopy.getValue(),
+                        joinSet((java.util.Set) fskCopy.getValue(), "Alle"), joinSet((java.util.Set) genreCopy.getValue(), "Alle Genres"),
+                        qualityCopy.getValue(), joinSet((java.util.Set) countryCopy.getValue(), "Alle L\u00e4nder"));
+                return Unit.INSTANCE;
+            }, null);
+            d.p(true);
+            d.p(true);
+            return Unit.INSTANCE;
+        }, c), c, 0, 2);
+    }
+
+    private static final List MOVIE_RATINGS = java.util.Arrays.asList("Alle", "9", "8", "7,5", "7", "6", "5");
+
+    private static final List SERIES_RATINGS = java.util.Arrays.asList("Alle", "9", "8", "7", "6", "5");
+
+    private static final List MOVIE_QUALITIES = java.util.Arrays.asList("Alle", "HD", "UHD", "3D");
+
+    private static final List SERIES_QUALITIES = java.util.Arrays.asList("Alle", "HD", "UHD");
+
+    /** The years of the year filter, newest first. */
+    private static List years() {
+        List out = new java.util.ArrayList();
+        for (int year = java.time.Year.now().getValue(); year >= 1950; year--) {
+            out.add(year);
+        }
+        return out;
+    }
+
+    /** "Alle Genres" and the genres the backend knows (none when it cannot be reached). */
+    private static List genreNames() {
+        List out = new java.util.ArrayList();
+        out.add("Alle Genres");
+        try {
+            Object response = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (Function2) (scope, continuation) -> com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi()
+                            .getAllGenres((kotlin.coroutines.Continuation) continuation));
+            for (Object stats : ((com.example.jellyclient2025.api.GenresResponse) response).getItems().getItems()) {
+                String name = ((com.example.jellyclient2025.api.BackendGenreStats) stats).getName();
+                if (name != null) {
+                    out.add(name);
+                }
+            }
+        } catch (Exception e) {
+            android.util.Log.w("Filter", "Genres not loaded: " + e);
+        }
+        return out;
+    }
+
+    /** The preferences as they are now (read once when a grid opens). */
+    private static androidx.datastore.preferences.core.Preferences readPreferences(SettingsStore prefs) {
+        try {
+            return (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            app.settings2.DataStoreProvider.getDataStore2(prefs.context).getData(), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object savedOr(androidx.datastore.preferences.core.Preferences saved, String key, Object fallback) {
+        Object value = saved.get(new p4.c_2(key));
+        return value != null ? value : fallback;
+    }
+
+    /** A comma list as a set; the placeholder (no filter) is the empty set. */
+    private static java.util.Set toSet(String value, String none) {
+        java.util.Set out = new java.util.LinkedHashSet();
+        if (value != null && !value.equals(none)) {
+            for (String part : value.split(",")) {
+                if (!part.isEmpty()) {
+                    out.add(part);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String joinSet(java.util.Set values, String none) {
+        return values.isEmpty() ? none : String.join(",", values);
+    }
+
+    /** What an empty grid shows: its load state. */
+    static String loadingOrEmpty(androidx.paging.compose.LazyPagingItems items) {
+        Object refresh = items.getLoadState().a;
+        return refresh instanceof q7.s_2 ? "Wird geladen..." : refresh instanceof q7.r_2 ? "Laden fehlgeschlagen." : "Keine Titel gefunden.";
+    }
+
+    /**
+     * The news grid (J15): the newest titles, paged (FilterViewModel.uiState), narrowed by the
+     * filter chips ("Alles", "3D", a genre); the first card takes focus.
+     */
+    public static void NewsScreen(k7.a0_2 navController, SettingsStore prefs, long color, FilterViewModel viewModel,
+            c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1164651140);
+        kotlinx.coroutines.flow.Flow pages = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, viewModel,
+                () -> kotlinx.coroutines.flow.FlowKt.flattenConcat(viewModel.uiState));
+        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, pages);
+        c1.d1_2 filters = c1.u_2.o(viewModel.filter, c);
+        List chips = (List) GridComposables.remember(c, () -> {
+            List out = new java.util.ArrayList(genreNames());
+            out.set(0, "Alles");
+            out.add(1, "3D");
+            return out;
+        });
+        c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        c1.d1_2 focusDone = GridComposables.state(c, Boolean.FALSE);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, "Neuheiten");
+        java.util.Set selected = (java.util.Set) filters.getValue();
+        a.a_2.D(null, null, null, b0.i_2.g(8), null, null, false, null, (Function1) rowScope -> {
+            ((d0.i_2) rowScope).q(chips.size(), null, null, new k1.g_2(-1696380545, (la.g_2) (itemScope, indexArg, chipComposer, flags) -> {
+                int index = ((Number) indexArg).intValue();
+                String name = (String) chips.get(index);
+                app.ui.ChipComposables.FilterChip(name, selected.contains(name), false, index == 0, index == chips.size() - 1, color, false,
+                        (Function0) () -> {
+                            toggleNewsFilter(viewModel, name);
+                            selectedIndex.setIntValue(-1);
+                            focusDone.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, (c1.n_2) chipComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        }, c, 0, 495);
+        if (items.getItemCount() == 0) {
+            GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
+        }
+        ItemsLambda card = new ItemsLambda(items, focusRequesters, firstFocus, selectedIndex, scope, color, navController, focusDone,
+                gridState);
+        GridComposables.grid(c, gridState, (Function1) gridScope -> {
+            e0.g_2.r(gridScope, items.getItemCount(), null, null, new k1.g_2(1620484916, card, true), 6);
+            return Unit.INSTANCE;
+        });
+        c.p(true);
+        focusOnce(c, items.getItemCount(), focusDone, firstFocus);
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = (Function2) (again, flags) -> {
+                NewsScreen(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A news filter chip: "Alles" and "3D" stand alone, the genres combine; taking the last genre
+     * off goes back to "Alles".
+     */
+    private static void toggleNewsFilter(FilterViewModel viewModel, String name) {
+        java.util.Set next = new java.util.LinkedHashSet((java.util.Collection) viewModel.filter.getValue());
+        if (name.equals("Alles") || name.equals("3D")) {
+            next.clear();
+            next.add(name);
+        } else {
+            next.remove("Alles");
+            next.remove("3D");
+            if (!next.remove(name)) {
+                next.add(name);
+            }
+            if (next.isEmpty()) {
+                next.add("Alles");
+            }
+        }
+        viewModel.filter.setValue(next);
+    }
+
+    /**
+     * The news feed (J16): the new titles since the feed was last cleared, by day (a heading per
+     * day), an episode alone or several of a series as one entry; "Alle entfernen" clears the
+     * feed. The feed loads when the screen opens.
+     */
+    public static void MovieFeedContent(k7.a0_2 navController, SettingsStore prefs, long color, UserViewModel viewModel,
+            c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1431187043);
+        String userId = (String) GridComposables.remember(c, prefs::readLastSearchQuery);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        c1.u_2.f(c, String.valueOf(userId), (Function2) (effectScope, continuation) -> new LoadAction(userId, viewModel, 0).invoke());
+        List feed = (List) viewModel.state.getValue();
+        List entries = (List) GridComposables.rememberFor(c, feed, () -> feedEntries(feed));
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.openRow(c, q1.m_2.a, 24);
+        GridComposables.screenTitle(c, "Neuigkeiten");
+        if (!feed.isEmpty()) {
+            UiComponentsKt.ActionButton(0, color, c, "Alle entfernen", new LoadAction(userId, viewModel, 1), null);
+        }
+        c.p(true);
+        String error = (String) viewModel.error.getValue();
+        if (feed.isEmpty()) {
+            GridComposables.text(c, error != null ? error : (Boolean) viewModel.isLoading.getValue() ? "Wird geladen..." : "Keine Neuigkeiten.",
+                    x1.v_2.d, 16, false);
+        }
+        a.a_2.B(null, null, null, b0.i_2.g(12), null, null, false, null,
+                new app.home2.ListContent(entries, focusRequesters, color, viewModel, navController, userId), c, 0, 495);
+        c.p(true);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                MovieFeedContent(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The feed's entries: a heading per day, then each title, the episodes of one series that day as a bundle. */
+    static List feedEntries(List feed) {
+        List out = new java.util.ArrayList();
+        String day = null;
+        List bundle = null;
+        for (Object element : feed) {
+            com.example.jellyclient2025.api.MovieItem item = (com.example.jellyclient2025.api.MovieItem) element;
+            String created = item.getDate_created() == null ? "" : item.getDate_created();
+            String itemDay = created.length() >= 10 ? created.substring(0, 10) : created;
+            if (!itemDay.equals(day)) {
+                day = itemDay;
+                bundle = null;
+                out.add(new HeaderItem(dayLabel(itemDay)));
+            }
+            String series = item.getSeries_id();
+            List last = bundle;
+            if (series != null && last != null
+                    && series.equals(((com.example.jellyclient2025.api.MovieItem) last.get(0)).getSeries_id())) {
+                last.add(item);
+                Object previous = out.get(out.size() - 1);
+                if (previous instanceof SingleItem) {
+                    out.set(out.size() - 1, new BundleItems(last));
+                }
+            } else {
+                bundle = series != null ? new java.util.ArrayList(java.util.List.of(item)) : null;
+                out.add(new SingleItem(item));
+            }
+        }
+        return out;
+    }
+
+    /** "Heute", "Gestern" or the date (dd.MM.yyyy) of a day given as yyyy-MM-dd. */
+    private static String dayLabel(String day) {
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(day);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            return date.equals(today) ? "Heute" : date.equals(today.minusDays(1)) ? "Gestern"
+                    : date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return day;
+        }
+    }
+
+    /**
+     * The favourites (J11): the titles the user marked, loaded again when the screen opens; the
+     * first card takes focus.
+     */
+    public static void FavoritesScreen(BrowseViewModel browseViewModel, HomeViewModel homeViewModel, k7.a0_2 navController,
+            SettingsStore prefs, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1059310617);
+        long color = color(prefs, c);
+        c1.d1_2 favorites = c1.u_2.o(homeViewModel.getFavoritesState(), c);
+        c1.d1_2 focusedId = GridComposables.state(c, null);
+        c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 openedId = (c1.d1_2) GridComposables.remember(c, () -> c1.u_2.A(null));
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        c1.u_2.f(c, homeViewModel, (Function2) (effectScope, continuation) -> {
+            homeViewModel.loadFavorites(true);
+            return Unit.INSTANCE;
+        });
+        List list = (List) favorites.getValue();
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, "Meine Favoriten");
+        if (list.isEmpty()) {
+            GridComposables.text(c, "Noch keine Favoriten.", x1.v_2.d, 16, false);
+        }
+        GridComposables.grid(c, gridState, new GridContentRenderer(list, focusedId, scope, focusRequesters, color, navController, busy, gridState,
+                openedId));
+        c.p(true);
+        c1.u_2.f(c, list.size(), (Function2) (effectScope, continuation) -> {
+            if (!(Boolean) restored.getValue() && !list.isEmpty()) {
+                Object requester = focusRequesters.get(((com.example.jellyclient2025.api.MovieItem) list.get(0)).getJellyfin_id());
+                if (requester != null) {
+                    ((v1.z_2) requester).requestFocus();
+                    restored.setValue(Boolean.TRUE);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = (Function2) (again, flags) -> {
+                FavoritesScreen(browseViewModel, homeViewModel, navController, prefs, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1837261468);
+        themedGrid(navController, color, "Winterzauber", viewModel.stateFlow, null, 0, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PlaybackActionCallback((navigation.NavController) navController, viewModel, color, changed, 0);
+        }
+    }
+
+    public static void AnimeGridScreen(k7.a0_2 navController, CacheManager viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1052700233);
+        themedGrid(navController, color, "Anime Universum", viewModel.stateFlow, viewModel.loading, 1, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 0);
+        }
+    }
+
+    public static void showKidsGrid(k7.a0_2 navController, ProgressViewModel viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1302613557);
+        themedGrid(navController, color, "Abenteuer f\u00fcr Kleine", viewModel.stateFlow, viewModel.loading, 2, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                showKidsGrid(navController, viewModel, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void MovieDetailScreen(k7.a0_2 navController, RefreshViewModel viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-559713086);
+        themedGrid(navController, color, "Magische Welten", viewModel.stateFlow, viewModel.loading, 4, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 2);
+        }
+    }
+
+    public static void showHorrorGrid(k7.a0_2 navController, StatusViewModel viewModel, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(715407853);
+        themedGrid(navController, color, "Jenseits der Angst", viewModel.stateFlow, viewModel.loading, 5, c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 1);
+        }
+    }
+
+    /** The superhero list (PlayerUiKt.showMovieScreen calls it under that name). */
+    static void superheroGrid(k7.a0_2 navController, app.viewmodel.ErrorViewModel viewModel, long color, c1.t_2 c) {
+        themedGrid(navController, color, "Superhelden", viewModel.stateFlow, viewModel.loading, 3, c);
+    }
+
+    /** A themed list's grid (LazyGridContent of the given kind); the first card takes focus once the list is there. */
+    private static void themedGrid(k7.a0_2 navController, long color, String title, kotlinx.coroutines.flow.StateFlow list,
+            kotlinx.coroutines.flow.StateFlow loading, int kind, c1.t_2 c) {
+        c1.d1_2 items = c1.u_2.o(list, c);
+        c1.d1_2 isLoading = loading != null ? c1.u_2.o(loading, c) : GridComposables.state(c, Boolean.FALSE);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        c1.d1_2 focusedIndex = GridComposables.state(c, -1);
+        c1.d1_2 focusedItem = GridComposables.state(c, null);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, title);
+        List movies = (List) items.getValue();
+        if (movies.isEmpty()) {
+            GridComposables.text(c, (Boolean) isLoading.getValue() ? "Wird geladen..." : "Keine Titel gefunden.", x1.v_2.d, 16, false);
+        }
+        GridComposables.grid(c, gridState, new LazyGridContent(items, focusRequesters, firstFocus, color, focusedIndex, scope, navController,
+                focusedItem, restored, isLoading, gridState, kind));
+        c.p(true);
+        focusOnce(c, movies.size(), restored, firstFocus);
+    }
+
+    /** Puts focus on requester once count items are there (the first card of a grid that opens). */
+    private static void focusOnce(c1.t_2 c, int count, c1.d1_2 done, v1.z_2 requester) {
+        c1.u_2.f(c, count, (Function2) (effectScope, continuation) -> {
+            if (count > 0 && !(Boolean) done.getValue()) {
+                requester.requestFocus();
+                done.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The search (J17): the search field, then the movies, the series and the actors found; the
+     * search runs as the text changes (from two characters on). Down from the field goes to the
+     * first row with results; a result opens its page, focus comes back to it on return.
+     */
+    public static void SearchScreen(k7.a0_2 navController, long color, SearchViewModel viewModel, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1849226101);
+        c1.d1_2 text = GridComposables.state(c, viewModel.query.getValue());
+        c1.d1_2 results = c1.u_2.o(viewModel.results, c);
+        c1.d1_2 actors = c1.u_2.o(viewModel.getActors(), c);
+        c1.d1_2 selectedId = GridComposables.state(c, null);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        v1.z_2 searchFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        v1.z_2 resultsFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        v1.k focusManager = (v1.k) GridComposables.remember(c, () -> new v1.k(resultsFocus));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        String query = (String) text.getValue();
+        c1.u_2.f(c, query, (Function2) (effectScope, continuation) -> {
+            if (query.equals(viewModel.query.getValue()) && query.equals(viewModel.lastQuery)) {
+                return Unit.INSTANCE;
+            }
+            viewModel.mutableQuery.setValue(query);
+            if (query.trim().length() >= 2) {
+                return SearchViewModel.search(viewModel, query.trim(), true, (kotlin.coroutines.Continuation) continuation);
+            }
+            if (query.isEmpty() && !viewModel.lastQuery.isEmpty()) {
+                viewModel.clearSearch();
+            }
+            return Unit.INSTANCE;
+        });
+        java.util.ArrayList movies = new java.util.ArrayList();
+        java.util.ArrayList series = new java.util.ArrayList();
+        for (Object item : (List) results.getValue()) {
+            String type = ((com.example.jellyclient2025.api.BackendSearchItem) item).getType();
+            (type != null && type.toLowerCase(java.util.Locale.ROOT).startsWith("series") ? series : movies).add(item);
+        }
+        // The search field (as CastSearchContent's first layout draws it): typing changes the text, Down
+        // goes to the first row with results (KeyEventHandler3), the keyboard's action too.
+        la.f_2 field = (itemScope, fieldComposer, flags) -> {
+            c1.t_2 fc = (c1.t_2) fieldComposer;
+            Object onKey = GridComposables.rememberFor(fc, movies.size() + "|" + series.size(),
+                    () -> new KeyEventHandler3(movies, series, scope, actors, resultsFocus, focusManager));
+            q1.p_2 fieldModifier = i2.c_2.e(v1.d_2.k(q1.m_2.a, searchFocus), (la.c_2) onKey);
+            app.widgets.SearchInput.searchField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, color, fieldModifier, "Suche dr\u00fccken zum Tippen...", new k0.u0_2(new b0.n0_2(15, focusManager), 62), fc, 24624);
+            return Unit.INSTANCE;
+        };
+        a.a_2.B(b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), null, null, b0.i_2.g(24), null, null, false, null, (Function1) listScope -> {
+            d0.i_2.p(listScope, null, new k1.g_2(-1289335170, field, true), 3);
+            if (!movies.isEmpty()) {
+                d0.i_2.p(listScope, null, new k1.g_2(1406470571, new app.home2.ContentLambda(movies, navController, color, selectedId,
+                        resultsFocus, restored), true), 3);
+            }
+            if (!series.isEmpty()) {
+                d0.i_2.p(listScope, null, new k1.g_2(-584046391, new app.ui.DetailLambda(series, navController, color, selectedId, movies,
+                        resultsFocus, restored), true), 3);
+            }
+            if (!((List) actors.getValue()).isEmpty()) {
+                d0.i_2.p(listScope, null, new k1.g_2(1722913780, new SearchRowContent(color, actors, selectedId, text, movies, series,
+                        navController, searchFocus), true), 3);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 494);
+        if (query.length() >= 2 && movies.isEmpty() && series.isEmpty() && ((List) actors.getValue()).isEmpty()) {
+            GridComposables.text(c, "Keine Treffer.", x1.v_2.d, 16, false);
+        }
+        // The field has focus when the screen opens.
+        c1.u_2.f(c, Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
+            if (selectedId.getValue() == null) {
+                searchFocus.requestFocus();
+            }
+            return Unit.INSTANCE;
+        });
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = new ScreenContentLambda(navController, color, viewModel, 0);
+        }
+    }
+
+    public static void SkyVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1733043146);
+        providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                SkyVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void VideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1164310489);
+        providerGrid(viewModel, navController, color, "Netflix", "Netflix", c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                VideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void EpisodeGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1012345067);
+        providerGrid(viewModel, navController, color, "Disney+", "Disney", c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                EpisodeGrid(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void AppleTvVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
             int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1480593325);
+        providerGrid(viewModel, navController, color, "Apple TV", "Apple", c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                AppleTvVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void AmazonVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
             int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-218944707);
+        providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", c);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (again, flags) -> {
+                AmazonVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
+    /** A provider's grid: BrowseViewModel's paged titles of the providers (a comma list). */
+    private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, String title, String providers,
+            c1.t_2 c) {
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, providers,
+                () -> viewModel.observeProvider(providers));
+        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
+        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 focusedItem = GridComposables.state(c, null);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, title);
+        if (items.getItemCount() == 0) {
+            GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
+        }
+        GridComposables.grid(c, gridState, new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored,
+                focusedItem, gridState, 4));
+        c.p(true);
+        int last = Math.max(selection.getIntValue(), 0);
+        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
+            Object requester = focusRequesters.get(last);
+            if (!(Boolean) restored.getValue() && requester != null) {
+                ((v1.z_2) requester).requestFocus();
+                restored.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The categories (J14): the genres the backend knows, as a grid; a genre opens its results.
+     * Focus returns to the genre opened last (kept in the entry's saved state).
+     */
     public static void showCategoryList(k7.a0_2 navController, SettingsStore prefs, ViewModel viewModel, c1.n_2 composer,
             int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1247391620);
+        viewmodel.CategoryViewModel categories = viewModel instanceof viewmodel.CategoryViewModel ? (viewmodel.CategoryViewModel) viewModel
+                : (viewmodel.CategoryViewModel) GridComposables.entryViewModel(c, navController, viewmodel.CategoryViewModel.class);
+        androidx.lifecycle.j0_2 savedState = ((navigation.SavedStateViewModel) GridComposables.entryViewModel(c, navController,
+                navigation.SavedStateViewModel.class)).handle;
+        c1.d1_2 genres = c1.u_2.o(categories.state, c);
+        c1.d1_2 loading = c1.u_2.o(categories.loading, c);
+        c1.d1_2 error = c1.u_2.o(categories.error, c);
+        c1.d1_2 focusedId = GridComposables.state(c, null);
+        c1.d1_2 restoreId = GridComposables.state(c, savedState.b.j.get("restore_category_id"));
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        // Loads the genres once, and takes the genre to focus out of the saved state.
+        c1.u_2.f(c, categories, new androidx.lifecycle.r_2(categories, savedState, null, 2));
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, "Kategorien");
+        List list = (List) genres.getValue();
+        if (list.isEmpty()) {
+            String message = (String) error.getValue();
+            GridComposables.text(c, message != null ? message : (Boolean) loading.getValue() ? "Wird geladen..." : "Keine Kategorien gefunden.",
+                    x1.v_2.d, 16, false);
+        }
+        GridComposables.grid(c, gridState, new GridContentRenderer(genres, color(prefs, c), scope, gridState, focusRequesters, savedState,
+                navController, loading, restoreId));
+        c.p(true);
+        if (restoreId.getValue() == null) {
+            focusOnce(c, list.size(), (c1.d1_2) GridComposables.state(c, Boolean.FALSE),
+                    list.isEmpty() ? v1.z_2.b : a5.b_2.r(focusRequesters, 0));
+        }
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = (Function2) (again, flags) -> {
+                showCategoryList(navController, prefs, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
+    /** The accent colour of the settings (the categories route is given no colour). */
+    private static long color(SettingsStore prefs, c1.t_2 c) {
+        c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
+        return x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
+    }
+
+    /**
+     * A genre's results (J14): the paged grid of the titles of the genre, newest first; filter
+     * ("Filme", "Serien", else all) and year ("Alle Jahre" or a year) narrow it, as the route gives
+     * them.
+     */
     public static void showCategoryResults(k7.a0_2 navController, String genreId, String genreName, long color, String filter,
             String year, ViewModel viewModel, ViewModel loader, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1212046135);
+        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
+        String types = "Filme".equals(filter) ? "movie,movie4k" : "Serien".equals(filter) ? "series,series4k"
+                : "movie,movie4k,series,series4k";
+        Integer yearValue = year != null && year.matches("\\d{4}") ? Integer.valueOf(year) : null;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, genreName + "|" + types + "|" + year,
+                () -> paging.PagingCache.cachedIn(new paging.PageStream(new paging.PageSourceFactory((Function0) () -> new app.search.SearchRequest(
+                        com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi(), types, null, genreName, null, null, null, yearValue,
+                        yearValue, null, null, "date_created", "desc", 0), null, 0), new paging.PageConfig(20, 56, false)).flow, scope));
+        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
+        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        GridComposables.screenTitle(c, genreName);
+        if (items.getItemCount() == 0) {
+            GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
+        }
+        GridComposables.grid(c, gridState, new GridContentRenderer(items, focusRequesters, firstFocus, selection, scope, color, navController,
+                restored, gridState));
+        c.p(true);
+        int last = Math.max(selection.getIntValue(), 0);
+        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
+            Object requester = focusRequesters.get(last);
+            if (!(Boolean) restored.getValue() && requester != null) {
+                ((v1.z_2) requester).requestFocus();
+                restored.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = (Function2) (again, flags) -> {
+                showCategoryResults(navController, genreId, genreName, color, filter, year, viewModel, loader, (c1.n_2) again,
+                        c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
+
+    /** The value of a MutableState<Boolean> (the news grid's "focus done" flag). */
+    public static boolean readBooleanState(c1.d1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The footer of a grid while its next page loads. */
+    public static final k1.g_2 appendFooter = new k1.g_2(-1550271327, (la.f_2) (scope, composer, changed) -> {
+        GridComposables.text((c1.t_2) composer, "Weitere werden geladen...", x1.v_2.d, 14, false);
+        return Unit.INSTANCE;
+    }, false);
 }

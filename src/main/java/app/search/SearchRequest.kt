@@ -7,9 +7,9 @@ import com.example.jellyclient2025.api.MovieItem
 
 /**
  * The paging source of the filtered movie and series grids (SearchRequestBuilder builds one per filter
- * change): pages of the backend's browse call for the item types and the filters, sorted by [sort]
- * (null: the backend's newest first). [defaults] is the Kotlin default-argument mask of the callers; every
- * value is passed, nulls meaning "no filter".
+ * change): pages of the backend's browse call for the item types and the filters, sorted by [sortBy] in
+ * [sortOrder] ("asc" or "desc"; nulls: the backend's newest first). [defaults] is the Kotlin default-argument
+ * mask of the callers; every value is passed, nulls meaning "no filter".
  */
 class SearchRequest(
     private val api: BackendApi,
@@ -23,8 +23,8 @@ class SearchRequest(
     private val maxYear: Int?,
     private val rating: Float?,
     private val language: String?,
-    private val query: String?,
-    private val sort: String?,
+    private val sortBy: String?,
+    private val sortOrder: String?,
     private val defaults: Int,
 ) : PagingSource<Int, MovieItem>() {
     override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? = null
@@ -33,7 +33,7 @@ class SearchRequest(
         val offset = params.key ?: 0
         val items = api.browse(
             itemTypes, quality, genre, country, libraryId, viewed, minYear, maxYear, rating, language,
-            query?.takeIf { it.isNotBlank() }, sort, null, params.loadSize, offset,
+            null, sortBy?.takeIf { it.isNotBlank() }, sortOrder?.takeIf { it.isNotBlank() }, params.loadSize, offset,
         ).items
         LoadResult.Page(items, null, if (items.size < params.loadSize) null else offset + items.size)
     } catch (e: Exception) {

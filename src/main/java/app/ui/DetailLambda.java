@@ -352,7 +352,7 @@ public final class DetailLambda implements la.f_2 {
                     // The setter is rebuilt when selectedState changes, but the toggle below is
                     // created only once because it does not track any changing input.
                     if (stateChanged || onSelect == empty) {
-                        onSelect = new StateSetter(selectedState, 8);
+                        onSelect = new StateCallback(selectedState, 8);
                         composerImpl.n0(onSelect);
                     }
                     la.c_2 onSelectCallback = (la.c_2) onSelect;

@@ -135,11 +135,11 @@ public final class FilterChipItem implements la.g_2 {
                 }
                 c1.t_2 composerImpl = (c1.t_2) composer2;
                 if (composerImpl.T(changedFlags3 & 1, (changedFlags3 & 147) != 146)) {
-                    GenreOption option = (GenreOption) this.items.get(index2);
+                    CountryOption option = (CountryOption) this.items.get(index2);
                     composerImpl.c0(-2015851128);
-                    // An empty id stands for "all genres"
-                    boolean isAll = option.id.equals("");
-                    boolean selected = isAll ? ((Set) selectedGenresState.getValue()).isEmpty() : ((Set) selectedGenresState.getValue()).contains(option.id);
+                    // An empty code stands for "all countries"
+                    boolean isAll = option.iso.equals("");
+                    boolean selected = isAll ? ((Set) selectedGenresState.getValue()).isEmpty() : ((Set) selectedGenresState.getValue()).contains(option.iso);
                     String label = option.name;
                     boolean isFirst = index2 == 0;
                     boolean isLast = index2 == ((List) this.context).size() - 1;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click on a genre chip of a filter with several choices: the "all" chip empties the selection,
  * another chip adds its genre to the selection or takes it out (kind 0 a genre name, kind 1 a
- * genre option, kept by its id).
+ * country option, kept by its ISO code).
  */
 public final class GenreSelectAction implements la.a_2 {
     public final boolean isAll;
@@ -29,7 +29,7 @@ public final class GenreSelectAction implements la.a_2 {
             selection.setValue(new LinkedHashSet());
             return Unit.INSTANCE;
         }
-        String value = kind == 1 ? ((GenreOption) genre).id : (String) genre;
+        String value = kind == 1 ? ((CountryOption) genre).iso : (String) genre;
         Set next = new LinkedHashSet((Set) selection.getValue());
         if (!next.remove(value)) {
             next.add(value);
