@@ -19,7 +19,8 @@ public final class PagingItemKey implements la.c_2 {
     public final Object invoke(Object indexArgument) {
         int index = ((Number) indexArgument).intValue();
         Object item = pagingItems.b(index);
-        String id = item != null ? ((NewestItem) item).getJellyfin_id() : null;
+        String id = item instanceof NewestItem ? ((NewestItem) item).getJellyfin_id()
+                : item instanceof com.example.jellyclient2025.api.MovieItem ? ((com.example.jellyclient2025.api.MovieItem) item).getJellyfin_id() : null;
         return id != null ? id : indexArgument;
     }
 }

@@ -441,18 +441,24 @@ public final class SeriesDetailComposables {
             GridComposables.openColumn(d, b0.c_2.w(q1.m_2.a, 24), 16);
             GridComposables.text(d, "Filter & Sortierung", x1.v_2.f, 22, true);
             GridComposables.openRow(d, q1.m_2.a, 24);
+            v1.z_2 firstCategory = (v1.z_2) GridComposables.remember(d, v1.z_2::new);
             GridComposables.openColumn(d, q1.m_2.a, 8);
             for (int i = 0; i < FILTER_CATEGORIES.length; i++) {
                 int index = i;
                 d.startMovableGroup(-1470151118, FILTER_CATEGORIES[i]);
-                app.ui.ChipComposables.FilterChip(FILTER_CATEGORIES[i], category.getIntValue() == i, false, i == 0,
-                        i == FILTER_CATEGORIES.length - 1, color, false, (Function0) () -> {
+                app.ui.UiComponents.actionButton(FILTER_CATEGORIES[i], category.getIntValue() == i, color,
+                        i == 0 ? v1.d_2.k(q1.m_2.a, firstCategory) : null, 36, null, n3.j_2.z(13), (Function0) () -> {
                             category.setIntValue(index);
                             return Unit.INSTANCE;
                         }, d, 0, 0);
                 d.p(false);
             }
             d.p(true);
+            // The dialog opens with focus on its first category.
+            c1.u_2.f(d, Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
+                firstCategory.requestFocus();
+                return Unit.INSTANCE;
+            });
             a.a_2.B(null, null, null, b0.i_2.g(8), null, null, false, null, new ScreenContentBuilder(SORT_OPTIONS, years(),
                     series ? SERIES_RATINGS : MOVIE_RATINGS, genres, series ? SERIES_QUALITIES : MOVIE_QUALITIES, category, color, sortCopy,
                     orderCopy, fromCopy, toCopy, ratingCopy, fskCopy, genreCopy, countryCopy, qualityCopy), d, 24576, 503);
