@@ -573,9 +573,7 @@ public final class SeriesDetailComposables {
             c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1164651140);
-        kotlinx.coroutines.flow.Flow pages = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, viewModel,
-                () -> kotlinx.coroutines.flow.FlowKt.flattenConcat(viewModel.uiState));
-        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, pages);
+        androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, viewModel.uiState);
         c1.d1_2 filters = c1.u_2.o(viewModel.filter, c);
         List chips = (List) GridComposables.remember(c, () -> {
             List out = new java.util.ArrayList(genreNames());
