@@ -459,11 +459,12 @@ public final class HomeContent implements Function3 {
                         composerImpl.updateRememberedValue(movieAction);
                     }
                     Function0 movieStoreAction = (Function0) movieAction;
-                    boolean searchActionChanged = composerImpl.changedInstance(searchViewModel)
+                    boolean searchActionChanged = composerImpl.changedInstance(userViewModel)
                             | composerImpl.changedInstance(navController);
                     Object search = composerImpl.rememberedValue();
                     if (searchActionChanged || search == empty) {
-                        search = new ActionHandler(2, searchViewModel, navController);
+                        // The news feed's entry (ActionHandler kind 2 resets the feed's index in the user view model).
+                        search = new ActionHandler(2, userViewModel, navController);
                         composerImpl.updateRememberedValue(search);
                     }
                     Function0 searchAction = (Function0) search;
