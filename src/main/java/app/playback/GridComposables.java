@@ -24,6 +24,25 @@ import kotlin.jvm.functions.Function2;
  * share.
  */
 public final class GridComposables {
+    /** The space below the last item of a detail page's list. */
+    public static final k1.g_2 footerItem = new k1.g_2(-1360207003, (la.f_2) (itemScope, composer, changed) -> {
+        b0.c_2.g(composer, b0.d2_2.g(q1.m_2.a, 48));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The space below the last row of a detail page's grid. */
+    public static final k1.g_2 gridFooterContent = footerItem;
+
+    public static void MovieDetail(app.home2.HomeViewModel homeViewModel, app.viewmodel.BrowseViewModel browseViewModel, String itemId,
+            k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.MovieDetail(homeViewModel, browseViewModel, itemId, navController, color, composer, changed);
+    }
+
+    public static void ActorDetailScreen(String actorName, app.viewmodel.BrowseViewModel viewModel, k7.a0_2 navController, long color,
+            c1.n_2 composer, int changed) {
+        SeriesDetailComposables.ActorDetailScreen(actorName, viewModel, navController, color, composer, changed);
+    }
+
     /** The label of a password field. */
     public static final k1.g_2 ComposableLambda3 = SeriesDetailComposables.passwordLabel;
 

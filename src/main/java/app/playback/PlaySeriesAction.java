@@ -133,7 +133,7 @@ public final class PlaySeriesAction implements Function0 {
                 String videoUrl = urlBuilder.append(apiKey).toString();
                 // The chosen episode id is pushed to syncStatus before either player path is
                 // taken.
-                homeViewModel.syncStatusState.m(episodeId);
+                homeViewModel.syncStatusState.setValue(episodeId);
                 // A true value in playerState means hand the stream to an external app through a
                 // generic VIEW intent.
                 if (((Boolean) playerState.getValue()).booleanValue()) {

@@ -36,16 +36,188 @@ public final class PlayerUiKt {
         }
     }
 
-    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
-    // shows nothing.
+    /**
+     * The player screen: the video view, the controls (shown and hidden with the view model's
+     * controlsVisible), the skip-intro button, the episode list, the audio and subtitle sheets, the
+     * player's listener and progress effects, and Back (BackPressHandler's chain). onExit ends the
+     * player.
+     */
     public static void showPlayerScreen(ExoPlayer player, PlayerViewModel viewModel, SettingsStore prefs, String title, String posterUrl,
             String description, CastCrew castCrew, List episodes, boolean isBuffering, la.a_2 onExit, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(1583213311);
+        Context context = (Context) c.j(r2.l0_2.b);
+        c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
+        long accent = x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
+        Object scope = remember(c, () -> c1.u_2.q(c));
+        c1.l1_2 lastInteraction = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 position = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 duration = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 buffered = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekPosition = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekKeyDownTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekRepeatTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 firstBackTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 backToastTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
+        c1.k1_2 seekSpeed = (c1.k1_2) remember(c, () -> new c1.k1_2(1));
+        c1.j1_2 overlayAlpha = (c1.j1_2) remember(c, () -> new c1.j1_2(0.0F));
+        c1.d1_2 hasPrevious = state(c, Boolean.FALSE);
+        c1.d1_2 hasNext = state(c, Boolean.FALSE);
+        c1.d1_2 isPlaying = state(c, Boolean.FALSE);
+        c1.d1_2 seeking = state(c, Boolean.FALSE);
+        c1.d1_2 loading = state(c, Boolean.TRUE);
+        c1.d1_2 error = state(c, Boolean.FALSE);
+        c1.d1_2 muted = state(c, Boolean.FALSE);
+        c1.d1_2 speedFlag = state(c, Boolean.FALSE);
+        c1.d1_2 quality = state(c, "");
+        c1.d1_2 autoPlayNext = state(c, Boolean.FALSE);
+        c1.d1_2 nextIndex = state(c, -1);
+        c1.d1_2 focusedButton = state(c, 0);
+        c1.d1_2 audioSheet = state(c, Boolean.FALSE);
+        c1.d1_2 subtitleSheet = state(c, Boolean.FALSE);
+        c1.d1_2 episodeList = state(c, Boolean.FALSE);
+        c1.d1_2 showNextOverlay = state(c, Boolean.FALSE);
+        c1.d1_2 skipButtonVisible = state(c, Boolean.FALSE);
+        c1.d1_2 closed = state(c, Boolean.FALSE);
+        c1.d1_2 hasMedia = state(c, Boolean.TRUE);
+        v1.z_2 rootFocus = focusRequester(c);
+        v1.z_2 playPauseFocus = focusRequester(c);
+        v1.z_2 progressFocus = focusRequester(c);
+        v1.z_2 audioFocus = focusRequester(c);
+        v1.z_2 toggleFocus = focusRequester(c);
+        v1.z_2 skipFocus = focusRequester(c);
+        v1.z_2 episodeFocus = focusRequester(c);
+        c1.d1_2 controlsVisible = (c1.d1_2) viewModel.controlsVisible;
+        c1.d1_2 titleState = (c1.d1_2) viewModel.title;
+        // At the end of the last item the player closes; inside a playlist the player moves on by itself.
+        functions.Callback onEnd = () -> {
+            if (!player.hasNextMediaItem()) {
+                onExit.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+
+        c1.u_2.disposableEffect(c, new Object[]{player}, new PlayerListenerEffect(player, context, (functions.Callback) onExit::invoke, null,
+                (functions.Callback) () -> {
+                    viewModel.seekToNextItem();
+                    return Unit.INSTANCE;
+                }, loading, position, autoPlayNext, nextIndex, error, muted, hasNext, hasPrevious, speedFlag, titleState, quality));
+        c1.u_2.f(c, player, new PlayingStateTicker(player, isPlaying));
+        c1.u_2.h(player, episodes, new ProgressMonitorTask(player, () -> {
+            onEnd.invoke();
+            return Unit.INSTANCE;
+        }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
+        c1.u_2.g(controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
+                new ControlsHideTask(viewModel, lastInteraction, isPlaying), c);
+        boolean controlsShown = (Boolean) controlsVisible.getValue();
+        d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {
+            viewModel.setControlsVisible((Boolean) visible);
+            return Unit.INSTANCE;
+        }, episodeList, closed, audioSheet, subtitleSheet, closed, closed, closed, closed, firstBackTime, backToastTime), c, 0);
+
+        KeyEventHandler4 keys = new KeyEventHandler4(viewModel, false, (functions.Function1) shown -> {
+            viewModel.setControlsVisible((Boolean) shown);
+            return Unit.INSTANCE;
+        }, rootFocus, hasMedia, hasMedia, controlsVisible, episodeList, (c1.d1_2) viewModel.infoVisible, lastInteraction);
+        q1.p_2 root = i2.c_2.onPreviewKeyEvent(v1.d_2.focusRequester(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b),
+                rootFocus), keys);
+        q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
+            c1.t_2 box = (c1.t_2) inner;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
+                    b0.d2_2.c(q1.m_2.a), new PlayerViewFactory(player, viewModel, 1), box, 0, 0);
+            if (isBuffering || (Boolean) loading.getValue()) {
+                box.startReplaceGroup(-1480325610);
+                q2.f0_2.layout(box, b0.d2_2.c(q1.m_2.a), b0.p_2.d(q1.c_2.n, false), (Function2) (center, centerFlags) -> {
+                    z0.j1_2.a(b0.d2_2.m(q1.m_2.a, 56), accent, 4, x1.v_2.m, 0, 0, (c1.n_2) center, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                box.endReplaceGroup();
+            } else {
+                box.startReplaceGroup(-1480178134);
+                box.endReplaceGroup();
+            }
+            s.x_2.b(controlsShown, null, null, null, "controls", new PlayerControlsAnimatedContent(controlsVisible, lastInteraction, titleState,
+                    (c1.d1_2) viewModel.year, position, duration, accent, viewModel, hasPrevious, player, playPauseFocus, isPlaying, hasNext,
+                    seeking, seekPosition, progressFocus, seekSpeed, audioFocus, seekKeyDownTime, seekRepeatTime, buffered, episodes,
+                    (functions.UnaryFunction) visible -> {
+                        viewModel.setControlsVisible((Boolean) visible);
+                        return Unit.INSTANCE;
+                    }, (kotlinx.coroutines.CoroutineScope) scope, prefs, context, toggleFocus, focusedButton, audioSheet, subtitleSheet,
+                    episodeList), box, 0, 30);
+            boolean skipping = viewModel.isSkipping();
+            q1.p_2 skipPlace = b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48);
+            q2.f0_2.layout(box, skipPlace, b0.p_2.d(q1.c_2.r, false), (Function2) (corner, cornerFlags) -> {
+                s.x_2.b(skipping, null, null, null, "skip", new SettingsContentLambda(accent, skipFocus, viewModel, rootFocus, 2),
+                        (c1.n_2) corner, 0, 30);
+                return Unit.INSTANCE;
+            });
+            c1.u_2.f(box, skipping, new FocusRequestEffect(skipFocus, viewModel.segmentPromptVisible, null, 11));
+            // The episode panel (DetailLambda's kind 3: EpisodesSection over the playlist) opens at the left edge.
+            boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
+            s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
+                    episodeFocus), box, 0, 30);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) audioSheet.getValue()) {
+            c.startReplaceGroup(-1478757419);
+            showTrackSheet("Audiospur", player, 1, () -> {
+                audioSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, accent, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1478510933);
+            c.endReplaceGroup();
+        }
+        if ((Boolean) subtitleSheet.getValue()) {
+            c.startReplaceGroup(-1478390058);
+            showTrackSheet("Untertitel", player, 3, () -> {
+                subtitleSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, accent, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1478140271);
+            c.endReplaceGroup();
+        }
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new PlayerOverlay2(player, viewModel, prefs, title, posterUrl, description, castCrew, episodes, isBuffering,
+                    (la.Function0) onExit::invoke, changed);
+        }
     }
 
-    // The body waits in the detail helper's worktree until the classes it builds compile; until then this
-    // shows nothing.
+    /**
+     * The audio (trackType 1) or subtitle (3) sheet: a dialog with one row per track of that type
+     * in the player's current tracks (the subtitle sheet starts with "off"); picking one, or Back,
+     * runs onDismiss.
+     */
     public static void showTrackSheet(String title, ExoPlayer player, int trackType, la.a_2 onDismiss, long color, c1.n_2 composer,
             int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-906146093);
+        a5.j1_2 tracks = ((h5.d0_2) player).Z();
+        boolean tracksChanged = c.h(tracks) | c.d(trackType);
+        Object remembered = c.rememberedValue();
+        if (tracksChanged || remembered == c1.m_2.a) {
+            ArrayList groups = new ArrayList();
+            k9.g0_2 all = tracks.a;
+            for (int i = 0; i < all.size(); i++) {
+                a5.i1_2 group = (a5.i1_2) all.get(i);
+                if (group.b.c == trackType) {
+                    groups.add(group);
+                }
+            }
+            remembered = groups;
+            c.updateRememberedValue(remembered);
+        }
+        ArrayList groups = (ArrayList) remembered;
+        n3.b_2.a(onDismiss, null, k1.h.d(-1722542806, new VideoPlayerScreen(title, trackType, tracks, color, player, onDismiss, groups, 0), c),
+                c, 0, 2);
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new PlayerOverlayContent(title, player, trackType, onDismiss::invoke, color, changed);
+        }
     }
 
     /** A row of a player sheet: the title, a smaller detail line, a mark when selected; Enter runs onClick. */

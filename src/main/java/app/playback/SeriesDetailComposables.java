@@ -271,18 +271,247 @@ public final class SeriesDetailComposables {
         }
     }
 
-    // The screens of the navigation graph's routes (the detail pages are not written yet: they show nothing until they are).
+    // The detail pages of the navigation graph's routes.
 
+    /**
+     * The movie detail page: a list of the header (MovieDetailContent), the tab row and the page of
+     * the selected tab (DetailSections: film series, similar films, cast). The item is loaded when
+     * the page opens and again when a player started from it has finished.
+     */
     public static void MovieDetail(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String itemId,
             k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1741962281);
+        c1.f_2 empty = c1.m_2.a;
+        android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = c1.u_2.q(c);
+            c.updateRememberedValue(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        c1.d1_2 movie = rememberState(c, null);
+        c1.d1_2 availability = rememberState(c, null);
+        c1.d1_2 detail = rememberState(c, null);
+        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
+        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
+        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
+        c1.d1_2 collection = rememberState(c, java.util.Collections.emptyList());
+        Object tabSlot = c.rememberedValue();
+        if (tabSlot == empty) {
+            tabSlot = new c1.k1_2(0);
+            c.updateRememberedValue(tabSlot);
+        }
+        c1.k1_2 selectedTab = (c1.k1_2) tabSlot;
+        v1.z_2 focus = a5.b_2.q(c);
+        String userId = homeViewModel.safeUserId();
+        d.p_2 launcher = d.p_2.rememberLauncherForActivityResult(new aa.d_2(23, false), new ActivityResultHandler(scope, homeViewModel,
+                itemId, browseViewModel, userId, reload, false, detail, movie, loading), c);
+        c1.u_2.h(itemId, reload.getValue(), new MovieDetailLoader(homeViewModel, browseViewModel, itemId, loading, detail, movie,
+                similar), c);
+        List tabs = ((List) collection.getValue()).isEmpty() ? java.util.Arrays.asList("\u00c4hnliche Filme", "Besetzung")
+                : java.util.Arrays.asList("Filmreihe", "\u00c4hnliche Filme", "Besetzung");
+        String apiKey = RetrofitClient.INSTANCE.getToken();
+        a.a_2.B(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, null, null, null, null, false, null,
+                new LazyColumnContent(movie, availability, detail, homeViewModel, context, color, browseViewModel, scope, launcher, reload,
+                        (navigation.NavController) navController, itemId, focus, apiKey == null ? "" : apiKey, userId, tabs, selectedTab, "movie_detail", loading,
+                        similar, collection),
+                c, 0, 510);
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = (Function2) (again, flags) -> {
+                MovieDetail(homeViewModel, browseViewModel, itemId, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
+
+    /**
+     * The movie detail page's header: title, year, age rating, runtime and genres, the rating, the
+     * overview, and the buttons: play, resume (when started), watched and favourite. movie is the
+     * backend's card of the film, detail the media server's item; apiKey goes into the stream URL.
+     */
+    public static void MovieDetailContent(c1.d1_2 movie, c1.d3_2 availability, c1.d1_2 detail, HomeViewModel homeViewModel,
+            android.content.Context context, long color, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope scope,
+            d.p_2 launcher, c1.d1_2 reload, k7.a0_2 navController, String itemId, v1.z_2 focus, String apiKey, String userId,
+            d0.c_2 itemScope, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(1206337041);
+        com.example.jellyclient2025.api.MovieItem card = (com.example.jellyclient2025.api.MovieItem) movie.getValue();
+        com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
+        Object settingSlot = c.rememberedValue();
+        if (settingSlot == c1.m_2.a) {
+            settingSlot = MoviePlaybackKt.externalPlayerSetting(homeViewModel.prefs);
+            c.updateRememberedValue(settingSlot);
+        }
+        c1.d3_2 externalPlayer = c1.u_2.n((kotlinx.coroutines.flow.Flow) settingSlot, Boolean.FALSE, null, c, 48, 2);
+        String title = card != null && card.getTitle() != null ? card.getTitle() : item != null && item.getName() != null ? item.getName() : "";
+        StringBuilder meta = new StringBuilder();
+        Integer year = item != null && item.getProductionYear() != null ? item.getProductionYear() : card != null ? card.getYear() : null;
+        if (year != null) {
+            meta.append(year);
+        }
+        if (item != null && item.getOfficialRating() != null) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(item.getOfficialRating());
+        }
+        Long ticks = item != null ? item.getRunTimeTicks() : null;
+        if (ticks != null && ticks > 0L) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(ticks / 600_000_000L).append(" Min.");
+        }
+        if (item != null && item.getGenres() != null && !item.getGenres().isEmpty()) {
+            meta.append(meta.length() > 0 ? " \u2022 " : "").append(String.join(", ", item.getGenres()));
+        }
+        String overview = card != null && card.getOverview() != null ? card.getOverview() : item != null && item.getOverview() != null
+                ? item.getOverview() : "";
+        com.example.jellyclient2025.api.UserData userData = item != null ? item.getUserData() : null;
+        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+        boolean favorite = userData != null && userData.isFavorite();
+        double percent = userData != null && userData.getPlayedPercentage() != null ? userData.getPlayedPercentage() : 0.0;
+        String url = com.example.jellyclient2025.api.Config.INSTANCE.video(itemId);
+        q1.m_2 base = q1.m_2.a;
+        UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), b0.c_2.z(b0.d2_2.e(base, 1.0F), 48, 32, 48, 16));
+        if (card != null && card.getBackdrop_url() != null) {
+            e8.n_2.b(card.getBackdrop_url(), title, b0.d2_2.e(base, 1.0F), o2.h.a, 0.4F, null, c, 0, 0);
+        }
+        z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(34), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
+        b0.c_2.g(c, b0.d2_2.g(base, 8));
+        z0.g2_2.a(meta.toString(), null, x1.v_2.e, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+        String rating = card != null ? card.getImdb_rating() : null;
+        if (rating != null && !rating.isEmpty()) {
+            c.startReplaceGroup(-1389946121);
+            z0.g2_2.a("IMDb " + rating, null, color, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262122);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1389778420);
+            c.endReplaceGroup();
+        }
+        b0.c_2.g(c, b0.d2_2.g(base, 16));
+        z0.g2_2.a(overview, b0.d2_2.p(base, 900), x1.v_2.f, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 4, 0, null, null, c, 0, 0, 261114);
+        b0.c_2.g(c, b0.d2_2.g(base, 24));
+        UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(16), q1.c_2.t, c, 54), base);
+        UiComponentsKt.ActionButton(0, color, c, "Abspielen", new ApiKeyUrlAction(url, apiKey, 0L, scope, homeViewModel, launcher, context,
+                detail, (c1.d1_2) externalPlayer, movie), v1.d_2.k(base, focus));
+        if (percent > 0.0 && percent < 100.0 && ticks != null && ticks > 0L) {
+            c.startReplaceGroup(-1389360394);
+            long resumeTicks = (long) (ticks * percent / 100.0);
+            UiComponentsKt.ActionButton(0, color, c, "Fortsetzen (" + Math.round(percent) + " %)", new ApiKeyUrlAction(url, apiKey,
+                    resumeTicks, scope, homeViewModel, launcher, context, detail, (c1.d1_2) externalPlayer, movie), base);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1389052907);
+            c.endReplaceGroup();
+        }
+        UiComponentsKt.ActionButton(0, color, c, played ? "Als ungesehen markieren" : "Als gesehen markieren",
+                new DetailClickAction(detail, homeViewModel, played, browseViewModel, context), base);
+        UiComponentsKt.ActionButton(0, color, c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten",
+                new ItemDetailAction(detail, homeViewModel, context, 0), base);
+        c.p(true);
+        c.p(true);
+        c1.u_2.f(c, item != null, new FocusRequestEffect(focus, reload, null, 10));
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The series page: a grid of the header (SeriesHeaderContent), the tabs (seasons, similar series,
+     * cast) and the page of the selected tab (SeriesDetailBody). The backend's details and the media
+     * server's series item and seasons are loaded when the page opens and again when a player
+     * started from it has finished; the shown season's episodes are loaded when a season is chosen.
+     * is4k plays the 4K versions where there are.
+     */
     public static void SeriesDetailScreen(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, SettingsStore prefs,
             String itemId, k7.a0_2 navController, boolean is4k, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1184530390);
+        c1.f_2 empty = c1.m_2.a;
+        android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = c1.u_2.q(c);
+            c.updateRememberedValue(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        c1.d1_2 series = c1.u_2.n(browseViewModel.selectedItem, null, null, c, 48, 2);
+        c1.d1_2 seasons = c1.u_2.n(homeViewModel.movies, java.util.Collections.emptyList(), null, c, 48, 2);
+        c1.d1_2 episodes = c1.u_2.n(homeViewModel.getItemDetail(), java.util.Collections.emptyList(), null, c, 48, 2);
+        c1.d1_2 detail = rememberState(c, null);
+        c1.d1_2 availability = rememberState(c, null);
+        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
+        c1.d1_2 finished = rememberState(c, Boolean.FALSE);
+        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
+        c1.d1_2 selectedSeasonId = rememberState(c, null);
+        c1.d1_2 syncing = rememberState(c, Boolean.FALSE);
+        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
+        Object numbers = c.rememberedValue();
+        if (numbers == empty) {
+            numbers = new c1.k1_2[]{new c1.k1_2(0), new c1.k1_2(1)};
+            c.updateRememberedValue(numbers);
+        }
+        c1.k1_2 tab = ((c1.k1_2[]) numbers)[0];
+        c1.k1_2 seasonNumber = ((c1.k1_2[]) numbers)[1];
+        Object mapSlot = c.rememberedValue();
+        if (mapSlot == empty) {
+            mapSlot = new java.util.HashMap();
+            c.updateRememberedValue(mapSlot);
+        }
+        v1.z_2 headerFocus = a5.b_2.q(c);
+        v1.z_2 rowFocus = a5.b_2.q(c);
+        v1.z_2 firstEpisodeFocus = a5.b_2.q(c);
+        Object settingSlot = c.rememberedValue();
+        if (settingSlot == empty) {
+            settingSlot = MoviePlaybackKt.externalPlayerSetting(prefs);
+            c.updateRememberedValue(settingSlot);
+        }
+        c1.d3_2 externalPlayer = c1.u_2.n((kotlinx.coroutines.flow.Flow) settingSlot, Boolean.FALSE, null, c, 48, 2);
+        String userId = homeViewModel.safeUserId();
+        d.p_2 launcher = d.p_2.rememberLauncherForActivityResult(new aa.d_2(23, false), new ActivityResultHandler(scope, homeViewModel,
+                itemId, browseViewModel, userId, reload, false, detail, series, loading), c);
+        c1.u_2.h(itemId, reload.getValue(), new SeriesDetailLoad(new ItemDetailLoader(browseViewModel, homeViewModel, itemId, loading,
+                finished, detail, availability)), c);
+        c1.u_2.g(seasonNumber.g(), seasons.getValue(), reload.getValue(), new SeasonEpisodesLoader(homeViewModel, itemId, seasonNumber.g(),
+                (List) seasons.getValue(), selectedSeasonId), c);
+        com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
+        String name = item != null && item.getName() != null ? item.getName() : "";
+        String apiKey = RetrofitClient.INSTANCE.getToken();
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4),
+                v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, b0.c_2.d(2, 32), b0.i_2.g(16),
+                b0.i_2.g(16), new SeriesDetailBody(itemId, series, detail, homeViewModel, context, color(prefs, c), is4k,
+                        apiKey == null ? "" : apiKey, (c1.d1_2) externalPlayer, launcher, episodes, headerFocus, browseViewModel, name, scope, syncing,
+                        selectedSeasonId, seasons, navController, loading, rowFocus, similar, tab, episodes, seasonNumber,
+                        (java.util.Map) mapSlot, firstEpisodeFocus, name, loading), c);
+        c1.u_2.f(c, item != null, new FocusRequestEffect(headerFocus, reload, null, 10));
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ComposableStateCallback(homeViewModel, browseViewModel, prefs, itemId, navController, is4k, changed, 0);
+        }
     }
 
+    /**
+     * The actor page: a grid of the header (ActorScreenLambda's person kind: photo, name, dates,
+     * place of birth, biography) and, under "Filmografie", a card for each title the actor plays in
+     * (ListContent's actor kind). The backend's search for the name is loaded when the page opens.
+     */
     public static void ActorDetailScreen(String actorName, BrowseViewModel viewModel, k7.a0_2 navController, long color,
             c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1306470105);
+        c1.d1_2 info = rememberState(c, new com.example.jellyclient2025.api.ActorInfo(null, actorName, null, null, null, null));
+        c1.d1_2 titles = rememberState(c, java.util.Collections.emptyList());
+        v1.z_2 headerFocus = a5.b_2.q(c);
+        v1.z_2 gridFocus = a5.b_2.q(c);
+        c1.u_2.f(c, actorName, new ActorLoader(viewModel, actorName, info, titles));
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5),
+                v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, b0.c_2.d(2, 32), b0.i_2.g(16),
+                b0.i_2.g(16), new app.home2.ListContent((List) titles.getValue(), headerFocus, color,
+                        (com.example.jellyclient2025.api.ActorInfo) info.getValue(), gridFocus, navController), c);
+        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestEffect(headerFocus, titles, null, 10));
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = (Function2) (again, flags) -> {
+                ActorDetailScreen(actorName, viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
