@@ -7,7 +7,7 @@ package app.home2
 data class RowEntry(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val subtitle: String,
+    @JvmField val subtitle: String?,
     @JvmField val focusRequester: v1.z_2,
     private val target: String,
 ) : Destination(target)

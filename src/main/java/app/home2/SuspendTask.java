@@ -50,7 +50,7 @@ import app.viewmodel.MovieStore;
 /**
  * Several small coroutine bodies merged into one class; {@link #kind} selects which body runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, la.e_2 {
     public final int kind;
     public final Object thirdCapture;
     // Holds the first captured value, or the coroutine receiver for the variants that need it.

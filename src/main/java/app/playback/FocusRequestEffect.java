@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
  * Kind 10: the player controls ask for the play/pause button once. Kinds 11 and 12: the state is
  * the visibility of a panel; focus goes in whenever it turns visible.
  */
-public final class FocusRequestEffect extends SuspendLambda implements la.Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements la.Function2, functions.BinaryFunction {
     public final int kind;
     public final FocusRequester requester;
     public final MutableState state;

@@ -135,7 +135,7 @@ public final class PlayerOverlay implements la.e_2 {
                c1.u_2.f(
                   (c1.t_2) composer,
                   speed,
-                  (la.e_2) value
+                  (kotlin.jvm.functions.Function2) value
                );
 
                // ── Player UI ──
