@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.SystemClock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,10 +61,13 @@ class LaunchedEffectImpl(parentContext: CoroutineContext, private val task: Any)
     private val scope = CoroutineScope(parentContext)
     private var job: Job? = null
 
+    // The block is called through its Function2.invoke(scope, continuation): an app class that R8 merged
+    // with a Function0 kind (ScopedLaunchAction) fails Kotlin's cast to a suspend function type.
     @Suppress("UNCHECKED_CAST")
     override fun b() {
         job?.cancel(CancellationException("Old job was still running!"))
-        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        val block = task as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        job = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) } }
     }
 
     override fun c() {
