@@ -22,7 +22,7 @@ class WatchedToggleAction(
     val scope: CoroutineScope,
     val seriesId: String,
     val episodesState: MutableState<List<JellyfinItem>?>,
-) : () -> Unit {
+) : la.a_2 {
 
     /**
      * Toggles the watched state of a single item. The inFlight flag ignores further clicks until
