@@ -15,15 +15,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * refresh flag or a counted refresh reload the continue-watching row and the favourites (the view
  * model throttles both).
  */
-public final class HomeRefreshEffect extends SuspendLambda implements la.e_2 {
+public final class HomeRefreshEffect extends SuspendLambda implements functions.Function2 {
     public final HomeViewModel homeViewModel;
     public final runtime.State refreshFlag;
     public final runtime.MutableState lifecycleEvent;
     public final runtime.State refreshCount;
-    public final runtime.MutableState heroMode;
+    public final runtime.State heroMode;
 
     public HomeRefreshEffect(HomeViewModel homeViewModel, runtime.State refreshFlag, runtime.MutableState lifecycleEvent,
-            runtime.State refreshCount, runtime.MutableState heroMode, Continuation continuation) {
+            runtime.State refreshCount, runtime.State heroMode, Continuation continuation) {
         super(2, continuation);
         this.homeViewModel = homeViewModel;
         this.refreshFlag = refreshFlag;
