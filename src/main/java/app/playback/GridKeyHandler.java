@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Key handler for a grid with six items per row: 19 up, 20 down, 21 left, 22 right.
-public final class GridKeyHandler implements la.c_2 {
+public final class GridKeyHandler implements la.Function1 {
     public final int kind;
     public final int startIndex;
     public final Object source;

@@ -10,7 +10,7 @@ import y9.a0_2;
  * Both modes behave the same: the state is set to the stored value only when the event's check is
  * true.
  */
-public final class ValueUpdateHandler implements c_2 {
+public final class ValueUpdateHandler implements la.Function1 {
     public final String value;
     public final d1_2 state;
     public final int mode;

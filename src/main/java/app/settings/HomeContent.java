@@ -452,10 +452,11 @@ public final class HomeContent implements Function3 {
                     }
                     Function0 fourthNavAction = (Function0) fourthNav;
                     boolean movieActionChanged = composerImpl.changedInstance(navController)
-                            | composerImpl.changedInstance(movieStore);
+                            | composerImpl.changedInstance(browseViewModel);
                     Object movieAction = composerImpl.rememberedValue();
                     if (movieActionChanged || movieAction == empty) {
-                        movieAction = new ActionHandler(navController, movieStore, 1);
+                        // The favourites' entry (ActionHandler kind 1 signals a reselection through the browse view model).
+                        movieAction = new ActionHandler(navController, browseViewModel, 1);
                         composerImpl.updateRememberedValue(movieAction);
                     }
                     Function0 movieStoreAction = (Function0) movieAction;
