@@ -31,7 +31,7 @@ class BrowseJobsTest {
     @Before
     fun logIn() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it[SettingsStore.serverIpKey] = server.url() } }
+        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pass(500)
         type("anna")
