@@ -452,18 +452,20 @@ public final class HomeContent implements Function3 {
                     }
                     Function0 fourthNavAction = (Function0) fourthNav;
                     boolean movieActionChanged = composerImpl.changedInstance(navController)
-                            | composerImpl.changedInstance(movieStore);
+                            | composerImpl.changedInstance(browseViewModel);
                     Object movieAction = composerImpl.rememberedValue();
                     if (movieActionChanged || movieAction == empty) {
-                        movieAction = new ActionHandler(navController, movieStore, 1);
+                        // The favourites' entry (ActionHandler kind 1 signals a reselection through the browse view model).
+                        movieAction = new ActionHandler(navController, browseViewModel, 1);
                         composerImpl.updateRememberedValue(movieAction);
                     }
                     Function0 movieStoreAction = (Function0) movieAction;
-                    boolean searchActionChanged = composerImpl.changedInstance(searchViewModel)
+                    boolean searchActionChanged = composerImpl.changedInstance(userViewModel)
                             | composerImpl.changedInstance(navController);
                     Object search = composerImpl.rememberedValue();
                     if (searchActionChanged || search == empty) {
-                        search = new ActionHandler(2, searchViewModel, navController);
+                        // The news feed's entry (ActionHandler kind 2 resets the feed's index in the user view model).
+                        search = new ActionHandler(2, userViewModel, navController);
                         composerImpl.updateRememberedValue(search);
                     }
                     Function0 searchAction = (Function0) search;
