@@ -325,7 +325,7 @@ public abstract class HomeScreenKt {
                 composerImpl.n0(objRememberedValue19);
             }
             d1_2 keyHandledState = (d1_2) objRememberedValue19;
-            d1_2 heroVisibleState = c1.u_2.o(homeViewModel.heroMode, composerImpl);
+            d1_2 heroVisibleState = c1.u_2.o(homeViewModel.heroVisible, composerImpl);
             Object objRememberedValue20 = composerImpl.Q();
             if (objRememberedValue20 == empty) {
                 objRememberedValue20 = c1.u_2.q(composerImpl);

@@ -49,6 +49,8 @@ class HomeViewModel(
     @JvmField val loadedState = MutableStateFlow(false)
     /** The hero (main) layout of the home screen, from the "main mode" setting (setMainMode). */
     @JvmField val heroMode = MutableStateFlow(false)
+    /** The home route's hero carousel shows while this holds; setLoading(false) closes it. */
+    @JvmField val heroVisible = isLoading
     /** True while a pull-to-refresh of the home screen runs. */
     @JvmField val refreshRequested = MutableStateFlow(false)
 

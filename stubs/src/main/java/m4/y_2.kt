@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class y_2(
     private val storage: b0_2,
@@ -40,7 +41,8 @@ class y_2(
     }
 
     override val data: Flow<Preferences> = flow {
-        lock.withLock { readIfNeeded() }
+        // The first read runs on the store's scope, as updates do, so no caller's thread holds the lock.
+        withContext(scope.coroutineContext) { lock.withLock { readIfNeeded() } }
         emitAll(state.transform { current ->
             when (current) {
                 is c_2 -> emit(current.b as Preferences)

@@ -172,6 +172,6 @@ class BrowseJobsTest {
         assertTrue(screen(), focused().contains("Kleiner Drache Fips"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        assertFalse(screen(), screen().contains("Kleiner Drache Fips"))
+        assertTrue(screen(), screen().contains("Fips kann noch kein Feuer speien") && focused().contains("Abspielen"))
     }
 }
