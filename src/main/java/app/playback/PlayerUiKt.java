@@ -337,6 +337,19 @@ public final class PlayerUiKt {
         c.endReplaceGroup();
     }
 
+    /** A line of the info panel: the label in color, then its value. */
+    public static void showLabeledValue(String label, String value, Object modifier, long color, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startReplaceGroup(-1019283545);
+        q2.f0_2.layout(c, modifier == null ? q1.m_2.a : (q1.p_2) modifier, b0.x1_2.a(b0.i_2.g(8), q1.c_2.t, c, 54), (Function2) (row, flags) -> {
+            z0.g2_2.a(label, null, color, n3.j_2.z(14), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) row, 0, 0, 262138);
+            z0.g2_2.a(value == null ? "" : value, null, x1.v_2.f, n3.j_2.z(14), null, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) row,
+                    0, 0, 262138);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
     // Reads and writes of the screens' Boolean and Int states.
 
     public static boolean isVisible(Object state) {

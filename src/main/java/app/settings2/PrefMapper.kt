@@ -30,6 +30,9 @@ class PrefMapper(private val downstream: FlowCollector<Any?>, private val kind: 
         )
     }
 
+    /** emit under the R8 name that RepoLoadContinuation and RepoSyncContinuation re-enter. */
+    suspend fun map(value: Any?) = emit(value)
+
     private fun savedUsers(json: String?): List<UserCredentials> =
         if (json.isNullOrBlank()) emptyList() else Json.decodeFromString(ListSerializer(UserCredentials.serializer()), json)
 }

@@ -21,4 +21,17 @@ public final class ChipComposables {
         UiComponents.MovieCard(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating, icon, onClick,
                 index, size, onIndexAction, composer, changed, changed1, defaults);
     }
+
+    /** A chip of a row: highlighted while selected; a disabled chip does not click. ChipRowRenderer restarts it. */
+    public static void ChipRow(String label, boolean selected, la.a_2 onClick, la.a_2 onLongClick, boolean enabled, long color, q1.p_2 modifier,
+            c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1915083447);
+        UiComponents.actionButton(label, selected, color, modifier, 36, null, n3.j_2.z(13), enabled ? onClick : () -> kotlin.Unit.INSTANCE,
+                composerImpl, changed, 0);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChipRowRenderer(label, selected, onClick, onLongClick, enabled, color, modifier, changed);
+        }
+    }
 }

@@ -54,9 +54,11 @@ suspend fun ProgressAnimation(inputElement: FocusRequester, stateTracker: Mutabl
 }
 
 /** The form RowKeyHandler launches: the first overload's arguments, then the continuation slot. */
+@Suppress("UNCHECKED_CAST")
 class ProgressAnimation(
-    private val message: () -> Unit, private val uiState: MutableState<Boolean>, private val progressReporter: MutableFloatState,
-    private val msgState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+    private val message: () -> Any?, private val uiState: c1.MutableState<Boolean>, private val progressReporter: MutableFloatState,
+    private val msgState: c1.MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProgressAnimation(message, uiState, progressReporter, msgState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ProgressAnimation({ message() }, uiState as MutableState<Boolean>, progressReporter, msgState as MutableState<Any?>)
 }

@@ -18,4 +18,19 @@ public final class ScreenComposables {
         z0.g2_2.a(text, b0.c_2.x(q1.m_2.a, 0.0F, 8), x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262120);
     }
+
+    /** The movie card (UiComponents.MovieCard) under the name renderScreen; ComposableCallLambda restarts it. */
+    public static void renderScreen(String posterUrl, String title, long color, q1.p_2 modifier, String badge, int progress, boolean is4k,
+            boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, String icon, la.a_2 onClick, int index, int size,
+            la.c_2 onIndexAction, c1.n_2 composer, int changed, int changed1, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1581960226);
+        UiComponents.MovieCard(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating, icon, onClick,
+                index, size, onIndexAction, composerImpl, changed, changed1, defaults);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating,
+                    icon, onClick, index, size, onIndexAction, changed, changed1, defaults);
+        }
+    }
 }

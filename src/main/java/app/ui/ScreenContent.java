@@ -43,4 +43,18 @@ public final class ScreenContent implements la.e_2 {
         MediaComponentsKt.MovieRow(this.items, this.title, this.navigator, this.navController, this.timeout, this.onBack, this.isVisible, this.route, this.content, composer, updatedBits);
         return Unit.a;
     }
+
+    /** The wide movie card (MediaCards.BackdropCard) under the name DetailContent. */
+    public static void DetailContent(String backdropUrl, String title, String year, String runtime, String rating, double score, String genres,
+            long color, int index, int size, boolean played, la.c_2 onIndexAction, uicore.Modifier modifier, functions.Callback onClick,
+            runtime.Composer composer, int changed) {
+        MediaCards.BackdropCard(backdropUrl, title, year, runtime, rating, score, genres, color, index, size, played, onIndexAction,
+                (q1.p_2) modifier, onClick, (c1.t_2) composer, changed);
+    }
+
+    /** The app's button (UiComponentsKt.ActionButton) under the name ScreenContent.ActionButton. */
+    public static void ActionButton(int changed, long color, runtime.Composer composer, String text, functions.Callback onClick,
+            uicore.Modifier modifier) {
+        UiComponentsKt.ActionButton(changed, color, (androidx.compose.runtime.Composer) composer, text, onClick, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -406,4 +406,118 @@ public final class UiComponents {
         composerImpl.p(true);
         composerImpl.endReplaceGroup();
     }
+
+    /** The filter chip (ChipComposables.FilterChip) under the name FlagRow; FlagRowLambda restarts it. */
+    public static void FlagRow(String label, boolean selected, boolean disabled, boolean isFirst, boolean isLast, long color, boolean compact,
+            la.a_2 onClick, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-906522113);
+        ChipComposables.FilterChip(label, selected, disabled, isFirst, isLast, color, compact, onClick, composerImpl, changed, defaults);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FlagRowLambda(label, selected, disabled, isFirst, isLast, color, compact, onClick, changed, defaults);
+        }
+    }
+
+    /** A round button with an icon of the given size: filled with color while focused, else secondaryColor. Enter runs onClick. */
+    public static void IconItem(d2.f_2 icon, la.a_2 onClick, long color, q1.p_2 modifier, long secondaryColor, float size, c1.n_2 composer,
+            int changed, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1205347785);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(b0.d2_2.m(modifier == null ? q1.m_2.a : modifier, size), (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        long tint = isFocused ? x1.v_2.b : x1.v_2.f;
+        z0.w1_2.b(onClick, watched, true, j0.g_2.a(50), isFocused ? color : secondaryColor, tint, 0.0F, null, null,
+                k1.h.d(-1589427127, (Function2) (content, flags) -> {
+                    z0.h0_2.b(icon, null, null, tint, (c1.n_2) content, 0);
+                    return Unit.INSTANCE;
+                }, composerImpl),
+                composerImpl, 0, 0);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FloatRowLambda(icon, onClick, color, modifier, secondaryColor, size, changed, defaults);
+        }
+    }
+
+    /** A card with a title and a second line, at position of total cards in its row (D-pad keys as neighbourKeys); Enter runs onClick. */
+    public static void LabelRow(String title, long color, q1.p_2 modifier, String subtitle, la.a_2 onClick, int position, int total,
+            la.c_2 onIndexAction, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1775214089);
+        textCard(title, subtitle, color, neighbourKeys(modifier == null ? q1.m_2.a : modifier, position, total, onIndexAction), onClick,
+                composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelRowLambda(title, color, modifier, subtitle, onClick, position, total, onIndexAction, changed, defaults);
+        }
+    }
+
+    /** A titled row of movies (as mediaRow, the section title being its key); the first card holds focusRequester. */
+    public static void ListSection(List items, v1.z_2 focusRequester, k7.a0_2 navController, long color, boolean restoreFocus, String title,
+            la.e_2 itemKey, c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1003271394);
+        z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 40, 8), x1.v_2.f, n3.j_2.z(18), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composerImpl, 0, 0, 261112);
+        movieRow(items, title, null, focusRequester, navController, color, restoreFocus, null, itemKey, composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ListSectionLambda(items, focusRequester, navController, color, restoreFocus, title, itemKey, changed);
+        }
+    }
+
+    /** An on/off switch: shows "An" (filled with color) or "Aus"; Enter hands onChange the other value. */
+    public static void ToggleSwitch(boolean on, la.c_2 onChange, long color, q1.p_2 modifier, c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1290633506);
+        actionButton(on ? "An" : "Aus", on, color, modifier, 32, null, n3.j_2.z(13), () -> onChange.invoke(!on), composerImpl, 0, 0);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MovieSectionLambda(on, onChange, color, modifier, changed);
+        }
+    }
+
+    /** A settings row: the label with its description below, marked while on; a disabled row does not click. Enter runs onClick. */
+    public static void SettingRow(String label, boolean on, String description, long color, boolean enabled, boolean compact, la.a_2 onClick,
+            c1.n_2 composer, int changed) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-226374513);
+        optionRow(label, description, on, color, compact ? b0.d2_2.g(q1.m_2.a, 48) : null, enabled ? onClick : () -> Unit.INSTANCE,
+                composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SettingRowLambda(label, on, description, color, enabled, compact, onClick, changed);
+        }
+    }
+
+    /** A card with a title and a second line; Enter runs onClick. TextRowLambda (kind 0) restarts it. */
+    public static void TextRow(int changed, long color, c1.n_2 composer, String text, String subtitle, la.a_2 onClick, q1.p_2 modifier) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1650186012);
+        textCard(text, subtitle, color, modifier, onClick, composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextRowLambda(text, subtitle, color, modifier, onClick, changed);
+        }
+    }
+
+    /** A row with a name and its current value ("name: value"); Enter runs onClick. TextRowLambda (kind 1) restarts it. */
+    public static void ValueRow(int changed, long color, c1.n_2 composer, String text, String value, la.a_2 onClick, q1.p_2 modifier) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1374553171);
+        textCard(text + ": " + value, null, color, modifier, onClick, composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextRowLambda(modifier, text, value, color, onClick, changed);
+        }
+    }
 }

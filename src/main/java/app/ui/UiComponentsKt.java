@@ -74,6 +74,45 @@ public final class UiComponentsKt {
     }
 
     /**
+     * A filter panel: its title and second line, then one chip per option, the one at selectedIndex highlighted; Enter on a chip
+     * hands its index to onIndexChange (disabled: chips do not click). ContentLambda2 restarts it.
+     */
+    public static void FilterPanel(java.util.List options, long color, Modifier modifier, String title, String subtitle, boolean enabled,
+            Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange,
+            Function1 onSixthChange, Function1 onSeventhChange, Function1 onEighthChange, Function1 onNinthChange, Function1 onTenthChange,
+            int selectedIndex, Function1 onIndexChange, Composer composer, int changed, int changed1, int defaults) {
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1094113842);
+        startNode(composerImpl, b0.y_2.a(b0.i_2.g(8), q1.c_2.v, composerImpl, 0), modifier == null ? q1.m_2.a : (q1.p_2) modifier);
+        z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(18), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 262138);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            composerImpl.startReplaceGroup(-1093893716);
+            z0.g2_2.a(subtitle, null, x1.v_2.d, n3.j_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 262138);
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(-1093780180);
+            composerImpl.endReplaceGroup();
+        }
+        startNode(composerImpl, b0.x1_2.a(b0.i_2.g(8), q1.c_2.t, composerImpl, 54), q1.m_2.a);
+        int size = options == null ? 0 : options.size();
+        for (int i = 0; i < size; i++) {
+            int index = i;
+            composerImpl.startReplaceGroup(index);
+            ChipComposables.FilterChip(String.valueOf(options.get(i)), i == selectedIndex, !enabled, i == 0, i == size - 1, color, true,
+                    () -> onIndexChange.invoke(index), composerImpl, 0, 0);
+            composerImpl.endReplaceGroup();
+        }
+        composerImpl.p(true);
+        composerImpl.p(true);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda2(options, color, modifier, title, subtitle, enabled, onFirstChange, onSecondChange, onThirdChange,
+                    onFourthChange, onFifthChange, onSixthChange, onSeventhChange, onEighthChange, onNinthChange, onTenthChange, selectedIndex,
+                    onIndexChange, changed, changed1, defaults);
+        }
+    }
+
+    /**
      * Opens a layout node with its measure policy and modifier, as an inlined Row, Column or Box
      * does; p(true) closes it.
      */

@@ -2,4 +2,8 @@
 package focus;
 
 public interface Modifier {
+    /** FocusRequester.Default. */
+    Modifier DEFAULT = v1.z_2.b;
+
+    boolean requestFocus();
 }

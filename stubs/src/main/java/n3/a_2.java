@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static class (R8 name n3.a_2): B = lerp (ui-util MathHelpers),
 // I = Offset.round() to an IntOffset, D = IntRange.random(); c and h_2 are icon caches (ImageVectors
 // built once by their callers); u() is the icon getter of Icons.Filled.Replay; l = a group's source entries
-// for the composition tooling (none recorded here). (g, a composable of (modifier, () -> Boolean, Boolean),
-// is not written here.)
+// for the composition tooling (none recorded here). g is a text selection handle (modifier, position, is-start):
+// it only draws, so headless it adds nothing.
 package n3;
 
 public final class a_2 {
@@ -35,5 +35,9 @@ public final class a_2 {
     /** The composition tooling's source entries of a group; this runtime records no source information. */
     public static java.util.List l(c1.r2_2 writer, Object table, int group, Object extra) {
         return java.util.Collections.emptyList();
+    }
+
+    /** A selection handle at the provider's position; drawn only, so headless nothing is added. */
+    public static void g(Object modifier, la.a_2 position, boolean isStartHandle, c1.n_2 composer, int changed) {
     }
 }
