@@ -7,12 +7,18 @@ public final class ChipComposables {
 
     /**
      * A filter chip: highlighted while selected. isFirst and isLast mark the ends of its row (where
-     * D-pad left and right leave the row); disabled chips are not clickable.
+     * D-pad left and right leave the row); disabled chips are not clickable. FlagRowLambda restarts it.
      */
     public static void FilterChip(String label, boolean selected, boolean disabled, boolean isFirst, boolean isLast, long color,
             boolean compact, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 click = disabled ? () -> kotlin.Unit.INSTANCE : onClick;
-        UiComponents.actionButton(label, selected, color, null, compact ? 28 : 36, null, n3.j_2.z(13), click, composer, changed, defaults);
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-906522113);
+        UiComponents.actionButton(label, selected, color, null, compact ? 28 : 36, null, n3.j_2.z(13), click, composerImpl, changed, defaults);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FlagRowLambda(label, selected, disabled, isFirst, isLast, color, compact, onClick::invoke, changed, defaults);
+        }
     }
 
     public static void MovieCard(String posterUrl, String title, long color, q1.p_2 modifier, Object badge, int progress, boolean is4k,

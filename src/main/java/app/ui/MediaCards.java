@@ -12,12 +12,12 @@ public final class MediaCards {
                 icon, onClick, index, size, (la.c_2) onIndexAction, composer, changed, changed1, defaults);
     }
 
-    /** The movie card (MovieCard) under the name the grids give it; its restart lambda is ComposableCallLambda. */
+    /** The movie card (UiComponents.MovieCard) under the name the grids give it. */
     public static void PosterCard(String posterUrl, String title, long color, q1.p_2 modifier, Object badge, int progress, boolean is4k,
             boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, Object icon, kotlin.jvm.functions.Function0 onClick,
             int index, int size, la.c_2 onIndexAction, c1.n_2 composer, int changed, int changed1, int defaults) {
-        ScreenComposables.renderScreen(posterUrl, title, color, modifier, (String) badge, progress, is4k, is3d, isCine, played, favorite, rating,
-                (String) icon, (la.a_2) onClick::invoke, index, size, onIndexAction, composer, changed, changed1, defaults);
+        UiComponents.MovieCard(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating,
+                icon, onClick, index, size, onIndexAction, composer, changed, changed1, defaults);
     }
 
     /**

@@ -10,17 +10,10 @@ public final class MediaComponentsKt {
     private MediaComponentsKt() {
     }
 
-    /** The home row of movies (UiComponents.mediaRow) under the name MovieRow; ScreenContent restarts it. */
+    /** The home row of movies (UiComponents.mediaRow) under the name MovieRow. */
     public static void MovieRow(List items, String rowKey, v1.z_2 firstFocus, k7.a0_2 navController, long color, la.Function1 onFocused,
             boolean restoreFocus, String rememberedId, la.e_2 itemKey, c1.Composer composer, int changed) {
-        c1.t_2 composerImpl = (c1.t_2) composer;
-        composerImpl.startRestartGroup(-1264305466);
-        UiComponents.mediaRow(items, rowKey, firstFocus, navController, color, onFocused, restoreFocus, rememberedId, itemKey, composerImpl,
-                changed);
-        c1.y1_2 scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContent(items, rowKey, firstFocus, navController, color, onFocused, restoreFocus, rememberedId, itemKey, changed);
-        }
+        UiComponents.mediaRow(items, rowKey, firstFocus, navController, color, onFocused, restoreFocus, rememberedId, itemKey, composer, changed);
     }
 
     /** A section card: the title (with a dot when marked) and its text, "Lädt..." while loading; Enter runs onClick. */

@@ -19,18 +19,11 @@ public final class ScreenComposables {
                 composer, 0, 0, 262120);
     }
 
-    /** The movie card (UiComponents.MovieCard) under the name renderScreen; ComposableCallLambda restarts it. */
+    /** The movie card (UiComponents.MovieCard) under the name renderScreen. */
     public static void renderScreen(String posterUrl, String title, long color, q1.p_2 modifier, String badge, int progress, boolean is4k,
             boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, String icon, la.a_2 onClick, int index, int size,
             la.c_2 onIndexAction, c1.n_2 composer, int changed, int changed1, int defaults) {
-        c1.t_2 composerImpl = (c1.t_2) composer;
-        composerImpl.startRestartGroup(1581960226);
         UiComponents.MovieCard(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating, icon, onClick,
-                index, size, onIndexAction, composerImpl, changed, changed1, defaults);
-        c1.y1_2 scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableCallLambda(posterUrl, title, color, modifier, badge, progress, is4k, is3d, isCine, played, favorite, rating,
-                    icon, onClick, index, size, onIndexAction, changed, changed1, defaults);
-        }
+                index, size, onIndexAction, composer, changed, changed1, defaults);
     }
 }

@@ -81,10 +81,17 @@ public final class UiComponents {
         movieRow(items, "for_you", listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
     }
 
-    /** A home row of movies (the section rowKey of the focus memory); onFocused is told each focused movie. */
+    /** A home row of movies (the section rowKey of the focus memory); onFocused is told each focused movie. ScreenContent restarts it. */
     public static void mediaRow(List items, String rowKey, v1.z_2 firstFocus, k7.a0_2 navController, long color, la.c_2 onFocused,
             boolean restoreFocus, String rememberedId, la.e_2 itemKey, c1.n_2 composer, int changed) {
-        movieRow(items, rowKey, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(-1264305466);
+        movieRow(items, rowKey, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContent(items, rowKey, firstFocus, navController, color, onFocused == null ? null : onFocused::invoke,
+                    restoreFocus, rememberedId, itemKey, changed);
+        }
     }
 
     /** The detail page of an item: a series' page (its 4K version for a "...4k" type), else a movie's. */
@@ -168,7 +175,8 @@ public final class UiComponents {
 
     /**
      * A movie's card: the poster with the title below, marked "4K", "3D" or "Kino" and "\u2713" once
-     * watched; the rating follows when there is one. D-pad keys as neighbourKeys; Enter runs onClick.
+     * watched; the rating follows when there is one. D-pad keys as neighbourKeys; Enter runs onClick. ComposableCallLambda
+     * restarts it.
      */
     public static void MovieCard(String posterUrl, String title, long color, q1.p_2 modifier, Object badge, int progress, boolean is4k,
             boolean is3d, boolean isCine, boolean played, boolean favorite, double rating, Object icon, kotlin.jvm.functions.Function0 onClick,
@@ -189,8 +197,15 @@ public final class UiComponents {
         if (rating > 0) {
             caption.append(String.format(java.util.Locale.ROOT, " \u2605 %.1f", rating));
         }
+        c1.t_2 composerImpl = (c1.t_2) composer;
+        composerImpl.startRestartGroup(1581960226);
         posterCard(posterUrl, caption.toString(), color, neighbourKeys(modifier == null ? q1.m_2.a : modifier, index, size, onIndexAction),
-                onClick, (c1.t_2) composer);
+                onClick, composerImpl);
+        c1.y1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(posterUrl, title, color, modifier, badge instanceof String ? (String) badge : null, progress, is4k,
+                    is3d, isCine, played, favorite, rating, icon instanceof String ? (String) icon : null, onClick::invoke, index, size, onIndexAction, changed, changed1, defaults);
+        }
     }
 
     /**
@@ -407,16 +422,10 @@ public final class UiComponents {
         composerImpl.endReplaceGroup();
     }
 
-    /** The filter chip (ChipComposables.FilterChip) under the name FlagRow; FlagRowLambda restarts it. */
+    /** The filter chip (ChipComposables.FilterChip) under the name FlagRow. */
     public static void FlagRow(String label, boolean selected, boolean disabled, boolean isFirst, boolean isLast, long color, boolean compact,
             la.a_2 onClick, c1.n_2 composer, int changed, int defaults) {
-        c1.t_2 composerImpl = (c1.t_2) composer;
-        composerImpl.startRestartGroup(-906522113);
-        ChipComposables.FilterChip(label, selected, disabled, isFirst, isLast, color, compact, onClick, composerImpl, changed, defaults);
-        c1.y1_2 scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.d = new FlagRowLambda(label, selected, disabled, isFirst, isLast, color, compact, onClick, changed, defaults);
-        }
+        ChipComposables.FilterChip(label, selected, disabled, isFirst, isLast, color, compact, onClick, composer, changed, defaults);
     }
 
     /** A round button with an icon of the given size: filled with color while focused, else secondaryColor. Enter runs onClick. */
