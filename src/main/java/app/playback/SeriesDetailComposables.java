@@ -528,10 +528,7 @@ public final class SeriesDetailComposables {
         browseScreen(navController, prefs, color, selection, false, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                MoviesScreen(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 1);
         }
     }
 
@@ -844,10 +841,7 @@ public final class SeriesDetailComposables {
         focusOnce(c, items.getItemCount(), focusDone, firstFocus);
         c1.y1_2 scope2 = c.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = (Function2) (again, flags) -> {
-                NewsScreen(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope2.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 3);
         }
     }
 
@@ -904,10 +898,7 @@ public final class SeriesDetailComposables {
         c.p(true);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                MovieFeedContent(navController, prefs, color, viewModel, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 2);
         }
     }
 
