@@ -199,7 +199,7 @@ public abstract class SharedComponentsKt {
         if (restartScope != null) {
             // Recomposition re-enters through this restarter with the same arguments and the
             // original change bits.
-            restartScope.d = new UserCardRestarter(username, accentColor, onClick, onLongClick, usedModifier, changed);
+            restartScope.d = new TextRowLambda(username, accentColor, onClick, onLongClick, usedModifier, changed);
         }
     }
 
