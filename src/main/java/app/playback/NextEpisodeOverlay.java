@@ -159,8 +159,8 @@ public final class NextEpisodeOverlay implements la.f_2 {
         q2.e_2 setModifier = q2.g_2.d;
         c1.u_2.G(composerImpl, rowModifier, setModifier);
         Object it4 = composerImpl.Q();
-        // Focus flag for the main button, created once; KeyEventHandler3 with tag 16 is remembered
-        // alongside it and receives this same state object.
+        // Focus flag for the main button, created once; a focus handler with tag 16 is remembered
+        // alongside it (StateCallback kind 16) and receives this same state object.
         if (it4 == composerEmptySlot) {
             it4 = c1.u_2.A(Boolean.FALSE);
             composerImpl.n0(it4);
@@ -172,7 +172,7 @@ public final class NextEpisodeOverlay implements la.f_2 {
         q1.p_2 focusRequesterModifier = v1.d_2.k(weightModifier, focusRequester);
         Object it5 = composerImpl.Q();
         if (it5 == composerEmptySlot) {
-            it5 = new KeyEventHandler3(isFocusedState, 16);
+            it5 = new StateCallback(isFocusedState, 16);
             composerImpl.n0(it5);
         }
         q1.p_2 keyModifier = v1.d_2.u(focusRequesterModifier, (la.c_2) it5);
@@ -336,7 +336,7 @@ public final class NextEpisodeOverlay implements la.f_2 {
             q1.p_2 autoPlayFocusModifier = v1.d_2.k(b0.d2_2.p(b0.d2_2.b(modifier, 1.0F), 54), autoPlayFocusRequester);
             Object it9 = composerImpl.Q();
             if (it9 == composerEmptySlot) {
-                it9 = new KeyEventHandler3(isAutoPlayFocusedState, 17);
+                it9 = new StateCallback(isAutoPlayFocusedState, 17);
                 composerImpl.n0(it9);
             }
             q1.p_2 autoplayButtonModifier = v.n_2.o(v1.d_2.u(autoPlayFocusModifier, (la.c_2) it9), false, null, 3);
@@ -349,7 +349,7 @@ public final class NextEpisodeOverlay implements la.f_2 {
             boolean autoPlayHandlerChanged = callbackChanged | composerImpl.h(context);
             Object it10 = composerImpl.Q();
             if (autoPlayHandlerChanged || it10 == composerEmptySlot) {
-                it10 = new AutoPlayKeyHandler(onAutoPlayChange, context, focusRequester, autoPlayProgress, this.$autoPlayVisible, this.$isProgressExpanded$delegate);
+                it10 = new KeyEventHandler3((functions.Callback) onAutoPlayChange, context, focusRequester, autoPlayProgress, this.$autoPlayVisible, this.$isProgressExpanded$delegate);
                 composerImpl.n0(it10);
             }
             q1.p_2 autoPlayBackgroundModifier = v.n_2.f(i2.c_2.e(autoplayButtonModifier, (la.c_2) it10),

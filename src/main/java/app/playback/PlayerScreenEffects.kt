@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.viewmodel.EpisodeInfo
 import app.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -38,6 +39,7 @@ class ControlsHideTask(
 /** The player screen's effect: playbackProgressMonitor over the screen's states; at the end of the last item onEnd runs. */
 class ProgressMonitorTask(
     private val player: ExoPlayer,
+    private val nextEpisode: EpisodeInfo?,
     private val onEnd: () -> Unit,
     private val isSeeking: MutableState<Boolean>,
     private val position: MutableLongState,
@@ -49,7 +51,7 @@ class ProgressMonitorTask(
     private val skipButtonVisible: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.playbackProgressMonitor(
-        player, null, onEnd, isSeeking, position, duration, buffered, isPlaying, isSeeking, overlayAlpha, showNextOverlay,
+        player, nextEpisode, onEnd, isSeeking, position, duration, buffered, isPlaying, isSeeking, overlayAlpha, showNextOverlay,
         skipButtonVisible,
     )
 }

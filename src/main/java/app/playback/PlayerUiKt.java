@@ -87,6 +87,10 @@ public final class PlayerUiKt {
         v1.z_2 toggleFocus = focusRequester(c);
         v1.z_2 skipFocus = focusRequester(c);
         v1.z_2 episodeFocus = focusRequester(c);
+        v1.z_2 nextFocus = focusRequester(c);
+        // The next-episode card's autoplay button: 0 none, 1 stops autoplay only, 2 ends the player.
+        c1.d1_2 autoPlayMode = state(c, 1);
+        EpisodeInfo nextEpisode = nextEpisode(player, episodes);
         c1.d1_2 controlsVisible = (c1.d1_2) viewModel.controlsVisible;
         c1.d1_2 titleState = (c1.d1_2) viewModel.title;
         // At the end of the last item the player closes; inside a playlist the player moves on by itself.
@@ -103,7 +107,7 @@ public final class PlayerUiKt {
                     return Unit.INSTANCE;
                 }, loading, position, autoPlayNext, nextIndex, error, muted, hasNext, hasPrevious, speedFlag, titleState, quality));
         c1.u_2.f(c, player, new PlayingStateTicker(player, isPlaying));
-        c1.u_2.h(player, episodes, new ProgressMonitorTask(player, () -> {
+        c1.u_2.h(player, nextEpisode, new ProgressMonitorTask(player, nextEpisode, () -> {
             onEnd.invoke();
             return Unit.INSTANCE;
         }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
@@ -119,8 +123,11 @@ public final class PlayerUiKt {
             viewModel.setControlsVisible((Boolean) shown);
             return Unit.INSTANCE;
         }, rootFocus, hasMedia, hasMedia, controlsVisible, episodeList, (c1.d1_2) viewModel.infoVisible, lastInteraction);
+        // While the next-episode card is up (and the controls are not), its buttons take the keys.
+        Function1 rootKeys = event -> (Boolean) skipButtonVisible.getValue() && !(Boolean) controlsVisible.getValue() ? Boolean.FALSE
+                : keys.invoke(event);
         q1.p_2 root = i2.c_2.onPreviewKeyEvent(v1.d_2.focusRequester(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b),
-                rootFocus), keys);
+                rootFocus), rootKeys::invoke);
         q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
             c1.t_2 box = (c1.t_2) inner;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
@@ -152,6 +159,17 @@ public final class PlayerUiKt {
                 return Unit.INSTANCE;
             });
             c1.u_2.f(box, skipping, new FocusRequestEffect(skipFocus, viewModel.segmentPromptVisible, null, 11));
+            // In the last part of an episode with a next one: the next-episode card at the bottom right; the progress
+            // monitor shows it (skipButtonVisible) and keeps it hidden once its autoplay button was used (showNextOverlay).
+            q2.f0_2.layout(box, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48), b0.p_2.d(q1.c_2.r, false), (Function2) (corner, cornerFlags) -> {
+                s.x_2.b((Boolean) skipButtonVisible.getValue() && !controlsShown, null, null, null, "next", new NextEpisodeOverlay(nextEpisode,
+                        nextFocus, autoPlayMode, (functions.Callback) () -> {
+                            viewModel.seekToNextItem();
+                            return Unit.INSTANCE;
+                        }, (functions.Callback) onExit::invoke, context, overlayAlpha, accent, showNextOverlay, skipButtonVisible),
+                        (c1.n_2) corner, 0, 30);
+                return Unit.INSTANCE;
+            });
             // The episode panel (DetailLambda's kind 3: EpisodesSection over the playlist) opens at the left edge.
             boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
             s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
@@ -335,6 +353,23 @@ public final class PlayerUiKt {
                 }, c),
                 c, 0, 0);
         c.endReplaceGroup();
+    }
+
+    /** The playlist entry after the one the player is on, or null on the last one. */
+    private static EpisodeInfo nextEpisode(ExoPlayer player, List episodes) {
+        androidx.media3.common.MediaItem current = player.getCurrentMediaItem();
+        for (int i = 0; current != null && i < episodes.size() - 1; i++) {
+            if (((EpisodeInfo) episodes.get(i)).itemId.equals(current.mediaId)) {
+                return (EpisodeInfo) episodes.get(i + 1);
+            }
+        }
+        return null;
+    }
+
+    /** The season/episode marker of an episode title ("S01E02 - Name" gives "S01E02"), or "" when it has none. */
+    public static String normalizeEpisodeKey(String title) {
+        java.util.regex.Matcher marker = java.util.regex.Pattern.compile("(?i)S\\d+E\\d+").matcher(title);
+        return marker.find() ? marker.group() : "";
     }
 
     // Reads and writes of the screens' Boolean and Int states.

@@ -1,11 +1,14 @@
 // Stand-in for R8's merged statics in z9.w_2, the kotlin.collections.MapsKt part: j = getValue, r = toMap,
-// and m = the savedstate "key or value not found" error (merged here by R8).
+// and m = the savedstate "key or value not found" error (merged here by R8); b is an icon cache (an ImageVector
+// built once by its caller).
 package z9;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class w_2 {
+    public static d2.f_2 b;
+
     protected w_2() {
     }
 
