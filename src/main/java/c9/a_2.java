@@ -2,10 +2,15 @@ package c9;
 
 /**
  * The app's focus memory (app.logging.Logger) under the R8 name c9.a_2: c is the item of a section
- * of a screen that had the focus last.
+ * of a screen that had the focus last; a forgets a screen's.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The screen is entered afresh: its focus memory goes. */
+    public static void a(String screen) {
+        app.logging.Logger.log(screen);
     }
 
     public static String c(String screen, String section) {

@@ -4,7 +4,7 @@ import app.settings2.SettingsStore;
 import app.ui.KeyEventHandler;
 import app.viewmodel.PlayerViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import la.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

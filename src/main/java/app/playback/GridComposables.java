@@ -84,6 +84,10 @@ public final class GridComposables {
         return (Boolean) ((c1.d1_2) state).getValue();
     }
 
+    public static boolean unboxBoolean(Object state) {
+        return readFlag(state);
+    }
+
     public static void writeFlag(Object state, boolean value) {
         ((c1.d1_2) state).setValue(value);
     }

@@ -1386,6 +1386,14 @@ public final class SeriesDetailComposables {
         return (Boolean) state.getValue();
     }
 
+    public static boolean readFlag(c1.d1_2 state) {
+        return readBooleanState(state);
+    }
+
+    public static boolean unwrapBoolean(c1.d1_2 state) {
+        return readBooleanState(state);
+    }
+
     /** The footer of a grid while its next page loads. */
     public static final k1.g_2 appendFooter = new k1.g_2(-1550271327, (la.f_2) (scope, composer, changed) -> {
         GridComposables.text((c1.t_2) composer, "Weitere werden geladen...", x1.v_2.d, 14, false);
