@@ -88,8 +88,18 @@ public final class PlayerUiKt {
         v1.z_2 skipFocus = focusRequester(c);
         v1.z_2 episodeFocus = focusRequester(c);
         v1.z_2 nextFocus = focusRequester(c);
-        // The next-episode card's autoplay button: 0 none, 1 stops autoplay only, 2 ends the player.
-        c1.d1_2 autoPlayMode = state(c, 1);
+        // The player's settings (its settings dialog shows and writes them): the next-episode card and its autoplay button's
+        // mode (0 none, 1 stops autoplay only, 2 ends the player), intro skipper, passthrough, frame rate, OLED protection.
+        c1.d1_2 nextPreview = c1.u_2.n(prefs.showHidden, Boolean.TRUE, null, c, 48, 2);
+        c1.d1_2 autoPlayMode = c1.u_2.n(prefs.pageSize, 2, null, c, 48, 2);
+        c1.d1_2 introSkipper = c1.u_2.n(prefs.autoPlay, Boolean.FALSE, null, c, 48, 2);
+        c1.d1_2 passthrough = c1.u_2.n(prefs.compactView, Boolean.FALSE, null, c, 48, 2);
+        c1.d1_2 frameRate = c1.u_2.n(prefs.matchRefreshRateKey, Boolean.FALSE, null, c, 48, 2);
+        c1.d1_2 oledProtection = c1.u_2.n(prefs.playerProtectionEnabled, Boolean.TRUE, null, c, 48, 2);
+        c1.d1_2 oledDelay = c1.u_2.n(prefs.playerProtectionDelay, 15, null, c, 48, 2);
+        c1.d1_2 settingsOpen = state(c, Boolean.FALSE);
+        c1.d1_2 restartOnApply = state(c, Boolean.FALSE);
+        v1.z_2 settingsFocus = focusRequester(c);
         EpisodeInfo nextEpisode = nextEpisode(player, episodes);
         c1.d1_2 controlsVisible = (c1.d1_2) viewModel.controlsVisible;
         c1.d1_2 titleState = (c1.d1_2) viewModel.title;
@@ -117,15 +127,25 @@ public final class PlayerUiKt {
         d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {
             viewModel.setControlsVisible((Boolean) visible);
             return Unit.INSTANCE;
-        }, episodeList, closed, audioSheet, subtitleSheet, closed, closed, closed, closed, firstBackTime, backToastTime), c, 0);
+        }, settingsOpen, restartOnApply, audioSheet, subtitleSheet, episodeList, closed, closed, closed, firstBackTime, backToastTime), c, 0);
 
         KeyEventHandler4 keys = new KeyEventHandler4(viewModel, false, (functions.Function1) shown -> {
             viewModel.setControlsVisible((Boolean) shown);
             return Unit.INSTANCE;
         }, rootFocus, hasMedia, hasMedia, controlsVisible, episodeList, (c1.d1_2) viewModel.infoVisible, lastInteraction);
-        // While the next-episode card is up (and the controls are not), its buttons take the keys.
-        Function1 rootKeys = event -> (Boolean) skipButtonVisible.getValue() && !(Boolean) controlsVisible.getValue() ? Boolean.FALSE
-                : keys.invoke(event);
+        // The menu key opens the settings dialog. While it is open, or while the next-episode card is up (and the controls
+        // are not), their buttons take the keys.
+        Function1 rootKeys = event -> {
+            android.view.KeyEvent key = ((i2.b_2) event).a;
+            if (key.getAction() == 0 && key.getKeyCode() == android.view.KeyEvent.KEYCODE_MENU && !(Boolean) settingsOpen.getValue()) {
+                viewModel.setControlsVisible(false);
+                settingsOpen.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+            return (Boolean) settingsOpen.getValue() || (Boolean) nextPreview.getValue() && (Boolean) skipButtonVisible.getValue()
+                    && !(Boolean) controlsVisible.getValue()
+                    ? Boolean.FALSE : keys.invoke(event);
+        };
         q1.p_2 root = i2.c_2.onPreviewKeyEvent(v1.d_2.focusRequester(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b),
                 rootFocus), rootKeys::invoke);
         q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
@@ -162,12 +182,21 @@ public final class PlayerUiKt {
             // In the last part of an episode with a next one: the next-episode card at the bottom right; the progress
             // monitor shows it (skipButtonVisible) and keeps it hidden once its autoplay button was used (showNextOverlay).
             q2.f0_2.layout(box, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48), b0.p_2.d(q1.c_2.r, false), (Function2) (corner, cornerFlags) -> {
-                s.x_2.b((Boolean) skipButtonVisible.getValue() && !controlsShown, null, null, null, "next", new NextEpisodeOverlay(nextEpisode,
+                s.x_2.b((Boolean) nextPreview.getValue() && (Boolean) skipButtonVisible.getValue() && !controlsShown, null, null, null, "next", new NextEpisodeOverlay(nextEpisode,
                         nextFocus, autoPlayMode, (functions.Callback) () -> {
                             viewModel.seekToNextItem();
                             return Unit.INSTANCE;
                         }, (functions.Callback) onExit::invoke, context, overlayAlpha, accent, showNextOverlay, skipButtonVisible),
                         (c1.n_2) corner, 0, 30);
+                return Unit.INSTANCE;
+            });
+            q2.f0_2.layout(box, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48), b0.p_2.d(q1.c_2.n, false), (Function2) (middle, middleFlags) -> {
+                s.x_2.b((Boolean) settingsOpen.getValue(), null, null, null, "settings", new EpisodePickerAnimation((la.Function0) () -> {
+                    settingsOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, accent, settingsFocus, (kotlinx.coroutines.CoroutineScope) scope, prefs, nextPreview, introSkipper, viewModel,
+                        LANGUAGES, passthrough, frameRate, oledProtection, autoPlayMode, restartOnApply, oledDelay, settingsOpen),
+                        (c1.n_2) middle, 0, 30);
                 return Unit.INSTANCE;
             });
             // The episode panel (DetailLambda's kind 3: EpisodesSection over the playlist) opens at the left edge.
@@ -354,6 +383,12 @@ public final class PlayerUiKt {
                 c, 0, 0);
         c.endReplaceGroup();
     }
+
+    /** The languages the settings dialog offers for audio and subtitles (code, name). */
+    private static final List LANGUAGES = z9.k.c(new y9.k[]{new y9.k("ar", "Arabisch"), new y9.k("zh", "Chinesisch"),
+            new y9.k("de", "Deutsch"), new y9.k("en", "English"), new y9.k("fr", "Franz\u00f6sisch"), new y9.k("it", "Italienisch"),
+            new y9.k("ja", "Japanisch"), new y9.k("ko", "Koreanisch"), new y9.k("nl", "Niederl\u00e4ndisch"), new y9.k("pl", "Polnisch"),
+            new y9.k("pt", "Portugiesisch"), new y9.k("ru", "Russisch"), new y9.k("es", "Spanisch"), new y9.k("tr", "T\u00fcrkisch")});
 
     /** The playlist entry after the one the player is on, or null on the last one. */
     private static EpisodeInfo nextEpisode(ExoPlayer player, List episodes) {

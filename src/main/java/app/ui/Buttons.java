@@ -10,4 +10,10 @@ public final class Buttons {
             kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
         UiComponents.actionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
     }
+
+    /** The detail page's start button. */
+    public static void actionButton(String label, boolean highlighted, long color, q1.p_2 modifier, float height, n3.i_2 width, long fontSize,
+            kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
+        ActionButton(label, highlighted, color, modifier, height, width, fontSize, onClick, composer, changed, defaults);
+    }
 }

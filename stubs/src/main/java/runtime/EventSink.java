@@ -5,4 +5,9 @@ public interface EventSink {
     long getLongValue();
 
     void setLongValue(long value);
+
+    /** getLongValue (R8 name). */
+    default long g() {
+        return getLongValue();
+    }
 }

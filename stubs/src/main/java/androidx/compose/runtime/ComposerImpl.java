@@ -314,6 +314,20 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
         }
     }
 
+    /**
+     * A remembered object (a RememberObserver) that changed() keeps to compare with: held apart, so that the slot's
+     * going does not tell the object it was forgotten (it was remembered elsewhere).
+     */
+    private record Compared(Object value) {
+        static Object of(Object value) {
+            return value instanceof g2_2 ? new Compared(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared compared ? compared.value : slot;
+        }
+    }
+
     private void forget(g2_2 observer) {
         if (!remembering.remove(observer)) {
             forgetting.add(observer);
@@ -492,13 +506,13 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
         List<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
             Object old = slots.get(f.slot++);
-            if (!Objects.equals(old, value)) {
-                slots.set(f.slot - 1, value);
+            if (!Objects.equals(Compared.unwrap(old), value)) {
+                slots.set(f.slot - 1, Compared.of(value));
                 return true;
             }
             return false;
         }
-        slots.add(value);
+        slots.add(Compared.of(value));
         f.slot++;
         return true;
     }
@@ -510,13 +524,13 @@ public class ComposerImpl implements n_2, c1.Composer, runtime.Composer, runtime
         List<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
             Object old = slots.get(f.slot++);
-            if (old != value) {
-                slots.set(f.slot - 1, value);
+            if (Compared.unwrap(old) != value) {
+                slots.set(f.slot - 1, Compared.of(value));
                 return true;
             }
             return false;
         }
-        slots.add(value);
+        slots.add(Compared.of(value));
         f.slot++;
         return true;
     }
