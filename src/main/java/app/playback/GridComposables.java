@@ -7,6 +7,7 @@ import androidx.paging.compose.LazyPagingItems;
 import app.settings2.SettingsStore;
 import app.viewmodel.CacheManager;
 import app.viewmodel.GenreLoader;
+import app.viewmodel.ProgressViewModel;
 import app.viewmodel.RefreshViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.StatusViewModel;
@@ -51,6 +52,11 @@ public final class GridComposables {
 
     // ---- the screens under this class's name ----
 
+    /** The kids' grid (the "kids" route): SeriesDetailComposables.showKidsGrid. */
+    public static void ProgressScreen(k7.a0_2 navController, ProgressViewModel viewModel, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.showKidsGrid(navController, viewModel, color, composer, changed);
+    }
+
     public static void AnimeGridScreen(k7.a0_2 navController, CacheManager viewModel, long color, c1.n_2 composer, int changed) {
         SeriesDetailComposables.AnimeGridScreen(navController, viewModel, color, composer, changed);
     }
@@ -82,6 +88,13 @@ public final class GridComposables {
 
     public static boolean readFlag(Object state) {
         return (Boolean) ((c1.d1_2) state).getValue();
+    }
+
+    /** A cast member's card: SeriesDetailComposables.PersonCard. */
+    public static void PersonCard(String name, String role, String imageUrl, long color, Object modifier, la.a_2 onClick, int index,
+            int size, la.c_2 onIndexAction, Object composer, int changed, int defaults) {
+        SeriesDetailComposables.PersonCard(name, role, imageUrl, color, (q1.p_2) modifier, onClick, index, size, onIndexAction,
+                (c1.n_2) composer, changed, defaults);
     }
 
     public static boolean unboxBoolean(Object state) {

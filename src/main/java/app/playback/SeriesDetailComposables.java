@@ -1029,10 +1029,7 @@ public final class SeriesDetailComposables {
         themedGrid(navController, color, "Abenteuer f\u00fcr Kleine", viewModel.stateFlow, viewModel.loading, 2, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                showKidsGrid(navController, viewModel, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(navController, viewModel, color, changed, 0);
         }
     }
 
