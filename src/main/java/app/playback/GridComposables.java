@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.settings2.SettingsStore;
+import app.viewmodel.BrowseViewModel;
 import app.viewmodel.CacheManager;
 import app.viewmodel.GenreLoader;
 import app.viewmodel.ProgressViewModel;
@@ -51,6 +52,28 @@ public final class GridComposables {
     }
 
     // ---- the screens under this class's name ----
+
+    // The provider grids (their restart lambda ActionInvoker names them so): Sky, Netflix, Disney+, Apple TV, Amazon Video.
+
+    public static void BrowseScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.SkyVideoGridScreen(viewModel, navController, color, composer, changed);
+    }
+
+    public static void BrowseSection(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.VideoGridScreen(viewModel, navController, color, composer, changed);
+    }
+
+    public static void BrowseGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.EpisodeGrid(viewModel, navController, color, composer, changed);
+    }
+
+    public static void BrowseList(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.AppleTvVideoGridScreen(viewModel, navController, color, composer, changed);
+    }
+
+    public static void BrowseCarousel(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        SeriesDetailComposables.AmazonVideoGridScreen(viewModel, navController, color, composer, changed);
+    }
 
     /** The kids' grid (the "kids" route): SeriesDetailComposables.showKidsGrid. */
     public static void ProgressScreen(k7.a0_2 navController, ProgressViewModel viewModel, long color, c1.n_2 composer, int changed) {

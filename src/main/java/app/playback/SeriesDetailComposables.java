@@ -1182,10 +1182,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                SkyVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 0);
         }
     }
 
@@ -1196,10 +1193,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Netflix", "Netflix", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                VideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 1);
         }
     }
 
@@ -1210,10 +1204,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Disney+", "Disney", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                EpisodeGrid(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 2);
         }
     }
 
@@ -1224,10 +1215,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Apple TV", "Apple", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                AppleTvVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 3);
         }
     }
 
@@ -1238,10 +1226,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                AmazonVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 4);
         }
     }
 
