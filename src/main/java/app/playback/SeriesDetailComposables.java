@@ -1020,10 +1020,7 @@ public final class SeriesDetailComposables {
         themedGrid(navController, color, "Abenteuer f\u00fcr Kleine", viewModel.stateFlow, viewModel.loading, 2, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                showKidsGrid(navController, viewModel, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(navController, viewModel, color, changed, 0);
         }
     }
 
@@ -1176,10 +1173,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                SkyVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 0);
         }
     }
 
@@ -1190,10 +1184,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Netflix", "Netflix", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                VideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 1);
         }
     }
 
@@ -1204,10 +1195,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Disney+", "Disney", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                EpisodeGrid(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 2);
         }
     }
 
@@ -1218,10 +1206,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Apple TV", "Apple", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                AppleTvVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 3);
         }
     }
 
@@ -1232,10 +1217,7 @@ public final class SeriesDetailComposables {
         providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                AmazonVideoGridScreen(viewModel, navController, color, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionInvoker(viewModel, navController, color, changed, 4);
         }
     }
 
@@ -1375,6 +1357,14 @@ public final class SeriesDetailComposables {
     /** The value of a MutableState<Boolean> (the news grid's "focus done" flag). */
     public static boolean readBooleanState(c1.d1_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlag(c1.d1_2 state) {
+        return readBooleanState(state);
+    }
+
+    public static boolean unwrapBoolean(c1.d1_2 state) {
+        return readBooleanState(state);
     }
 
     /** The footer of a grid while its next page loads. */
