@@ -1,0 +1,186 @@
+package com.example.jellyclient2025
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
+import app.settings2.DataStoreProvider
+import app.settings2.SettingsStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** The detail pages and their actions as MainActivity opens them from the home rows, against the stand-in server, logged in as anna. */
+@RunWith(RobolectricTestRunner::class)
+class DetailJobsTest {
+    private val server = StubServer.start(0, Path.of("stubs/library.json"))
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun logIn() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        pass(500)
+        type("anna")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        type("kino123")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        // The hero carousel, when it shows at the start, closes with Back.
+        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun pass(ms: Long) = repeat((ms / 10).toInt()) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
+    private fun screen() = d.h.composeView(activity)!!.dumpScreen()
+
+    private fun press(vararg codes: Int) = codes.forEach { code ->
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
+        pass(100)
+    }
+
+    private fun type(text: String) {
+        activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
+        pass(100)
+    }
+
+    /** The focused node's line and the lines of its children in the screen dump. */
+    private fun focused(): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
+        if (at < 0) return ""
+        val depth = lines[at].length - lines[at].trimStart().length
+        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
+    }
+
+    private fun moveTo(label: String, key: Int) {
+        repeat(20) {
+            if (focused().contains(label)) return
+            press(key)
+        }
+        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
+    }
+
+    /** The home entry chosen again puts the focus on the home rows; there the card of title opens its page. */
+    private fun open(title: String, key: Int) {
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        moveTo(title, key)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+    }
+
+    /** A GET on the stand-in server as anna. */
+    private fun get(path: String): String {
+        val request = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+        request.setRequestProperty("X-Emby-Token", "token-anna")
+        return request.inputStream.bufferedReader().readText()
+    }
+
+    /** From the movie page's buttons: the tab of label below them. */
+    private fun openTab(label: String) {
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo(label, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+    }
+
+    @Test
+    fun aMoviePageShowsItsFactsAndItsCast() {
+        open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), screen().contains("2024 \u2022 FSK-12 \u2022 140 Min. \u2022 Action, Abenteuer") && focused().contains("Abspielen"))
+        assertTrue(screen(), screen().contains("Protokoll 47"))
+        openTab("Besetzung")
+        assertTrue(screen(), screen().contains("Paul Okafor") && screen().contains("Mentor Grey") && screen().contains("Niko Varga"))
+        assertFalse(screen(), screen().contains("Protokoll 47"))
+    }
+
+    @Test
+    fun aCastMemberOpensTheActorPageWithTheirTitles() {
+        open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        openTab("Besetzung")
+        moveTo("Paul Okafor", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("Filmografie") && screen().contains("Captain Volt") && screen().contains("Heldenschmiede"))
+        assertFalse(screen(), screen().contains("Mentor Grey") || screen().contains("Sternenstaub"))
+    }
+
+    @Test
+    fun aSeriesPageShowsTheEpisodesOfTheChosenSeason() {
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), screen().contains("Abspielen: S01E01 - Nebel") && screen().contains("S01E03 - Schweigen"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Staffel 2", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().contains("S02E02 - Tauwetter") && screen().contains("Abspielen: S02E01 - Winter"))
+        assertFalse(screen().contains("S01E03"))
+    }
+
+    @Test
+    fun zufallStartsThePlayerWithAnEpisodeOfTheSeries() {
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Zufall", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.example.jellyclient2025.ui.screens.VideoPlayerActivity", started.component?.className)
+        val id = started.getStringExtra("ITEM_ID")!!
+        assertTrue(id, id.matches(Regex("s01e0\\d0\\d")))
+        val tag = "S0" + id[5] + "E0" + id[7]
+        assertTrue(started.getStringExtra("VIDEO_TITLE")!!, started.getStringExtra("VIDEO_TITLE")!!.startsWith("ZUFALL: $tag - "))
+        assertTrue(started.getStringExtra("VIDEO_URL")!!, started.getStringExtra("VIDEO_URL")!!.startsWith(server.url() + "/Videos/$id/stream"))
+    }
+
+    @Test
+    fun theWatchedButtonMarksTheMovieOnTheServerAndBack() {
+        open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo("Als gesehen markieren", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/m19?userId=u1"), get("/Items/m19?userId=u1").contains("\"Played\":true"))
+        assertTrue(screen(), focused().contains("Als ungesehen markieren"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/m19?userId=u1"), get("/Items/m19?userId=u1").contains("\"Played\":false"))
+        assertTrue(screen(), focused().contains("Als gesehen markieren"))
+    }
+
+    @Test
+    fun theFavouriteButtonAddsTheMovieToTheServersFavouritesAndTakesItOut() {
+        open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("[]", get("/api/users/u1/favorites"))
+        moveTo("Zu Favoriten", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/api/users/u1/favorites").contains("\"jellyfin_id\":\"m19\""))
+        assertTrue(screen(), focused().contains("Aus Favoriten entfernen"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertEquals("[]", get("/api/users/u1/favorites"))
+        assertTrue(screen(), focused().contains("Zu Favoriten"))
+    }
+}
