@@ -39,11 +39,11 @@ public abstract class SettingsPage {
             c1.d1_2 loadingState = c1.u_2.o(store.loading, composer);
             c1.d1_2 tokenState = c1.u_2.o(store.message, composer);
             c1.d1_2 userIdState = c1.u_2.o(store.syncEnabled, composer);
-            c1.d1_2 autoLoginState = c1.u_2.o(store.filter, composer);
-            c1.d1_2 subtitleLangState = c1.u_2.o(store.compactView, composer);
-            c1.d1_2 preferredQualityState = c1.u_2.o(store.selected, composer);
-            c1.d1_2 skipTimestampsState = c1.u_2.o(store.showPlayed, composer);
-            c1.d1_2 cacheSizeState = c1.u_2.o(store.language, composer);
+            c1.d1_2 autoLoginState = c1.u_2.o(store.compactView, composer);
+            c1.d1_2 subtitleLangState = c1.u_2.o(store.showPlayed, composer);
+            c1.d1_2 preferredQualityState = c1.u_2.o(store.language, composer);
+            c1.d1_2 skipTimestampsState = c1.u_2.o(store.showHidden, composer);
+            c1.d1_2 cacheSizeState = c1.u_2.o(store.autoPlay, composer);
             c1.f_2 empty = c1.m_2.a;
             // Each Q() reads the next remembered slot in call order. Adding, removing or
             // reordering a remembered value shifts every slot after it, and the casts would then
@@ -85,8 +85,8 @@ public abstract class SettingsPage {
             }
             c1.d1_2 errorMessage = (c1.d1_2) rememberedError;
             c1.d1_2 syncState = c1.u_2.o(store.pending, composer);
-            c1.d1_2 statsState = c1.u_2.o(store.showHidden, composer);
-            c1.d1_2 progressState = c1.u_2.o(store.autoPlay, composer);
+            c1.d1_2 statsState = c1.u_2.o(store.timeoutMs, composer);
+            c1.d1_2 progressState = c1.u_2.o(store.timeoutLabel, composer);
             // The loading effect is rebuilt when store or context changes, and is keyed on a
             // constant so it only restarts on recomposition from a new instance.
             boolean loaderChanged = composer.h(store) | composer.h(context);
@@ -132,11 +132,11 @@ public abstract class SettingsPage {
                 composer.n0(rememberedVersion);
             }
             String appVersion = (String) rememberedVersion;
-            c1.d1_2 screensaverTimeout = c1.u_2.o(store.timeoutMs, composer);
+            c1.d1_2 screensaverTimeout = c1.u_2.o(store.maintenance, composer);
             Object rememberedFocus3 = composer.Q();
             v1.z_2 sectionFocus = (v1.z_2) (rememberedFocus3 == empty ? a5.b_2.q(composer) : rememberedFocus3);
-            c1.d1_2 maxConcurrentDownloads = c1.u_2.o(store.timeoutLabel, composer);
-            c1.d1_2 downloadWifiOnly = c1.u_2.o(store.dialog, composer);
+            c1.d1_2 maxConcurrentDownloads = c1.u_2.o(store.deleteFlag, composer);
+            c1.d1_2 downloadWifiOnly = c1.u_2.o(store.busyState, composer);
             Object rememberedPath = composer.Q();
             if (rememberedPath == empty) {
                 rememberedPath = c1.u_2.A("");
@@ -149,7 +149,7 @@ public abstract class SettingsPage {
                 composer.n0(rememberedBytes);
             }
             c1.d1_2 availableBytes = (c1.d1_2) rememberedBytes;
-            c1.d1_2 lastSyncTime = c1.u_2.o(store.refreshing, composer);
+            c1.d1_2 lastSyncTime = c1.u_2.o(store.pageSize, composer);
             // These states are collected only so the screen recomposes when they change. Their
             // values are not read here.
             c1.u_2.o(store.pageSize, composer);

@@ -285,7 +285,8 @@ class CoroutineTask2(
             12 -> {
         val password = second as String
         val movieStore = first as MovieStore
-        val onError = fourth as (String) -> Unit
+        // A merged lambda class (StateCallback) is both a Function0 and a Function1, so the cast names the Function1 type itself.
+        val onError = fourth as la.c_2
         movieStore.busyState.value = true
         try {
             val response = BackendRetrofitClient.api.verifyPassword(DeleteAccountRequest(password))

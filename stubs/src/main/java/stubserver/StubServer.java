@@ -397,6 +397,12 @@ public final class StubServer {
             zip.write(("<manifest package=\"com.example.jellyclient2025\" android:versionCode=\"" + lib.data.update.versionCode
                     + "\" android:versionName=\"" + lib.data.update.versionName + "\"/>\n").getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
+            // The code of a real app: 2 MiB that do not compress (the app takes a file of 1 MiB or less for a broken download).
+            byte[] code = new byte[2 << 20];
+            new java.util.Random(1).nextBytes(code);
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.write(code);
+            zip.closeEntry();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
