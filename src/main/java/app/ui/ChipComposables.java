@@ -17,7 +17,8 @@ public final class ChipComposables {
         UiComponents.actionButton(label, selected, color, null, compact ? 28 : 36, null, n3.j_2.z(13), click, composerImpl, changed, defaults);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRowLambda(label, selected, disabled, isFirst, isLast, color, compact, onClick::invoke, changed, defaults);
+            scope.d = new FlagRowLambda(label, selected, disabled, isFirst, isLast, color, compact, onClick == null ? null : onClick::invoke, changed,
+                    defaults);
         }
     }
 

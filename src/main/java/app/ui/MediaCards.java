@@ -43,7 +43,8 @@ public final class MediaCards {
         c1.y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(backdropUrl, title, year, runtime, rating, score, genres, color, index, size, played,
-                    (functions.Function1) onIndexAction::invoke, (uicore.Modifier) modifier, (functions.Callback) onClick::invoke, changed);
+                    onIndexAction == null ? null : (functions.Function1) onIndexAction::invoke, (uicore.Modifier) modifier,
+                    onClick == null ? null : (functions.Callback) onClick::invoke, changed);
         }
     }
 }

@@ -204,7 +204,7 @@ public final class UiComponents {
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCallLambda(posterUrl, title, color, modifier, badge instanceof String ? (String) badge : null, progress, is4k,
-                    is3d, isCine, played, favorite, rating, icon instanceof String ? (String) icon : null, onClick::invoke, index, size, onIndexAction, changed, changed1, defaults);
+                    is3d, isCine, played, favorite, rating, icon instanceof String ? (String) icon : null, onClick == null ? null : onClick::invoke, index, size, onIndexAction, changed, changed1, defaults);
         }
     }
 
