@@ -12,9 +12,9 @@ public final class DetailComponents {
     }
 
     /**
-     * A titled row of a detail page's related movies: each card shows what the row's field
-     * selectors give for its item (poster, title, 4K and cinema marks, IMDb rating); Enter hands the
-     * item to onClick.
+     * A titled row of a detail page's related movies: the LazyRow of LazyRowContent2, each card
+     * (MovieContentLambda) showing what the row's field selectors give for its item (poster, title,
+     * 4K and cinema marks, IMDb rating); Enter hands the item to onClick.
      */
     public static void MediaRow(List items, long color, q1.p_2 modifier, String screenKey, String title, boolean active, Function1 idOf,
             Function1 yearOf, Function1 titleOf, Function1 overviewOf, Function1 genresOf, Function1 imdbOf, Function1 voteOf,
@@ -23,27 +23,28 @@ public final class DetailComponents {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startReplaceGroup(-1062722108);
         app.playback.SeriesDetailComposables.showSectionTitle(title, composerImpl, 0);
-        Function1 content = scope -> {
-            ((d0.i_2) scope).q(items.size(), null, null, (Function4) (itemScope, index, inner, flags) -> {
-                Object item = items.get((Integer) index);
-                double rating = 0;
-                try {
-                    Object imdb = imdbOf.invoke(item);
-                    rating = imdb == null ? 0 : Double.parseDouble(imdb.toString());
-                } catch (NumberFormatException notANumber) {
-                }
-                UiComponents.MovieCard((String) posterOf.invoke(item), (String) titleOf.invoke(item), color, null, null, 0,
-                        Boolean.TRUE.equals(has4kOf.invoke(item)), false, Boolean.TRUE.equals(isCineOf.invoke(item)), false, false, rating, null,
-                        (la.a_2) () -> {
-                            onClick.invoke(item);
-                            return Unit.INSTANCE;
-                        }, 0, 0, null, (c1.n_2) inner, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        a.a_2.D(modifier, null, b0.c_2.f(0.0F, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = new java.util.LinkedHashMap();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        java.util.Map focusRequesters = (java.util.Map) remembered;
+        remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.q(composerImpl);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        d0.x_2 listState = d0.z_2.rememberLazyListState(composerImpl);
+        LazyRowContent2 content = new LazyRowContent2(items, selector(idOf), focusRequesters, selector(yearOf), selector(titleOf),
+                selector(overviewOf), selector(genresOf), selector(imdbOf), selector(voteOf), selector(posterOf), selector(has4kOf),
+                selector(isCineOf), screenKey, title, color, onClick, scope, listState);
+        a.a_2.D(modifier, listState, b0.c_2.f(0.0F, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
         composerImpl.endReplaceGroup();
+    }
+
+    private static la.c_2 selector(Function1 field) {
+        return field instanceof la.c_2 ? (la.c_2) field : field::invoke;
     }
 
     /** A row of the player settings that turns a setting on or off (UiComponents.toggleButton). */
