@@ -127,7 +127,8 @@ public final class PlayerUiKt {
         d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {
             viewModel.setControlsVisible((Boolean) visible);
             return Unit.INSTANCE;
-        }, settingsOpen, restartOnApply, audioSheet, subtitleSheet, episodeList, closed, closed, closed, firstBackTime, backToastTime), c, 0);
+        }, settingsOpen, restartOnApply, audioSheet, subtitleSheet, episodeList, (c1.d1_2) viewModel.infoVisible, closed, closed, firstBackTime,
+                backToastTime), c, 0);
 
         KeyEventHandler4 keys = new KeyEventHandler4(viewModel, false, (functions.Function1) shown -> {
             viewModel.setControlsVisible((Boolean) shown);
@@ -137,6 +138,9 @@ public final class PlayerUiKt {
         // are not), their buttons take the keys.
         Function1 rootKeys = event -> {
             android.view.KeyEvent key = ((i2.b_2) event).a;
+            if (key.getAction() == 0) {
+                focusedButton.setValue(-1);
+            }
             if (key.getAction() == 0 && key.getKeyCode() == android.view.KeyEvent.KEYCODE_MENU && !(Boolean) settingsOpen.getValue()) {
                 viewModel.setControlsVisible(false);
                 settingsOpen.setValue(Boolean.TRUE);
@@ -148,6 +152,18 @@ public final class PlayerUiKt {
         };
         q1.p_2 root = i2.c_2.onPreviewKeyEvent(v1.d_2.focusRequester(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b),
                 rootFocus), rootKeys::invoke);
+        // Down on the option row below the progress bar (whose buttons note themselves in focusedButton) opens the info panel.
+        root = i2.c_2.e(root, (Function1) event -> {
+            android.view.KeyEvent key = ((i2.b_2) event).a;
+            if (key.getAction() != 0 || key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_DOWN || readIndex(focusedButton) < 0
+                    || !(Boolean) controlsVisible.getValue()) {
+                return Boolean.FALSE;
+            }
+            viewModel.setControlsVisible(false);
+            viewModel.setInfoVisible(true);
+            return Boolean.TRUE;
+        });
+        root = v.n_2.o(root, false, null, 3);
         q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
             c1.t_2 box = (c1.t_2) inner;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
@@ -190,6 +206,10 @@ public final class PlayerUiKt {
                         (c1.n_2) corner, 0, 30);
                 return Unit.INSTANCE;
             });
+            box.startReplaceGroup(-1480013622);
+            s.x_2.b((Boolean) viewModel.infoVisible.getValue(), null, null, null, "info", new CastSearchContent(viewModel, title, posterUrl,
+                    castCrew, accent, (c1.d1_2) viewModel.rating, quality, duration, (c1.d1_2) viewModel.infoVisible), box, 0, 30);
+            box.endReplaceGroup();
             q2.f0_2.layout(box, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48), b0.p_2.d(q1.c_2.n, false), (Function2) (middle, middleFlags) -> {
                 s.x_2.b((Boolean) settingsOpen.getValue(), null, null, null, "settings", new EpisodePickerAnimation((la.Function0) () -> {
                     settingsOpen.setValue(Boolean.FALSE);
@@ -205,6 +225,8 @@ public final class PlayerUiKt {
                     episodeFocus), box, 0, 30);
             return Unit.INSTANCE;
         });
+        // The screen takes the keys from the start (its root holds the focus until a panel or the controls take it).
+        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestTask(rootFocus, null, 2));
         if ((Boolean) audioSheet.getValue()) {
             c.startReplaceGroup(-1478757419);
             showTrackSheet("Audiospur", player, 1, () -> {
@@ -382,6 +404,53 @@ public final class PlayerUiKt {
                 }, c),
                 c, 0, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The player's info panel (the option row's "Panel \u00f6ffnen"): title, year, genres, rating, quality and length, the
+     * description, the director and the cast, and a close row that has the focus while the panel is open.
+     */
+    public static void showPlayerInfo(PlayerViewModel viewModel, String title, String posterUrl, CastCrew castCrew, long color,
+            String rating, String quality, String description, String year, List genres, long durationMs, Function0 onClose,
+            c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1419514937);
+        v1.z_2 closeFocus = focusRequester(c);
+        StringBuilder facts = new StringBuilder(year == null ? "" : year);
+        for (Object part : new Object[]{genres == null || genres.isEmpty() ? null : String.join(", ", genres), rating, quality,
+                durationMs > 0 ? durationMs / 60000 + " Min." : null}) {
+            if (part != null && !part.toString().isEmpty()) {
+                facts.append(facts.length() > 0 ? " \u2022 " : "").append(part);
+            }
+        }
+        q1.p_2 panel = b0.c_2.x(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.c(x1.v_2.b, 0.92F), x1.f0_2.b), 48, 32);
+        q2.f0_2.layout(c, panel, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), (Function2) (col, colFlags) -> {
+            c1.n_2 column = (c1.n_2) col;
+            z0.g2_2.a(title == null ? "" : title, null, x1.v_2.f, n3.j_2.z(24), f3.l_2.o, 0L, null, 0L, 0, false, 2, 0, null, null, column, 0, 0,
+                    262122);
+            z0.g2_2.a(facts.toString(), null, color, n3.j_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 262138);
+            if (description != null && !description.isEmpty()) {
+                z0.g2_2.a(description, null, x1.v_2.c(x1.v_2.f, 0.8F), n3.j_2.z(14), null, 0L, null, 0L, 0, false, 6, 0, null, null, column, 0, 0,
+                        262138);
+            }
+            if (castCrew != null && castCrew.getDirector() != null) {
+                showCaption("Regie: " + castCrew.getDirector(), column, 0);
+            }
+            if (castCrew != null && castCrew.getMainCast() != null && !castCrew.getMainCast().isEmpty()) {
+                z0.g2_2.a("Besetzung", null, x1.v_2.f, n3.j_2.z(15), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 262122);
+                for (com.example.jellyclient2025.api.CastMember member : castCrew.getMainCast()) {
+                    showCaption(member.getName() + (member.getRole() == null ? "" : " \u2013 " + member.getRole()), column, 0);
+                }
+            }
+            selectableRow((c1.t_2) col, "Schlie\u00dfen", null, false, color, onClose::invoke, v1.d_2.k(q1.m_2.a, closeFocus));
+            return Unit.INSTANCE;
+        });
+        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestTask(closeFocus, null, 2));
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new DetailScreenContent(viewModel, title, posterUrl, castCrew, color, rating, quality, description, year, genres,
+                    durationMs, onClose, changed);
+        }
     }
 
     /** The languages the settings dialog offers for audio and subtitles (code, name). */
