@@ -386,6 +386,8 @@ public final class UiComponents {
                 b0.c_2.w(v.n_2.f(b0.d2_2.e(base, 1.0F), x1.f0_2.e(4280032284L), j0.g_2.a(8)), 16));
         z0.g2_2.a(title, null, x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);
         z0.g2_2.a(description, null, x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+        // A finished run is told in a toast (androidx.lifecycle.r_2 kind 1).
+        c1.u_2.f(composerImpl, progress, new androidx.lifecycle.r_2(progress, composerImpl.j(r2.l0_2.b), null, 1));
         if (progress != null && progress.getStatus() != null && !"completed".equals(progress.getStatus())) {
             composerImpl.startReplaceGroup(-1530204466);
             String state = progress.getTotal() > 0 ? progress.getCurrent() + " / " + progress.getTotal() : progress.getStatus();
