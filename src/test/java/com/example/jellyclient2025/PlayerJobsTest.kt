@@ -105,8 +105,8 @@ class PlayerJobsTest {
         assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
     }
 
-    /** Finds the title with the search screen, opens its page and presses its play button. */
-    private fun play(title: String) {
+    /** Finds the title with the search screen and opens its page. */
+    private fun openPage(title: String) {
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Suche", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -116,6 +116,11 @@ class PlayerJobsTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), focused().contains("Abspielen"))
+    }
+
+    /** Opens the title's page and presses its play button. */
+    private fun play(title: String) {
+        openPage(title)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(2000)
     }
@@ -199,5 +204,25 @@ class PlayerJobsTest {
         press(KeyEvent.KEYCODE_MEDIA_NEXT)
         pass(2000)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
+    }
+
+    @Test
+    fun theDisplayAsksForTheFrameRateOfTheVideoWhenTheSettingIsOn() {
+        start { it[SettingsStore.autoFrameRateKey] = true }
+        play("Sternenstaub")
+        pass(1000)
+        assertEquals(23.976f, player!!.get().window.attributes.preferredRefreshRate, 0.001f)
+    }
+
+    @Test
+    fun aStreamThatCannotBeReachedIsReported() {
+        start()
+        openPage("Sternenstaub")
+        server.stop()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(3000)
+        assertEquals("Server nicht erreichbar. Bitte Internetverbindung oder VPN pr\u00fcfen.", ShadowToast.getTextOfLatestToast())
+        assertTrue(playerIntent != null && player == null)
+        assertTrue(screen(), focused().contains("Abspielen"))
     }
 }
