@@ -225,4 +225,15 @@ class PlayerJobsTest {
         assertTrue(playerIntent != null && player == null)
         assertTrue(screen(), focused().contains("Abspielen"))
     }
+
+    @Test
+    fun theAudioTrackOfThePreferredLanguagePlays() {
+        start { it[SettingsStore.preferredLanguageKey] = "en" }
+        play("Sternenstaub")
+        pass(1000)
+        // The stream has a German 5.1 track first and an English stereo one; the setting picks English.
+        val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
+        val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }
+        assertEquals(listOf("en"), audio.filter { it.isSelected }.map { it.getTrackFormat(0).language })
+    }
 }
