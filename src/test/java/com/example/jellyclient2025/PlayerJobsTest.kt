@@ -125,9 +125,10 @@ class PlayerJobsTest {
         pass(2000)
     }
 
-    /** The elapsed time the controls show, in seconds. */
+    /** The elapsed time the controls show (the line before "- remaining"), in seconds. */
     private fun elapsed(): Int {
-        val time = screen().lines().first { it.matches(Regex("\\d+:\\d\\d(:\\d\\d)?")) }
+        val lines = screen().lines()
+        val time = lines[lines.indexOfFirst { it.startsWith("- ") } - 1]
         return time.split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
     }
 
@@ -235,5 +236,14 @@ class PlayerJobsTest {
         val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
         val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }
         assertEquals(listOf("en"), audio.filter { it.isSelected }.map { it.getTrackFormat(0).language })
+    }
+
+    @Test
+    fun theStoredSpeedIsTheSpeedOfPlayback() {
+        start { it[SettingsStore.playbackSpeedKey] = 2.0f }
+        play("Sternenstaub")
+        val before = elapsed()
+        pass(2000)
+        assertTrue(screen(), elapsed() - before >= 3)
     }
 }
