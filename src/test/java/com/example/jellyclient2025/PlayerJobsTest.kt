@@ -105,8 +105,8 @@ class PlayerJobsTest {
         assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
     }
 
-    /** Finds the title with the search screen, opens its page and presses its play button. */
-    private fun play(title: String) {
+    /** Finds the title with the search screen and opens its page. */
+    private fun openPage(title: String) {
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Suche", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -116,13 +116,19 @@ class PlayerJobsTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), focused().contains("Abspielen"))
+    }
+
+    /** Opens the title's page and presses its play button. */
+    private fun play(title: String) {
+        openPage(title)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(2000)
     }
 
-    /** The elapsed time the controls show, in seconds. */
+    /** The elapsed time the controls show (the line before "- remaining"), in seconds. */
     private fun elapsed(): Int {
-        val time = screen().lines().first { it.matches(Regex("\\d+:\\d\\d(:\\d\\d)?")) }
+        val lines = screen().lines()
+        val time = lines[lines.indexOfFirst { it.startsWith("- ") } - 1]
         return time.split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
     }
 
@@ -199,5 +205,45 @@ class PlayerJobsTest {
         press(KeyEvent.KEYCODE_MEDIA_NEXT)
         pass(2000)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
+    }
+
+    @Test
+    fun theDisplayAsksForTheFrameRateOfTheVideoWhenTheSettingIsOn() {
+        start { it[SettingsStore.autoFrameRateKey] = true }
+        play("Sternenstaub")
+        pass(1000)
+        assertEquals(23.976f, player!!.get().window.attributes.preferredRefreshRate, 0.001f)
+    }
+
+    @Test
+    fun aStreamThatCannotBeReachedIsReported() {
+        start()
+        openPage("Sternenstaub")
+        server.stop()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(3000)
+        assertEquals("Server nicht erreichbar. Bitte Internetverbindung oder VPN pr\u00fcfen.", ShadowToast.getTextOfLatestToast())
+        assertTrue(playerIntent != null && player == null)
+        assertTrue(screen(), focused().contains("Abspielen"))
+    }
+
+    @Test
+    fun theAudioTrackOfThePreferredLanguagePlays() {
+        start { it[SettingsStore.preferredLanguageKey] = "en" }
+        play("Sternenstaub")
+        pass(1000)
+        // The stream has a German 5.1 track first and an English stereo one; the setting picks English.
+        val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
+        val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }
+        assertEquals(listOf("en"), audio.filter { it.isSelected }.map { it.getTrackFormat(0).language })
+    }
+
+    @Test
+    fun theStoredSpeedIsTheSpeedOfPlayback() {
+        start { it[SettingsStore.playbackSpeedKey] = 2.0f }
+        play("Sternenstaub")
+        val before = elapsed()
+        pass(2000)
+        assertTrue(screen(), elapsed() - before >= 3)
     }
 }
