@@ -163,7 +163,6 @@ public final class PlayerUiKt {
             viewModel.setInfoVisible(true);
             return Boolean.TRUE;
         });
-        root = v.n_2.o(root, false, null, 3);
         q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
             c1.t_2 box = (c1.t_2) inner;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
@@ -225,8 +224,6 @@ public final class PlayerUiKt {
                     episodeFocus), box, 0, 30);
             return Unit.INSTANCE;
         });
-        // The screen takes the keys from the start (its root holds the focus until a panel or the controls take it).
-        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestTask(rootFocus, null, 2));
         if ((Boolean) audioSheet.getValue()) {
             c.startReplaceGroup(-1478757419);
             showTrackSheet("Audiospur", player, 1, () -> {
