@@ -444,7 +444,7 @@ public final class ContentLambda implements la.f_2 {
                                 if (onDismiss == c1.m_2.a) {
                                     // PendingAction is built once around pendingItem and reused
                                     // for every pending item.
-                                    onDismiss = new StateSetter(pendingItem, 2);
+                                    onDismiss = new StateSetter(pendingItem, 3);
                                     composerImpl.n0(onDismiss);
                                 }
                                 activity.showPendingItem(itemId, itemLabel, color, (Function0) onDismiss, composerImpl, 3072);

@@ -162,4 +162,5 @@ class SettingsJobsTest {
         pass(2000)
         assertTrue(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
     }
+
 }
