@@ -162,5 +162,4 @@ class SettingsJobsTest {
         pass(2000)
         assertTrue(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
     }
-
 }

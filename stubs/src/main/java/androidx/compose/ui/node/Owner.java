@@ -378,6 +378,9 @@ public final class Owner {
         return keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
+    /** The clickable that Enter's key-down reached, which the key-up clicks. */
+    private Object pressed;
+
     /** Dispatches a key event as DESIGN §6 says; true when something consumed it. */
     public boolean dispatchKeyEvent(KeyEvent nativeEvent) {
         input.KeyEventWrapper event = new input.KeyEventWrapper(nativeEvent);
@@ -414,7 +417,11 @@ public final class Owner {
                     return true;
                 }
                 if (element instanceof f0_2.Clickable && isEnter(nativeEvent.getKeyCode())) {
-                    if (nativeEvent.getAction() == KeyEvent.ACTION_UP) {
+                    // As Compose's clickable: a click is the release of a press that this clickable saw begin.
+                    if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        pressed = element;
+                    } else if (nativeEvent.getAction() == KeyEvent.ACTION_UP && pressed == element) {
+                        pressed = null;
                         ((f0_2.Clickable) element).performClick();
                     }
                     return true;
