@@ -1,8 +1,5 @@
 package app.playback;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Text that takes the largest font size from maxFontSize down to minFontSize at which it fits its
  * space. Nothing is measured here, so it shows at maxFontSize.
@@ -18,10 +15,7 @@ public final class FittedTextKt {
         z0.g2_2.a(text, modifier, color, maxFontSize, null, 0L, null, 0L, 2, false, 0, 0, null, null, composerImpl, 0, 0, 261624);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                FittedText(modifier, text, color, maxFontSize, minFontSize, (c1.n_2) again, c1.u_2.J(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new InfoSection(modifier, text, color, maxFontSize, minFontSize, changed, 0);
         }
     }
 }

@@ -45,6 +45,51 @@ public final class GridComposables {
         SeriesDetailComposables.ActorDetailScreen(actorName, viewModel, navController, color, composer, changed);
     }
 
+    /** Fitted text (FittedTextKt.FittedText; InfoSection is its restart lambda): color, then the largest and smallest font size. */
+    public static void InfoText(q1.p_2 modifier, String text, long color, long maxFontSize, long minFontSize, c1.n_2 composer, int changed) {
+        FittedTextKt.FittedText(modifier, text, color, maxFontSize, minFontSize, composer, changed);
+    }
+
+    public static void InfoLabel(q1.p_2 modifier, String text, long color, long maxFontSize, long minFontSize, c1.n_2 composer, int changed) {
+        FittedTextKt.FittedText(modifier, text, color, maxFontSize, minFontSize, composer, changed);
+    }
+
+    public static void InfoBadge(q1.p_2 modifier, String text, long color, long maxFontSize, long minFontSize, c1.n_2 composer, int changed) {
+        FittedTextKt.FittedText(modifier, text, color, maxFontSize, minFontSize, composer, changed);
+    }
+
+    /**
+     * A row of colour swatches, one per "#RRGGBB" of items, the one of color marked; Enter on a swatch hands its colour to
+     * onPick (the settings' accent colours, OptionListContent). onSelect is not used by this list.
+     */
+    public static void optionList(java.util.List items, SettingsStore store, long color, functions.Callback onSelect,
+            functions.Function1 onPick, ui.Modifier modifier, c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1350731018);
+        app.ui.UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(12), q1.c_2.t, c, 54), modifier == null ? q1.m_2.a : (q1.p_2) modifier);
+        for (Object entry : items) {
+            String hex = (String) entry;
+            long swatch = x1.f0_2.c(android.graphics.Color.parseColor(hex));
+            c.startMovableGroup(-1350731018, hex);
+            z0.w1_2.b((la.a_2) () -> onPick.invoke(hex), b0.d2_2.m(q1.m_2.a, 48), true, j0.g_2.a(24), swatch, x1.v_2.b, 0.0F, null, null,
+                    k1.h.d(1916455151, (Function2) (content, flags) -> {
+                        c1.t_2 inner = (c1.t_2) content;
+                        app.ui.UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.d2_2.c);
+                        z0.g2_2.a(swatch == color ? "\u2713" : "", null, x1.v_2.b, n3.j_2.z(18), f3.l_2.p, 0L, null, 0L, 0, false, 1, 0, null,
+                                null, inner, 0, 0, 261112);
+                        inner.p(true);
+                        return Unit.INSTANCE;
+                    }, c),
+                    c, 0, 0);
+            c.end(false);
+        }
+        c.p(true);
+        c1.y1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DispatchingContent(items, store, color, onSelect, onPick, modifier, changed, defaults, 0);
+        }
+    }
+
     /** The label of a password field. */
     public static final k1.g_2 ComposableLambda3 = SeriesDetailComposables.passwordLabel;
 

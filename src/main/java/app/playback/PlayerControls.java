@@ -48,10 +48,7 @@ public final class PlayerControls {
                 c, 0, 0);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
-                iconButton(icon, accent, onClick, modifier, primary, size, (c1.n_2) again, c1.u_2.J(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ScreenContentWrapper2((d2.f_2) icon, accent, onClick, (q1.p_2) modifier, primary, size, changed, defaults);
         }
     }
 

@@ -55,3 +55,21 @@ class ProgressMonitorTask(
         skipButtonVisible,
     )
 }
+
+/**
+ * The player screen's effect: the OLED protection ("OLED Player-Schutz", oled_video_screensaver_*). While the video is paused
+ * and the protection is on, it shows after the set seconds.
+ */
+class OledProtectionTask(
+    private val player: ExoPlayer,
+    private val enabled: MutableState<Boolean>,
+    private val seconds: MutableState<Int>,
+    private val shown: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Paused: ready (3) and not playing.
+        if (shown.value || !enabled.value || player.isPlaying || player.playbackState != 3) return
+        delay(seconds.value * 1000L)
+        shown.value = true
+    }
+}

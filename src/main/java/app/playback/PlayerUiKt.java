@@ -97,6 +97,7 @@ public final class PlayerUiKt {
         c1.d1_2 frameRate = c1.u_2.n(prefs.matchRefreshRateKey, Boolean.FALSE, null, c, 48, 2);
         c1.d1_2 oledProtection = c1.u_2.n(prefs.playerProtectionEnabled, Boolean.TRUE, null, c, 48, 2);
         c1.d1_2 oledDelay = c1.u_2.n(prefs.playerProtectionDelay, 15, null, c, 48, 2);
+        c1.d1_2 oledShown = state(c, Boolean.FALSE);
         c1.d1_2 settingsOpen = state(c, Boolean.FALSE);
         c1.d1_2 restartOnApply = state(c, Boolean.FALSE);
         v1.z_2 settingsFocus = focusRequester(c);
@@ -117,6 +118,8 @@ public final class PlayerUiKt {
                     return Unit.INSTANCE;
                 }, loading, position, autoPlayNext, nextIndex, error, muted, hasNext, hasPrevious, speedFlag, titleState, quality));
         c1.u_2.f(c, player, new PlayingStateTicker(player, isPlaying));
+        c1.u_2.launchedEffect(c, new Object[]{isPlaying.getValue(), oledShown.getValue(), oledProtection.getValue(), oledDelay.getValue()},
+                new OledProtectionTask(player, oledProtection, oledDelay, oledShown));
         c1.u_2.h(player, nextEpisode, new ProgressMonitorTask(player, nextEpisode, () -> {
             onEnd.invoke();
             return Unit.INSTANCE;
@@ -138,6 +141,11 @@ public final class PlayerUiKt {
         // are not), their buttons take the keys.
         Function1 rootKeys = event -> {
             android.view.KeyEvent key = ((i2.b_2) event).a;
+            // A key ends the OLED protection and does nothing else.
+            if ((Boolean) oledShown.getValue()) {
+                oledShown.setValue(Boolean.FALSE);
+                return Boolean.TRUE;
+            }
             if (key.getAction() == 0) {
                 focusedButton.setValue(-1);
             }
@@ -222,6 +230,20 @@ public final class PlayerUiKt {
             boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
             s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
                     episodeFocus), box, 0, 30);
+            // The OLED protection over the paused video: a black screen with the moving "Wurm-Schutz" (its art a text here).
+            if ((Boolean) oledShown.getValue()) {
+                box.startReplaceGroup(-1479870113);
+                q2.f0_2.layout(box, v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.b, x1.f0_2.b), b0.p_2.d(q1.c_2.n, false),
+                        (Function2) (saver, saverFlags) -> {
+                            z0.g2_2.a("Wurm-Schutz", null, accent, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) saver,
+                                    0, 0, 262138);
+                            return Unit.INSTANCE;
+                        });
+                box.endReplaceGroup();
+            } else {
+                box.startReplaceGroup(-1479790409);
+                box.endReplaceGroup();
+            }
             return Unit.INSTANCE;
         });
         if ((Boolean) audioSheet.getValue()) {
@@ -286,13 +308,27 @@ public final class PlayerUiKt {
         }
     }
 
+    /** The player controls' round icon button (PlayerControls.iconButton). */
+    public static void showActionButton(d2.f_2 icon, long accent, la.a_2 onClick, q1.p_2 modifier, boolean primary, n3.i_2 size,
+            c1.n_2 composer, int changed, int defaults) {
+        PlayerControls.iconButton(icon, accent, onClick, modifier, primary, size, composer, changed, defaults);
+    }
+
     /** A row of a player sheet: the title, a smaller detail line, a mark when selected; Enter runs onClick. */
-    public static void showMenuItem(String title, String detail, boolean selected, long color, la.a_2 onClick, c1.n_2 composer,
+    public static void LabeledItem(String title, String detail, boolean selected, long color, la.a_2 onClick, c1.n_2 composer,
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
-        c.startReplaceGroup(1265305474);
+        c.startRestartGroup(1265305474);
         selectableRow(c, (selected ? "\u2713 " : "") + title, detail, selected, color, onClick, q1.m_2.a);
-        c.endReplaceGroup();
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new DetailScreenWrapper(title, detail, selected, color, onClick, changed);
+        }
+    }
+
+    public static void showMenuItem(String title, String detail, boolean selected, long color, la.a_2 onClick, c1.n_2 composer,
+            int changed) {
+        LabeledItem(title, detail, selected, color, onClick, composer, changed);
     }
 
     /** A row of the player's episode list: the episode's number and title; Enter runs onClick. */
@@ -341,7 +377,7 @@ public final class PlayerUiKt {
     public static void showValueStepper(Object modifier, String title, String value, la.a_2 onPrevious, la.a_2 onNext, long color,
             c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
-        c.startReplaceGroup(-1052283470);
+        c.startRestartGroup(-1052283470);
         c1.d1_2 focused = state(c, Boolean.FALSE);
         boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
@@ -367,14 +403,17 @@ public final class PlayerUiKt {
                     0, 0, null, null, (c1.n_2) inner, 0, 0, 262122);
             return Unit.INSTANCE;
         });
-        c.endReplaceGroup();
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new DispatchingContent((ui.Modifier) modifier, title, value, onPrevious::invoke, onNext::invoke, color, changed, defaults);
+        }
     }
 
     /** A settings row that switches something on or off: title, subtitle and a switch; Enter runs onToggle. */
-    public static void showToggleRow(Object modifier, String title, String subtitle, boolean checked, long color, boolean enabled,
+    public static void PlayerLabel(q1.p_2 modifier, String title, String subtitle, boolean checked, long color, boolean enabled,
             la.a_2 onToggle, c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
-        c.startReplaceGroup(-1897372771);
+        c.startRestartGroup(-1897372771);
         c1.d1_2 focused = state(c, Boolean.FALSE);
         boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
@@ -400,7 +439,15 @@ public final class PlayerUiKt {
                     return Unit.INSTANCE;
                 }, c),
                 c, 0, 0);
-        c.endReplaceGroup();
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new PlayerLabelLambda(modifier, title, subtitle, checked, color, enabled, onToggle, changed, defaults);
+        }
+    }
+
+    public static void showToggleRow(Object modifier, String title, String subtitle, boolean checked, long color, boolean enabled,
+            la.a_2 onToggle, c1.n_2 composer, int changed, int defaults) {
+        PlayerLabel((q1.p_2) modifier, title, subtitle, checked, color, enabled, onToggle, composer, changed, defaults);
     }
 
     /** A line of the info panel: the label in color, then its value. */

@@ -43,6 +43,11 @@ public final class SeriesDetailComposables {
         return Unit.INSTANCE;
     }, false);
 
+    /** The search's headers above the movies, the series and the actors found. */
+    public static final k1.g_2 ComposableLambda20 = new k1.g_2(-1958392310, new app.home.HomeItemContent(16), false);
+    public static final k1.g_2 ComposableLambda21 = new k1.g_2(1437281577, new app.home.HomeItemContent(17), false);
+    public static final k1.g_2 ComposableLambda22 = new k1.g_2(-1461037942, new app.home.HomeItemContent(18), false);
+
     /** The heading above an actor's films. */
     public static final k1.g_2 ComposableLambda10 = new k1.g_2(-1572345873, (la.f_2) (itemScope, composer, changed) -> {
         z0.g2_2.a("Filmografie", b0.c_2.A(q1.m_2.a, 0.0F, 24, 0.0F, 8, 5), x1.v_2.f, n3.j_2.z(22), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0,
@@ -251,7 +256,6 @@ public final class SeriesDetailComposables {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1954307713);
         GridComposables.openColumn(c, q1.m_2.a, 8);
-        GridComposables.text(c, "search_row_series".equals(rowKey) ? "Serien" : "Filme", x1.v_2.f, 18, true);
         d0.x_2 rowState = (d0.x_2) GridComposables.remember(c, () -> app.navigation.screens.ScreensKt.createDownloader(rowKey));
         la.c_2 onFocused = item -> onSelect.invoke(((com.example.jellyclient2025.api.BackendSearchItem) item).getJellyfin_id());
         la.a_2 restored = onRestored::invoke;
@@ -1121,35 +1125,9 @@ public final class SeriesDetailComposables {
             String type = ((com.example.jellyclient2025.api.BackendSearchItem) item).getType();
             (type != null && type.toLowerCase(java.util.Locale.ROOT).startsWith("series") ? series : movies).add(item);
         }
-        // The search field (as CastSearchContent's first layout draws it): typing changes the text, Down
-        // goes to the first row with results (KeyEventHandler3), the keyboard's action too.
-        la.f_2 field = (itemScope, fieldComposer, flags) -> {
-            c1.t_2 fc = (c1.t_2) fieldComposer;
-            Object onKey = GridComposables.rememberFor(fc, movies.size() + "|" + series.size(),
-                    () -> new KeyEventHandler3(movies, series, scope, actors, resultsFocus, focusManager));
-            q1.p_2 fieldModifier = i2.c_2.e(v1.d_2.k(q1.m_2.a, searchFocus), (la.c_2) onKey);
-            app.widgets.SearchInput.searchField((String) text.getValue(), value -> {
-                text.setValue(value);
-                return Unit.INSTANCE;
-            }, color, fieldModifier, "Suche dr\u00fccken zum Tippen...", new k0.u0_2(new b0.n0_2(15, focusManager), 62), fc, 24624);
-            return Unit.INSTANCE;
-        };
-        a.a_2.B(b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), null, null, b0.i_2.g(24), null, null, false, null, (Function1) listScope -> {
-            d0.i_2.p(listScope, null, new k1.g_2(-1289335170, field, true), 3);
-            if (!movies.isEmpty()) {
-                d0.i_2.p(listScope, null, new k1.g_2(1406470571, new app.home2.ContentLambda(movies, navController, color, selectedId,
-                        resultsFocus, restored), true), 3);
-            }
-            if (!series.isEmpty()) {
-                d0.i_2.p(listScope, null, new k1.g_2(-584046391, new app.ui.DetailLambda(series, navController, color, selectedId, movies,
-                        resultsFocus, restored), true), 3);
-            }
-            if (!((List) actors.getValue()).isEmpty()) {
-                d0.i_2.p(listScope, null, new k1.g_2(1722913780, new SearchRowContent(color, actors, selectedId, text, movies, series,
-                        navController, searchFocus), true), 3);
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 494);
+        // The search field (CastSearchContent), the movies, the series and the actors found, each under its header.
+        a.a_2.B(b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), null, null, b0.i_2.g(24), null, null, false, null, new SettingsListContent(movies, series,
+                focusManager, searchFocus, actors, scope, color, text, resultsFocus, navController, selectedId, restored), c, 0, 494);
         if (query.length() >= 2 && movies.isEmpty() && series.isEmpty() && ((List) actors.getValue()).isEmpty()) {
             GridComposables.text(c, "Keine Treffer.", x1.v_2.d, 16, false);
         }

@@ -1,0 +1,5 @@
+package app.playback
+
+object subIO {
+    fun resolveItemId(startWith: String): String? = startWith
+}
