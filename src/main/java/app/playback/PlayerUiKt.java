@@ -87,6 +87,8 @@ public final class PlayerUiKt {
         v1.z_2 toggleFocus = focusRequester(c);
         v1.z_2 skipFocus = focusRequester(c);
         v1.z_2 episodeFocus = focusRequester(c);
+        d0.x_2 episodeListState = (d0.x_2) remember(c, d0.x_2::new);
+        c1.k1_2 episodeIndex = (c1.k1_2) remember(c, () -> new c1.k1_2(0));
         v1.z_2 nextFocus = focusRequester(c);
         // The player's settings (its settings dialog shows and writes them): the next-episode card and its autoplay button's
         // mode (0 none, 1 stops autoplay only, 2 ends the player), intro skipper, passthrough, frame rate, OLED protection.
@@ -228,6 +230,16 @@ public final class PlayerUiKt {
             });
             // The episode panel (DetailLambda's kind 3: EpisodesSection over the playlist) opens at the left edge.
             boolean listOpen = (Boolean) episodeList.getValue() && !episodes.isEmpty();
+            // As it opens, the list moves to the episode playing (PlaylistNavigationJob), or to the first one and its focus.
+            c1.u_2.f(box, listOpen, (Function2) (effectScope, continuation) -> {
+                List ids = new ArrayList();
+                for (Object episode : episodes) {
+                    ids.add(((EpisodeInfo) episode).itemId);
+                }
+                androidx.media3.common.MediaItem current = player.getCurrentMediaItem();
+                return PlaylistNavigationJob.INSTANCE.playlistNavLoad(ids, current == null ? "" : current.mediaId, episodeListState, episodeFocus,
+                        episodeList, episodeIndex, (kotlin.coroutines.Continuation) continuation);
+            });
             s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
                     episodeFocus), box, 0, 30);
             // The OLED protection over the paused video: a black screen with the moving "Wurm-Schutz" (its art a text here).

@@ -1,5 +1,7 @@
 package app.playback
 
+/** Item ids as the player's playlist navigation (PlaylistNavigationJob) takes them. */
 object subIO {
-    fun resolveItemId(startWith: String): String? = startWith
+    /** The item id that a start value names, or null when it names none (blank). */
+    fun resolveItemId(startWith: String): String? = startWith.trim().ifEmpty { null }
 }
