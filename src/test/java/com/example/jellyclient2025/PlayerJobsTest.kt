@@ -165,6 +165,19 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun thePausedPlayerShowsTheOledProtectionAfterItsTimeoutAndAKeyEndsIt() {
+        start { it[SettingsStore.oledVideoScreensaverTimeoutSecondsKey] = 2 }
+        play("Sternenstaub")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertFalse(screen(), screen().contains("Wurm-Schutz"))
+        pass(1500)
+        assertTrue(screen(), screen().contains("Wurm-Schutz"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), !screen().contains("Wurm-Schutz") && focused().contains("PlayArrow"))
+    }
+
+    @Test
     /** J26 and J29: the remote's keys, Back's chain out of the player, and the position the server keeps. */
     fun remoteKeysSeekWhileTheControlsAreHiddenAndBackLeavesThePlayerAtThePositionTheServerKeeps() {
         start()
