@@ -28,7 +28,7 @@ import java.time.Duration
 /** The settings page (the top menu's Profil) and the start's reminders, against the stand-in server; the test hosts the activities. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private val server = StubServer.start(0, Path.of("stubs/library.json"))
+    private var server = StubServer.start(0, Path.of("stubs/library.json"))
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
     private val top: Activity get() = main
@@ -99,6 +99,7 @@ class SettingsJobsTest {
         start()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         openSettings("Software Update")
+        assertTrue(screen(), screen().contains("Version 1.0.0") && screen().contains("Aktuelle Version: 1.0.0"))
         moveTo("Jetzt nach Updates suchen", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(2000)
@@ -111,6 +112,18 @@ class SettingsJobsTest {
         pass(5000)
         val installer = shadowOf(main).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("content://com.example.jellyclient2025.fileprovider/apk/update.apk", installer.dataString)
+        // The server now offers the version that the manifest gives: no update.
+        val same = java.io.File.createTempFile("library", ".json").toPath()
+        java.nio.file.Files.writeString(same, java.nio.file.Files.readString(Path.of("stubs/library.json")).replace("\"versionCode\": 2", "\"versionCode\": 1"))
+        server.stop()
+        server = StubServer.start(server.port(), same)
+        // The new server knows anna by the data file's token, not by the session of the old one.
+        com.example.jellyclient2025.api.BackendRetrofitClient.setToken("token-anna")
+        moveTo("Jetzt nach Updates suchen", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        assertTrue(screen(), screen().contains("App ist auf dem neuesten Stand."))
     }
 
     @Test
