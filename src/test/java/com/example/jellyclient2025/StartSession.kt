@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import android.view.ViewConfiguration
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
@@ -26,9 +27,9 @@ import java.time.Duration
  * The start command's host (README, "Start"), run by surefire in Maven's own JVM (forkCount=0) so
  * that it reads Maven's standard input. It runs the app under Robolectric against the stand-in
  * server and drives it from standard input, one command a line (up down left right enter back,
- * type TEXT, wait MS, screen, quit), printing the screen after each. Like the system, it starts the
- * activities the app starts (the player), prints intents meant for other apps, and hands results
- * back when an activity finishes.
+ * key NAME, hold KEY MS, type TEXT, wait MS, restart, screen, quit), printing the screen after each.
+ * Like the system, it starts the activities the app starts (the player), prints intents meant for
+ * other apps, and hands results back when an activity finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -50,7 +51,7 @@ class StartSession {
                 if (line.isEmpty()) continue
                 if (line == "quit") break
                 if (!command(line)) {
-                    println("? $line (up down left right enter back, type TEXT, wait MS, screen, quit)")
+                    println("? $line (up down left right enter back, key NAME, hold KEY MS, type TEXT, wait MS, restart, screen, quit)")
                     continue
                 }
                 settle()
@@ -67,6 +68,15 @@ class StartSession {
     }
 
     private val top get() = stack.last().first.get()
+
+    /** The remote's keys by name, for `key` and `hold`. */
+    private val keys = mapOf(
+        "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+        "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+        "menu" to KeyEvent.KEYCODE_MENU, "play_pause" to KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, "play" to KeyEvent.KEYCODE_MEDIA_PLAY,
+        "pause" to KeyEvent.KEYCODE_MEDIA_PAUSE, "next" to KeyEvent.KEYCODE_MEDIA_NEXT, "previous" to KeyEvent.KEYCODE_MEDIA_PREVIOUS,
+        "rewind" to KeyEvent.KEYCODE_MEDIA_REWIND, "fast_forward" to KeyEvent.KEYCODE_MEDIA_FAST_FORWARD,
+    )
 
     private fun command(line: String): Boolean {
         val word = line.substringBefore(' ')
@@ -89,7 +99,15 @@ class StartSession {
                     top.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), rest, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
                 }
             }
+            "key" -> key(keys[rest] ?: return false)
+            "hold" -> hold(keys[rest.substringBefore(' ')] ?: return false, rest.substringAfter(' ').toLongOrNull() ?: return false)
             "wait" -> pass(rest.toLongOrNull() ?: return false)
+            "restart" -> {
+                // The user leaves the app and opens it again: its activities finish, the process and its files stay.
+                stack.asReversed().forEach { it.first.get().finish(); it.first.pause().stop().destroy() }
+                stack.clear()
+                stack += Robolectric.buildActivity(MainActivity::class.java).setup() to null
+            }
             "screen" -> {}
             else -> return false
         }
@@ -100,6 +118,22 @@ class StartSession {
         val time = SystemClock.uptimeMillis()
         top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
         top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
+    }
+
+    /** Key-down, ms passing with the repeats that the system sends while a key stays down, then key-up. */
+    private fun hold(code: Int, ms: Long) {
+        val down = SystemClock.uptimeMillis()
+        var event = KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0)
+        top.dispatchKeyEvent(event)
+        var next = down + ViewConfiguration.getKeyRepeatTimeout()
+        while (next < down + ms) {
+            pass(next - SystemClock.uptimeMillis())
+            event = KeyEvent.changeTimeRepeat(event, SystemClock.uptimeMillis(), event.repeatCount + 1)
+            top.dispatchKeyEvent(event)
+            next += ViewConfiguration.getKeyRepeatDelay()
+        }
+        pass(down + ms - SystemClock.uptimeMillis())
+        top.dispatchKeyEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0))
     }
 
     /** Lets ms pass on the main looper's clock, and as much real time for the server's answers. */
