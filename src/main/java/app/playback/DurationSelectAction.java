@@ -2,28 +2,36 @@ package app.playback;
 
 import app.settings2.SettingsStore;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * Click on a duration chip: stores the chosen duration, kind 0 as the menu screensaver delay in
- * minutes, kind 1 as the OLED player protection delay (SettingsUpdateCoroutine kinds 1 and 0).
+ * Launcher that starts a settings update for one position in the given scope; variant selects
+ * which of two update kinds runs.
  */
-public final class DurationSelectAction implements la.a_2 {
-    public final CoroutineScope scope;
-    public final SettingsStore settings;
-    public final int value;
-    public final int kind;
+public final class DurationSelectAction implements functions.Callback {
+    public final int variant;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SettingsStore store;
+    public final int position;
 
-    public DurationSelectAction(CoroutineScope scope, SettingsStore settings, int value, int kind) {
+    public DurationSelectAction(kotlinx.coroutines.CoroutineScope scope, SettingsStore settingsStore, int position, int variant) {
+        this.variant = variant;
         this.scope = scope;
-        this.settings = settings;
-        this.value = value;
-        this.kind = kind;
+        this.store = settingsStore;
+        this.position = position;
     }
 
     @Override
     public final Object invoke() {
-        xa.a0_2.u(scope, null, null, new SettingsUpdateCoroutine(settings, value, null, kind == 0 ? 1 : 0), 3);
-        return kotlin.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                SettingsUpdateCoroutine updateTask = new SettingsUpdateCoroutine(this.store, this.position, null, 0);
+                // Fire and forget: the started job is not kept, so callers cannot cancel or await
+                // it.
+                xa.a0_2.u(this.scope, null, null, updateTask, 3);
+                return y9.a0_2.a;
+            default:
+                SettingsUpdateCoroutine otherUpdateTask = new SettingsUpdateCoroutine(this.store, this.position, null, 1);
+                xa.a0_2.u(this.scope, null, null, otherUpdateTask, 3);
+                return y9.a0_2.a;
+        }
     }
 }

@@ -25,13 +25,13 @@ private fun step(index: Int, count: Int, back: Boolean): Int = (if (back) index 
 /**
  * The dialog's toggles and its autoplay-mode stepper. Kinds 2, 3, 4, 7 (scope, prefs, Boolean state) flip the next-episode
  * preview, the remembered track choice, the OLED protection and the intro skipper; 8 flips the personalized subtitles (an
- * int 0/1); 5 and 6 (scope, mode state, prefs) step the next-episode mode (0 standard, 1 autoplay stop, 2 end the player).
+ * int 0/1); 6 and 5 (scope, mode state, prefs) step the next-episode mode back and forth (0 standard, 1 autoplay stop, 2 end the player).
  */
 class SettingsAction(private val scope: CoroutineScope, private val first: Any, private val second: Any, private val kind: Int) : la.a_2 {
     override fun invoke(): Any {
         if (kind == 5 || kind == 6) {
             val mode = (first as State<*>).value as Int
-            scope.write(second as SettingsStore, SettingsStore.nextEpisodeModeKey, step(mode, 3, kind == 5))
+            scope.write(second as SettingsStore, SettingsStore.nextEpisodeModeKey, step(mode, 3, kind == 6))
             return Unit
         }
         val prefs = first as SettingsStore
@@ -48,8 +48,8 @@ class SettingsAction(private val scope: CoroutineScope, private val first: Any, 
 }
 
 /**
- * The dialog's number steppers: kinds 2 and 3 (steps, current seconds, scope, prefs) step the seek interval back and forth;
- * kinds 0 and 1 (current index, delays, scope, prefs) step the OLED protection's delay.
+ * The dialog's number steppers: kinds 3 and 2 (steps, current seconds, scope, prefs) step the seek interval back and forth;
+ * kinds 1 and 0 (current index, delays, scope, prefs) step back and forth the OLED protection's delay.
  */
 class StepAction(private val first: Any, private val second: Any, private val scope: CoroutineScope, private val prefs: SettingsStore, private val kind: Int) :
     la.a_2 {
@@ -57,24 +57,24 @@ class StepAction(private val first: Any, private val second: Any, private val sc
         if (kind >= 2) {
             val steps = first as List<*>
             val index = steps.indexOf(second).coerceAtLeast(0)
-            scope.write(prefs, SettingsStore.skipDurationKey, steps[step(index, steps.size, kind == 2)] as Int)
+            scope.write(prefs, SettingsStore.skipDurationKey, steps[step(index, steps.size, kind == 3)] as Int)
         } else {
             val delays = second as List<*>
-            scope.write(prefs, SettingsStore.oledVideoScreensaverTimeoutSecondsKey, delays[step(first as Int, delays.size, kind == 0)] as Int)
+            scope.write(prefs, SettingsStore.oledVideoScreensaverTimeoutSecondsKey, delays[step(first as Int, delays.size, kind == 1)] as Int)
         }
         return Unit
     }
 }
 
 /**
- * The preferred audio (kinds 1 back, 2 forth) and subtitle (3 back, 0 forth) language: the language before or after the
+ * The preferred audio (kinds 2 back, 1 forth) and subtitle (0 back, 3 forth) language: the language before or after the
  * current one in [languages] (pairs of code and name), round the list.
  */
 class LanguageAction(private val languages: List<*>, private val scope: CoroutineScope, private val current: MutableState<*>,
     private val prefs: SettingsStore, private val kind: Int) : la.a_2 {
     override fun invoke(): Any {
         val index = languages.indexOfFirst { (it as y9.Pair).first == current.value }
-        val back = kind == 1 || kind == 3
+        val back = kind == 2 || kind == 0
         val next = if (index < 0) (if (back) languages.size - 1 else 0) else (index + (if (back) -1 else 1) + languages.size) % languages.size
         val code = (languages[next] as y9.Pair).first as String
         scope.write(prefs, if (kind == 1 || kind == 2) SettingsStore.preferredLanguageKey else SettingsStore.preferredSubtitleLangKey, code)

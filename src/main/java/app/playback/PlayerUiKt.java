@@ -335,10 +335,10 @@ public final class PlayerUiKt {
     }
 
     /**
-     * A settings row with a value to step through: the title, then "\u2039 value \u203a"; Left runs
-     * onPrevious and Right onNext while the row has focus.
+     * A settings row with a value to step through: the title, then "\u2039 value \u203a"; Right runs
+     * onNext (the callers' first action) and Left onPrevious while the row has focus.
      */
-    public static void showValueStepper(Object modifier, String title, String value, la.a_2 onPrevious, la.a_2 onNext, long color,
+    public static void showValueStepper(Object modifier, String title, String value, la.a_2 onNext, la.a_2 onPrevious, long color,
             c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
         c.startReplaceGroup(-1052283470);

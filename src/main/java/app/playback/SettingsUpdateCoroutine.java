@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stores one int setting chosen in a settings row; kind picks the setting: 0 the OLED player
- * protection delay (seconds), 1 the menu screensaver delay (minutes), 2 and 3 the next-episode
+ * Stores one int setting chosen in a settings row; kind picks the setting: 0 the menu screensaver
+ * delay (minutes), 1 the OLED player protection delay (seconds), 2 and 3 the next-episode
  * behaviour (step forward, step back), 4 the picture format of the player.
  */
 public final class SettingsUpdateCoroutine extends SuspendLambda implements la.e_2 {
@@ -46,9 +46,9 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements la.e
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                // The kinds of IntPreferenceAction: 3 OLED seconds, 0 menu minutes, 2 next-episode
+                // The kinds of IntPreferenceAction: 0 menu minutes, 3 OLED seconds, 2 next-episode
                 // mode, 4 video resize mode.
-                int key = kind == 0 ? 3 : kind == 1 ? 0 : kind == 4 ? 4 : 2;
+                int key = kind == 0 ? 0 : kind == 1 ? 3 : kind == 4 ? 4 : 2;
                 Object step = PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context),
                         new IntPreferenceAction(value, null, key, false), this);
                 if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

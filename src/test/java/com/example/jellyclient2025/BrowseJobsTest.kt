@@ -174,4 +174,17 @@ class BrowseJobsTest {
         pass(1000)
         assertTrue(screen(), screen().contains("Fips kann noch kein Feuer speien") && focused().contains("Abspielen"))
     }
+
+    @Test
+    fun searchShowsTheActorRowAndOpensTheActor() {
+        open("Suche")
+        type("St")
+        pass(1500)
+        assertTrue(screen(), screen().contains("Sternenstaub") && screen().contains("Raumstation Aurora"))
+        moveTo("Mara Lindqvist", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("Filmografie") && screen().contains("Protokoll 47"))
+        assertFalse(screen(), screen().contains("Sternenstaub"))
+    }
 }

@@ -138,6 +138,16 @@ class DetailJobsTest {
         pass(1000)
         assertTrue(screen(), screen().contains("S02E02 - Tauwetter") && screen().contains("Abspielen: S02E01 - Winter"))
         assertFalse(screen().contains("S01E03"))
+        // The season's watched toggle marks its episodes on the server and shows them seen, and back.
+        moveTo("Als gesehen markieren", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/s01e0202?userId=u1").contains("\"Played\":true"))
+        assertTrue(screen(), focused().contains("Als ungesehen markieren") && screen().contains("S02E02 - Tauwetter \u2713"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/s01e0202?userId=u1").contains("\"Played\":false"))
+        assertTrue(screen(), focused().contains("Als gesehen markieren") && !screen().contains("\u2713"))
     }
 
     @Test
