@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stores the option at index of a stepper row's value list (IndexNavigator): kinds 0 and 1 (next,
- * previous) the menu screensaver delay in minutes, kinds 2 and 3 the seek step in seconds.
+ * Stores the option at index of a stepper row's value list (StepAction): kinds 0 and 1 (next,
+ * previous) the OLED player protection delay in seconds, kinds 2 and 3 the seek step in seconds.
  */
 public final class NavigateCoroutine extends SuspendLambda implements la.e_2 {
     public final SettingsStore store;
@@ -52,7 +52,7 @@ public final class NavigateCoroutine extends SuspendLambda implements la.e_2 {
                 int value = ((Number) options.get(index)).intValue();
                 Object step = kind < 2
                         ? PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context),
-                                new IntPreferenceAction(value, null, 0, false), this)
+                                new IntPreferenceAction(value, null, 3, false), this)
                         : store.putIntMode5(value, this);
                 if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return step;

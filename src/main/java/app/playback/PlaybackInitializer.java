@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stores a language code: kinds 0 and 1 (previous/next in the audio language row) and 4 (the audio
- * language of a track the user picked while "remember last choice" is on) write the preferred
- * audio language, kinds 2 and 3 (previous/next in the subtitle row) the preferred subtitle
- * language.
+ * Stores a language code: kinds 2 and 1 (previous/next in the audio language row, LanguageAction)
+ * and 4 (the audio language of a track the user picked while "remember last choice" is on) write
+ * the preferred audio language, kinds 0 and 3 (previous/next in the subtitle row) the preferred
+ * subtitle language.
  */
 public final class PlaybackInitializer extends SuspendLambda implements la.e_2 {
     public final SettingsStore store;
@@ -47,7 +47,7 @@ public final class PlaybackInitializer extends SuspendLambda implements la.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object step = kind == 2 || kind == 3
+                Object step = kind == 0 || kind == 3
                         ? PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context),
                                 new FeedLastViewedSaver(language, null, 2), this)
                         : store.saveString(language, this);

@@ -8,14 +8,15 @@ import app.settings2.SettingsStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The toggle-row action FilterActionRunner launches: writes the flag of its kind (setFlag). */
+/** The toggle-row action SettingsAction launches: writes the flag of its kind (setFlag); kind 6 switches the subtitle mode (selectIndex). */
 class ShowHideLoader(
     private val service: SettingsStore,
     private val enabledState: MutableState<Boolean>,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setFlag(kind)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 6) selectIndex(enabledState as MutableState<Number>) else setFlag(kind)
 
     /**
      * Writes the inverse of the current enabled state to a preference chosen by caseIndex.

@@ -7,7 +7,7 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 import com.example.jellyclient2025.api.UserSettings;
 
 import app.settings2.SettingsStore;
-import app.playback.FilterActionRunner;
+import app.playback.SettingsAction;
 import app.playback.HeroSettingsContent;
 import app.playback.StateCallback;
 import app.playback.UpdateDialogContent;
@@ -671,7 +671,7 @@ public final class AccountScreenLambda implements la.f_2 {
                         boolean handlerChanged = composer.h(coroutineScope) | composer.h(store) | composer.f(enabled);
                         Object onClick = composer.Q();
                         if (handlerChanged || onClick == emptySlot) {
-                            onClick = new FilterActionRunner(coroutineScope, store, enabled, 0);
+                            onClick = new SettingsAction(coroutineScope, store, enabled, 0);
                             composer.n0(onClick);
                         }
                         z0.w1_2.b((la.a_2) onClick, focusModifier, false, shape, containerColor, 0L, 0.0F, border, null,

@@ -4,7 +4,7 @@ import com.example.jellyclient2025.api.ActorInfo;
 
 import app.home2.RowEntry;
 import app.images.RemoteImage;
-import app.playback.FilterActionRunner;
+import app.playback.SettingsAction;
 import app.playback.RowContentLambda;
 import app.playback.SeriesDetailComposables;
 import app.playback.StateCallback;
@@ -279,7 +279,7 @@ public final class ActorScreenLambda implements la.f_2 {
             Object onToggle = composerImpl.Q();
             c1.f_2 empty = c1.m_2.a;
             if (toggleChanged || onToggle == empty) {
-                onToggle = new FilterActionRunner(scope, settingsStore, enabledState, 1);
+                onToggle = new SettingsAction(scope, settingsStore, enabledState, 1);
                 composerImpl.n0(onToggle);
             }
             ScreenComponents.toggleButton(statusText, enabled, statusColor, null, buttonHeight, toggleSpec, fontSize, (la.a_2) onToggle, composerImpl, 1794048, 8);

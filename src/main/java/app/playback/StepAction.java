@@ -12,7 +12,7 @@ import java.util.List;
  * Wrapping index navigation over routeOrder; an empty list makes the modulo or the index
  * arithmetic fail.
  */
-public final class IndexNavigator implements Callback {
+public final class StepAction implements Callback {
     // 0/1: next/previous by position, 2/3: next/previous by the position of the current value
     public final int mode;
     public final int state;
@@ -20,7 +20,7 @@ public final class IndexNavigator implements Callback {
     public final CoroutineScope scope;
     public final SettingsStore pager;
 
-    public IndexNavigator(int state, List routeOrder, CoroutineScope scope, SettingsStore pager, int mode) {
+    public StepAction(int state, List routeOrder, CoroutineScope scope, SettingsStore pager, int mode) {
         this.mode = mode;
         this.state = state;
         this.routeOrder = routeOrder;
@@ -88,7 +88,7 @@ public final class IndexNavigator implements Callback {
      * Second constructor with list and index swapped, so both argument orders build the same
      * navigator.
      */
-    public IndexNavigator(List routeOrder, int state, CoroutineScope scope, SettingsStore pager, int mode) {
+    public StepAction(List routeOrder, int state, CoroutineScope scope, SettingsStore pager, int mode) {
         this.mode = mode;
         this.routeOrder = routeOrder;
         this.state = state;

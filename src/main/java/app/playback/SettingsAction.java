@@ -6,7 +6,7 @@ import app.settings2.SettingsStore;
  * Click handler that launches one settings update in scope; kind chooses the loader or step
  * variant, and the call returns at once without waiting for it.
  */
-public final class FilterActionRunner implements la.a_2 {
+public final class SettingsAction implements la.a_2 {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class FilterActionRunner implements la.a_2 {
 
     public final c1.d1_2 valueState;
 
-    public FilterActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, c1.d1_2 mutableState, int i) {
+    public SettingsAction(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, c1.d1_2 mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = settingsStore;
@@ -26,7 +26,7 @@ public final class FilterActionRunner implements la.a_2 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public FilterActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, SettingsStore settingsStore, int i) {
+    public SettingsAction(kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, SettingsStore settingsStore, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.valueState = mutableState;

@@ -9,7 +9,7 @@ import app.settings2.SettingsStore;
  * Previous/next episode handler; each case starts PlaybackInitializer in coroutineScope with its
  * own action code.
  */
-public final class EpisodeNavigation implements la.a_2 {
+public final class LanguageAction implements la.a_2 {
 
    // 0, 2 = Previous Entry (wraps to the last one)
    // 1, 3 = Next Entry (wraps to the first one)
@@ -25,7 +25,7 @@ public final class EpisodeNavigation implements la.a_2 {
 
    // ───────── Constructor ─────────
 
-   public EpisodeNavigation(
+   public LanguageAction(
       List episodes,
       kotlinx.coroutines.CoroutineScope coroutineScope,
       c1.d1_2 selectedEpisode,
