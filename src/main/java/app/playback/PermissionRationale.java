@@ -1,19 +1,48 @@
 package app.playback;
 
-import kotlin.Unit;
+import c1.Composer;
+import c1.ComposerImpl;
 
-/** The title of the update dialog: the update, or first the permission to install it. */
-public final class PermissionRationale implements la.e_2 {
-    public final boolean canRequestPackageInstalls;
+import la.Function2;
 
-    public PermissionRationale(boolean canRequestPackageInstalls) {
-        this.canRequestPackageInstalls = canRequestPackageInstalls;
+import y9.Unit;
+
+/**
+ * Renders the title of the update prompt: the download label when an update is
+ * available, otherwise the permission notice.
+ */
+public final class PermissionRationale implements Function2 {
+    public final boolean showUpdate;
+
+    public PermissionRationale(boolean showUpdate) {
+        this.showUpdate = showUpdate;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        z0.g2_2.a(canRequestPackageInstalls ? "Update installieren" : "Berechtigung ben\u00f6tigt", null, x1.v_2.f, n3.j_2.z(20),
-                f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) composer, 0, 0, 262122);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // With changed pattern 2 under mask 3, the inputs are reported unchanged and the text can
+        // be skipped when the composer allows it.
+        boolean shouldRun = (changed & 3) != 2;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.T(changed & 1, shouldRun)) {
+            String text;
+            if (showUpdate) {
+                text = "Update herunterladen";
+            } else {
+                text = "Berechtigung erforderlich";
+            }
+
+            long color = x1.v_2.f;
+            f3.l_2 weight = f3.l_2.p;
+            // The title is always drawn in a fixed colour, 18 sp size and fixed weight; only the
+            // text depends on showUpdate.
+            z0.g2_2.a(text, null, color, n3.j_2.z(18), weight, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
+        } else {
+            impl.W();
+        }
+
         return Unit.INSTANCE;
     }
 }
