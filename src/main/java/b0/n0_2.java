@@ -1,10 +1,8 @@
 package b0;
 
-import com.example.jellyclient2025.api.MovieItem;
-
 /**
  * App lambdas R8 placed in this library package: kind 14 opens the detail page of a clicked
- * movie of the "similar movies" row (nav controller); kind 15 is the search field's keyboard
+ * movie of the "similar movies" row (nav controller; it gets the movie's id), over the page it was opened from; kind 15 is the search field's keyboard
  * action, which hands focus on to the results (focus holder); kind 7 is the index action of a
  * card in a row of entries (ScreenComponents.flowItemCard), which moves the focus to the entry at
  * the index it is given.
@@ -21,7 +19,7 @@ public final class n0_2 implements la.c_2 {
     @Override
     public final Object invoke(Object argument) {
         if (kind == 14) {
-            n3.j_2.G((k7.a0_2) captured, "movie_detail/" + ((MovieItem) argument).getJellyfin_id());
+            k7.a0_2.b((k7.a0_2) captured, "movie_detail/" + argument);
         } else if (kind == 15) {
             v1.k.a((v1.k) captured);
         } else if (kind == 7) {

@@ -438,7 +438,7 @@ public final class BranchedLambda implements Function1 {
                 FocusTarget focusTarget2 = (FocusTarget) this.second;
                 Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 if (taskHandle != null) {
-                    ((Job) taskHandle).cancel();
+                    ((Job) taskHandle).cancel(null);
                 }
                 FocusTarget defaultTarget2 = FocusTarget.DEFAULT;
                 focusTarget2.requestFocus();

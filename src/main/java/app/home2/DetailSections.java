@@ -369,7 +369,7 @@ public final class DetailSections implements la.f_2 {
                                         boolean clickChanged = composerImpl.f(screenKey) | composerImpl.h(navController);
                                         remembered = composerImpl.Q();
                                         if (clickChanged || remembered == empty) {
-                                            remembered = new a1.m_2(18, screenKey, navController);
+                                            remembered = new app.home.BranchedLambda(18, screenKey, navController);
                                             composerImpl.n0(remembered);
                                         }
                                         app.ui.DetailComponents.MediaRow(collection, color, null, screenKey, "Filmreihe", active,

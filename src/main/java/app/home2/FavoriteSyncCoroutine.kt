@@ -7,14 +7,15 @@ import com.example.jellyclient2025.api.UserData
 import android.util.Log
 import app.viewmodel.BrowseViewModel
 import com.example.jellyclient2025.api.PlayedRequest
+import com.example.jellyclient2025.api.RetrofitClient
 import functions.Callback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block of BrowseViewModel.loadItem: marks an item played or unplayed on the backend (scope
- * "item"; "series" and "season" mark all their episodes, which the backend does for their ids),
- * then calls back.
+ * "item"; "series" and "season" mark all their episodes, which the backend does for their ids; for
+ * "series" an episode's series is marked), then calls back.
  */
 class FavoriteSyncCoroutine(
     private val itemId: String, private val played: Boolean, private val userId: String?, private val scope: String,
@@ -22,7 +23,13 @@ class FavoriteSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val resp = BackendRetrofitClient.api.updatePlayedStatus(PlayedRequest(itemId, played, ""))
+            // A series is marked through its id; an episode given with the series scope names its series.
+            val target = if (this.scope != "series") itemId else try {
+                RetrofitClient.api().getItem(itemId, userId ?: "").seriesId
+            } catch (e: Exception) {
+                null
+            } ?: itemId
+            val resp = BackendRetrofitClient.api.updatePlayedStatus(PlayedRequest(target, played, ""))
             if (!resp.isSuccessful) Log.e("PLAYED", "Gesehen-Status nicht gespeichert (${this.scope}): ${resp.code()}")
         } catch (e: Exception) {
             Log.e("PLAYED", "Gesehen-Status nicht gespeichert: ${e.message}")

@@ -5,10 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MediaSource
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.NewestItem
 import app.settings.MovieLoadTask
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.viewmodel.BrowseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -228,10 +232,13 @@ class HomeViewModel(
         }
     }
 
-    /** The children (e.g. the episodes of a season) of an item, for the detail page. */
+    /**
+     * The episodes of the series page's shown season for the page (loadItemDetail's second argument, as the page and its
+     * sync pass it, is that season's id; without one, all the series' episodes).
+     */
     private suspend fun itemDetailLoader(itemId: String, userId: String?) {
         selectedItemState.value = try {
-            apiInterface.h(userId ?: safeUserId(), itemId, "Episode")?.items.orEmpty()
+            apiInterface.h(safeUserId(), userId ?: itemId, "Episode")?.items.orEmpty()
         } catch (e: Exception) {
             println("\u26a0\ufe0f Item children not loaded: ${e.message}")
             emptyList()
@@ -248,6 +255,68 @@ class HomeViewModel(
             return
         }
         movies.value = if (isFavorites) items.filter { it.userData?.isFavorite == true } else items
+    }
+
+    // --- The movie page (detailsRefresher) ---
+    /** The movie page's running action; a new load cancels it. */
+    var actionJob: Job? = null
+    /** The media server's item that the movie page shows. */
+    @JvmField val detailData = MutableStateFlow<JellyfinItemDetailFull?>(null)
+    /** Its media source (container, bitrate, streams), which the player is told about when it starts. */
+    @JvmField val mediaSource = MutableStateFlow<MediaSource?>(null)
+    /** The backend's card of the movie page's film (poster, backdrop, cast). */
+    @JvmField val detailMovie = MutableStateFlow<MovieItem?>(null)
+
+    suspend fun loadDetailData(itemId: String) {
+        detailData.value = try { fetchItems(itemId) } catch (e: Exception) {
+            Log.e("MovieDetail", "Details nicht geladen: ${e.message}")
+            null
+        }
+    }
+
+    suspend fun loadMediaSource(itemId: String) {
+        mediaSource.value = try { apiInterface.getPlaybackInfo(safeUserId(), itemId)?.mediaSources?.firstOrNull() } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * The backend's card of the film (found by the media server's name of it; the held card stays when it is this film's,
+     * unless force) and, through the BrowseViewModel, what the movie database knows of the film (its film series and
+     * similar films).
+     */
+    suspend fun loadItemDetail(browseViewModel: BrowseViewModel, itemId: String, force: Boolean) {
+        val held = detailMovie.value
+        if (force || held == null || itemId !in listOf(held.jellyfin_id, held.jellyfin_id_hd, held.jellyfin_id_4k)) {
+            val name = detailData.value?.name
+            detailMovie.value = if (name == null) null else try {
+                browseViewModel.api.browse("movie,movie4k,movie3d", query = name, limit = 100).items
+                    .firstOrNull { itemId == it.jellyfin_id || itemId == it.jellyfin_id_hd || itemId == it.jellyfin_id_4k }
+            } catch (e: Exception) {
+                Log.e("MovieDetail", "Film nicht geladen: ${e.message}")
+                null
+            }
+        }
+        BrowseViewModel.loadTmdbItem(browseViewModel, itemId, "movie")
+    }
+
+    /**
+     * Where the movie page's item can be resumed: the position the media server keeps for it (its played percentage of the
+     * runtime, in ms) into resumeStartMillis, null when it is not started or is finished; resumeDetails gets the item,
+     * showResumeDialog whether there is a position to resume from, and nextUpFocus the index of the button to resume with.
+     */
+    suspend fun resumeAndContinueJellyfin(
+        itemId: String, resumeStartMillis: MutableState<Any?>, resumeDetails: MutableState<List<Any>>,
+        showResumeDialog: MutableState<Boolean>, nextUpFocus: MutableIntState,
+    ) {
+        val item = try { fetchItems(itemId) } catch (e: Exception) { null } ?: return
+        val percent = item.userData?.playedPercentage ?: 0.0
+        val ticks = item.runTimeTicks ?: 0L
+        val resumable = percent > 0.0 && percent < 100.0 && ticks > 0L
+        resumeStartMillis.value = if (resumable) (ticks * percent / 100.0).toLong() / 10_000L else null
+        resumeDetails.value = listOf(item)
+        showResumeDialog.value = resumable
+        nextUpFocus.intValue = if (resumable) 1 else 0
     }
 
     /** Loads the backend's newest items unless some are held already (or force). */

@@ -4,6 +4,7 @@ import com.example.jellyclient2025.api.ItemsResponse
 import com.example.jellyclient2025.api.JellyfinApi
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.PlaybackInfoResponse
 
 /** The media server's calls that the view models make, for a given user. */
 class ApiClientAdapter(private val api: JellyfinApi) {
@@ -11,6 +12,8 @@ class ApiClientAdapter(private val api: JellyfinApi) {
 
     suspend fun getLatestItems(userId: String, parentId: String, itemTypes: String): ItemsResponse<JellyfinItem>? =
         api.getLatestItems(userId, parentId, itemTypes)
+
+    suspend fun getPlaybackInfo(userId: String, itemId: String): PlaybackInfoResponse? = api.getPlaybackInfo(itemId, userId)
 
     suspend fun getEpisodes(userId: String, seriesId: String): ItemsResponse<JellyfinItem>? = api.getEpisodes(seriesId, userId)
 

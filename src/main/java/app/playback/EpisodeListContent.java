@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * One cell of the series page's episode grid: the episode's picture, "SxxEyy - name", its
  * progress and seen mark (from the media server's items of the shown season); Enter plays it from
- * where it was left.
+ * where it was left. The button below marks the episode seen or unseen (MarkWatchedAction).
  */
 public final class EpisodeListContent implements la.g_2 {
     public final long color;
@@ -35,6 +35,9 @@ public final class EpisodeListContent implements la.g_2 {
     public c1.d3_2 externalPlayer;
     public d.p_2 launcher;
     public c1.d3_2 episodeItems;
+    public BrowseViewModel browseViewModel;
+    public c1.d1_2 seasons;
+    public c1.d1_2 selectedSeasonId;
 
     /** The series page's episode grid (SeriesDetailBody's arguments; the states come as the names it holds them under). */
     public EpisodeListContent(List episodes, boolean prefer4k, String seriesId, Map focusRequesters, v1.z_2 firstFocus, List shownEpisodes,
@@ -56,6 +59,9 @@ public final class EpisodeListContent implements la.g_2 {
         this.externalPlayer = (c1.d3_2) externalPlayer;
         this.launcher = launcher;
         this.episodeItems = (c1.d3_2) episodeItems;
+        this.browseViewModel = browseViewModel;
+        this.seasons = (c1.d1_2) seasons;
+        this.selectedSeasonId = (c1.d1_2) selectedSeasonId;
     }
 
     @Override
@@ -85,10 +91,20 @@ public final class EpisodeListContent implements la.g_2 {
         }
         focusRequesters.put(index, remembered);
         q1.p_2 modifier = v1.d_2.k(index == 0 ? v1.d_2.k(q1.m_2.a, focusRequester) : q1.m_2.a, remembered);
+        Object saved = c.rememberedValue();
+        if (saved == c1.m_2.a) {
+            saved = c1.u_2.A(Boolean.FALSE);
+            c.updateRememberedValue(saved);
+        }
+        app.ui.UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.g(6), q1.c_2.v, c, 0), q1.m_2.a);
         app.ui.MediaCardKt.MediaCard(episode.getStill_url(), title, color, modifier, null, percent, false, false, false, played, false, 0.0,
                 null, new StartPlaybackAction(id, context, scope, homeViewModel, item, percent > 0 && percent < 100, title, episode, launcher,
                         seriesState, prefer4k, apiKey, externalPlayer, seriesId, null, seriesName),
                 index, episodes.size(), null, c, 0, 0, 0);
+        app.ui.UiComponents.actionButton(played ? "Als ungesehen markieren" : "Als gesehen markieren", false, color, null, 32, null,
+                n3.j_2.z(11), new MarkWatchedAction(item, played, homeViewModel, browseViewModel, homeViewModel.safeUserId(), context, seasons,
+                        selectedSeasonId, scope, seriesId, (c1.d1_2) saved), c, 0, 0);
+        c.p(true);
         return Unit.INSTANCE;
     }
 }

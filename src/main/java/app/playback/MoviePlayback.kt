@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.home2.HomeViewModel
 import app.settings2.DataStoreProvider
@@ -27,39 +28,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The movie detail page's load (a LaunchedEffect keyed on the item and the reload flag): the media
- * server's item (played state, favourite, runtime, name), then the backend's card of the same film
- * (poster, backdrop, cast) and films of its first genre as the similar ones.
+ * The movie detail page's load (a LaunchedEffect keyed on the item and the reload flag): detailsRefresher, which loads the
+ * media server's item, its media source and the backend's card of the film, and where it can be resumed.
  */
-class MovieDetailLoader(
+class MovieDetailLoad(
     private val homeViewModel: HomeViewModel,
     private val browseViewModel: BrowseViewModel,
-    private val itemId: String,
     private val loading: MutableState<Boolean>,
-    private val detail: MutableState<JellyfinItemDetailFull?>,
-    private val movie: MutableState<MovieItem?>,
-    private val similar: MutableState<List<MovieItem>>,
+    private val loadingComplete: MutableState<Boolean>,
+    private val resumeStartMillis: MutableState<Any?>,
+    private val resumeDetails: MutableState<List<Any>>,
+    private val itemId: String,
+    private val showResumeDialog: MutableState<Boolean>,
+    private val resumeFocus: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        try {
-            val item = homeViewModel.fetchItems(itemId)
-            detail.value = item
-            val name = item?.name
-            if (name != null) {
-                val found = browseViewModel.api.browse("movie,movie4k,movie3d", query = name, limit = 100).items
-                val card = found.firstOrNull { itemId == it.jellyfin_id || itemId == it.jellyfin_id_hd || itemId == it.jellyfin_id_4k }
-                movie.value = card
-                val genre = card?.genres?.firstOrNull()?.name
-                similar.value = if (genre == null) emptyList()
-                else browseViewModel.api.browse("movie,movie4k", genre = genre, limit = 20).items.filter { it.jellyfin_id != card.jellyfin_id }
-            }
-        } catch (e: Exception) {
-            Log.e("MovieDetail", "Details nicht geladen: ${e.message}")
-        } finally {
-            loading.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = scope.detailsRefresher(homeViewModel, browseViewModel, loading, loadingComplete,
+        resumeStartMillis, resumeDetails, itemId, false, showResumeDialog, resumeFocus)
 }
 
 /** The use_external_player setting (off until set), which decides the player a detail page starts. */
@@ -122,6 +106,15 @@ class ApiKeyUrlTask(
         intent.putExtra("VIDEO_YEAR", (detail?.productionYear ?: movie?.year)?.toString() ?: "")
         intent.putExtra("VIDEO_GENRES", (detail?.genres ?: emptyList()).toTypedArray())
         intent.putExtra("CAST_CREW_JSON", Gson().toJson(movie?.castCrew))
+        homeViewModel.mediaSource.value?.let { source ->
+            val streams = source.mediaStreams.orEmpty()
+            val video = streams.firstOrNull { it.type == "Video" }
+            intent.putExtra("MEDIA_CONTAINER", source.container ?: "")
+            intent.putExtra("MEDIA_BITRATE", source.bitrate ?: 0L)
+            intent.putExtra("MEDIA_VIDEO_CODEC", video?.codec ?: "")
+            intent.putExtra("MEDIA_AUDIO_CODEC", streams.firstOrNull { it.type == "Audio" }?.codec ?: "")
+            intent.putExtra("MEDIA_VIDEO_FPS", video?.realFrameRate ?: 0f)
+        }
         PlayerViewModel.emptyList = emptyList<Any>()
         launcher.Y(intent)
     }

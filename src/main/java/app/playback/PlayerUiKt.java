@@ -417,50 +417,50 @@ public final class PlayerUiKt {
     }
 
     /**
-     * The player's info panel (the option row's "Panel \u00f6ffnen"): title, year, genres, rating, quality and length, the
-     * description, the director and the cast, and a close row that has the focus while the panel is open.
+     * The player's info panel (the option row's "Panel \u00f6ffnen"): DetailsContent's tabs (Info, Beschreibung, Besetzung,
+     * VideoCodec) over the page of the tab held in its state; the first tab has the focus while the panel is open, and Up on a
+     * tab closes it.
      */
     public static void showPlayerInfo(PlayerViewModel viewModel, String title, String posterUrl, CastCrew castCrew, long color,
             String rating, String quality, String description, String year, List genres, long durationMs, Function0 onClose,
             c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1419514937);
-        v1.z_2 closeFocus = focusRequester(c);
-        StringBuilder facts = new StringBuilder(year == null ? "" : year);
-        for (Object part : new Object[]{genres == null || genres.isEmpty() ? null : String.join(", ", genres), rating, quality,
-                durationMs > 0 ? durationMs / 60000 + " Min." : null}) {
-            if (part != null && !part.toString().isEmpty()) {
-                facts.append(facts.length() > 0 ? " \u2022 " : "").append(part);
-            }
-        }
+        v1.z_2 firstTab = focusRequester(c);
+        c1.d1_2 selectedTab = state(c, "Info");
         q1.p_2 panel = b0.c_2.x(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.c(x1.v_2.b, 0.92F), x1.f0_2.b), 48, 32);
-        q2.f0_2.layout(c, panel, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), (Function2) (col, colFlags) -> {
-            c1.n_2 column = (c1.n_2) col;
-            z0.g2_2.a(title == null ? "" : title, null, x1.v_2.f, n3.j_2.z(24), f3.l_2.o, 0L, null, 0L, 0, false, 2, 0, null, null, column, 0, 0,
-                    262122);
-            z0.g2_2.a(facts.toString(), null, color, n3.j_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 262138);
-            if (description != null && !description.isEmpty()) {
-                z0.g2_2.a(description, null, x1.v_2.c(x1.v_2.f, 0.8F), n3.j_2.z(14), null, 0L, null, 0L, 0, false, 6, 0, null, null, column, 0, 0,
-                        262138);
-            }
-            if (castCrew != null && castCrew.getDirector() != null) {
-                showCaption("Regie: " + castCrew.getDirector(), column, 0);
-            }
-            if (castCrew != null && castCrew.getMainCast() != null && !castCrew.getMainCast().isEmpty()) {
-                z0.g2_2.a("Besetzung", null, x1.v_2.f, n3.j_2.z(15), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 262122);
-                for (com.example.jellyclient2025.api.CastMember member : castCrew.getMainCast()) {
-                    showCaption(member.getName() + (member.getRole() == null ? "" : " \u2013 " + member.getRole()), column, 0);
-                }
-            }
-            selectableRow((c1.t_2) col, "Schlie\u00dfen", null, false, color, onClose::invoke, v1.d_2.k(q1.m_2.a, closeFocus));
-            return Unit.INSTANCE;
-        });
-        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestTask(closeFocus, null, 2));
+        q2.f0_2.layout(c, panel, b0.p_2.d(q1.c_2.j, false), new DetailsContent(color, firstTab, onClose::invoke, selectedTab,
+                quality == null ? "" : quality, durationMs, castCrew, viewModel, posterUrl == null ? "" : posterUrl, title,
+                genres == null ? java.util.Collections.emptyList() : genres, year == null ? "" : year, rating == null ? "" : rating,
+                description));
+        c1.u_2.f(c, Unit.INSTANCE, new FocusRequestTask(firstTab, null, 2));
         c1.y1_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new DetailScreenContent(viewModel, title, posterUrl, castCrew, color, rating, quality, description, year, genres,
                     durationMs, onClose, changed);
         }
+    }
+
+    /** A tab chip of the info panel: its label, filled with color while it is the selected tab; Enter runs onClick. */
+    public static void showFilterChip(String label, boolean selected, long color, q1.p_2 modifier, la.a_2 onClick, c1.t_2 composer,
+            int changed) {
+        app.ui.UiComponents.actionButton(label, selected, color, modifier, 40, null, n3.j_2.z(14), onClick, composer, 0, 0);
+    }
+
+    /** A fact of the info panel's first line (year, rating, length) in a small framed pill. */
+    public static void showStatPill(String text, c1.t_2 composer, int changed) {
+        z0.g2_2.a(text, v.n_2.h(b0.c_2.x(q1.m_2.a, 8, 4), 1, x1.v_2.c(x1.v_2.f, 0.3F), j0.g_2.a(6)), x1.v_2.f, n3.j_2.z(13), null, 0L,
+                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
+    }
+
+    /** A cell of the info panel's stream details: the label in color above its value. */
+    public static void showStreamDetail(String label, String value, q1.p_2 modifier, long color, c1.t_2 composer, int changed) {
+        q2.f0_2.layout(composer, modifier, b0.y_2.a(b0.i_2.c, q1.c_2.v, composer, 0), (Function2) (col, flags) -> {
+            z0.g2_2.a(label, null, color, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) col, 0, 0, 262138);
+            z0.g2_2.a(value, null, x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) col, 0, 0,
+                    262122);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The languages the settings dialog offers for audio and subtitles (code, name). */

@@ -210,6 +210,63 @@ public final class SeriesDetailComposables {
         app.ui.UiComponents.personCard(name, role, imageUrl, color, modifier, onClick, index, size, onIndexAction, (c1.t_2) composer);
     }
 
+    /**
+     * A card of an item that plays on Enter and has a second action when held (the centre key kept down until the bar under
+     * the card is full, about a second and a half): the picture, the title with the 4K and 3D marks, the rating and the
+     * length, framed in the accent colour while focused. index, size and onIndexAction move a row to the neighbouring card.
+     * CardContentLambda restarts it.
+     */
+    public static void DetailCard(q1.p_2 modifier, int widthDp, int heightDp, String title, String imageUrl, Double rating, boolean is4k,
+            boolean is3d, long durationMs, la.a_2 onPlay, la.a_2 onLongPress, int index, int size, la.c_2 onIndexAction,
+            c1.n_2 composer, int changed, int defaults) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(-1873562201);
+        c1.d1_2 focused = rememberState(c, Boolean.FALSE);
+        c1.d1_2 pressJob = rememberState(c, null);
+        Object slot = c.rememberedValue();
+        if (slot == c1.m_2.a) {
+            slot = new Object[]{c1.u_2.q(c), new c1.j1_2(0.0F)};
+            c.updateRememberedValue(slot);
+        }
+        c1.j1_2 progress = (c1.j1_2) ((Object[]) slot)[1];
+        StringBuilder caption = new StringBuilder(title == null ? "" : title);
+        caption.append(is4k ? " \u00b7 4K" : "").append(is3d ? " \u00b7 3D" : "");
+        if (rating != null && rating > 0) {
+            caption.append(String.format(java.util.Locale.ROOT, " \u2605 %.1f", rating));
+        }
+        if (durationMs > 0) {
+            caption.append(" \u00b7 ").append(durationMs / 60000).append(" Min.");
+        }
+        boolean isFocused = (Boolean) focused.getValue();
+        q1.p_2 card = app.ui.UiComponents.neighbourKeys(b0.d2_2.p(modifier == null ? q1.m_2.a : modifier, widthDp), index, size,
+                onIndexAction);
+        card = v.n_2.h(v1.d_2.u(card, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        }), isFocused ? 3 : 1, isFocused ? graphics.AppColors.Accent : x1.v_2.c(x1.v_2.f, 0.1F), j0.g_2.a(8));
+        card = i2.c_2.e(v.n_2.o(card, false, null, 3), new app.ui.SelectKeyHandler((kotlinx.coroutines.CoroutineScope) ((Object[]) slot)[0],
+                onPlay, pressJob, onLongPress, progress, 0));
+        q2.f0_2.layout(c, card, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), (Function2) (inner, flags) -> {
+            c1.t_2 column = (c1.t_2) inner;
+            e8.n_2.b(imageUrl, title, b0.d2_2.g(b0.d2_2.e(q1.m_2.a, 1.0F), heightDp), o2.h.a, 1.0F, null, column, 0, 0);
+            z0.g2_2.a(caption.toString(), null, x1.v_2.f, n3.j_2.z(13), null, 0L, null, 0L, 2, false, 2, 0, null, null, column, 0, 0, 261112);
+            if (progress.g() > 0.0F) {
+                column.startReplaceGroup(-1872935410);
+                z0.j1_2.c(() -> progress.g(), b0.d2_2.e(q1.m_2.a, 1.0F), graphics.AppColors.Accent, x1.v_2.c, 0, 0.0F, null, column, 0, 0);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(-1872788313);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        c1.y1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new CardContentLambda(modifier, widthDp, heightDp, title, imageUrl, rating, is4k, is3d, durationMs, onPlay, onLongPress,
+                    index, size, onIndexAction, changed, defaults);
+        }
+    }
+
     /** A section's title in a list: large and bold. */
     public static void SectionTitle(String title, c1.n_2 composer, int changed) {
         z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 0.0F, 8), x1.v_2.f, n3.j_2.z(20), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -275,8 +332,8 @@ public final class SeriesDetailComposables {
 
     /**
      * The movie detail page: a list of the header (MovieDetailContent), the tab row and the page of
-     * the selected tab (DetailSections: film series, similar films, cast). The item is loaded when
-     * the page opens and again when a player started from it has finished.
+     * the selected tab (DetailSections: film series, similar films, cast). The item is loaded
+     * (detailsRefresher) when the page opens and again when a player started from it has finished.
      */
     public static void MovieDetail(HomeViewModel homeViewModel, BrowseViewModel browseViewModel, String itemId,
             k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
@@ -290,25 +347,48 @@ public final class SeriesDetailComposables {
             c.updateRememberedValue(scopeSlot);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-        c1.d1_2 movie = rememberState(c, null);
+        Object flowSlot = c.rememberedValue();
+        if (flowSlot == empty) {
+            // The page's item, card, film series and similar films as the view models hold them (another item's are left out).
+            flowSlot = new kotlinx.coroutines.flow.Flow[]{
+                    kotlinx.coroutines.flow.FlowKt.map(homeViewModel.detailData, (Function2) (item, cont) -> item != null
+                            && itemId.equals(((com.example.jellyclient2025.api.JellyfinItemDetailFull) item).getId()) ? item : null),
+                    kotlinx.coroutines.flow.FlowKt.map(homeViewModel.detailMovie, (Function2) (card, cont) -> card != null
+                            && java.util.Arrays.asList(((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id(),
+                            ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_hd(),
+                            ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_4k()).contains(itemId) ? card : null),
+                    kotlinx.coroutines.flow.FlowKt.map(browseViewModel.subtitles, (Function2) (tmdb, cont) -> tmdb == null
+                            || ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar() == null ? java.util.Collections.emptyList()
+                            : ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar()),
+                    kotlinx.coroutines.flow.FlowKt.map(browseViewModel.subtitles, (Function2) (tmdb, cont) -> tmdb == null
+                            || ((com.example.jellyclient2025.api.TmdbItem) tmdb).getCollection() == null ? java.util.Collections.emptyList()
+                            : ((com.example.jellyclient2025.api.TmdbItem) tmdb).getCollection())};
+            c.updateRememberedValue(flowSlot);
+        }
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) flowSlot;
+        c1.d1_2 detail = c1.u_2.n(flows[0], null, null, c, 48, 2);
+        c1.d1_2 movie = c1.u_2.n(flows[1], null, null, c, 48, 2);
+        c1.d1_2 similar = c1.u_2.n(flows[2], java.util.Collections.emptyList(), null, c, 48, 2);
+        c1.d1_2 collection = c1.u_2.n(flows[3], java.util.Collections.emptyList(), null, c, 48, 2);
         c1.d1_2 availability = rememberState(c, null);
-        c1.d1_2 detail = rememberState(c, null);
         c1.d1_2 loading = rememberState(c, Boolean.TRUE);
+        c1.d1_2 loadingComplete = rememberState(c, Boolean.FALSE);
         c1.d1_2 reload = rememberState(c, Boolean.FALSE);
-        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
-        c1.d1_2 collection = rememberState(c, java.util.Collections.emptyList());
+        c1.d1_2 resumeStart = rememberState(c, null);
+        c1.d1_2 resumeDetails = rememberState(c, java.util.Collections.emptyList());
+        c1.d1_2 resumeDialog = rememberState(c, Boolean.FALSE);
         Object tabSlot = c.rememberedValue();
         if (tabSlot == empty) {
-            tabSlot = new c1.k1_2(0);
+            tabSlot = new c1.k1_2[]{new c1.k1_2(0), new c1.k1_2(0)};
             c.updateRememberedValue(tabSlot);
         }
-        c1.k1_2 selectedTab = (c1.k1_2) tabSlot;
+        c1.k1_2 selectedTab = ((c1.k1_2[]) tabSlot)[0];
         v1.z_2 focus = a5.b_2.q(c);
         String userId = homeViewModel.safeUserId();
         d.p_2 launcher = d.p_2.rememberLauncherForActivityResult(new aa.d_2(23, false), new ActivityResultHandler(scope, homeViewModel,
                 itemId, browseViewModel, userId, reload, false, detail, movie, loading), c);
-        c1.u_2.h(itemId, reload.getValue(), new MovieDetailLoader(homeViewModel, browseViewModel, itemId, loading, detail, movie,
-                similar), c);
+        c1.u_2.h(itemId, reload.getValue(), new MovieDetailLoad(homeViewModel, browseViewModel, loading, loadingComplete, resumeStart,
+                resumeDetails, itemId, resumeDialog, ((c1.k1_2[]) tabSlot)[1]), c);
         List tabs = ((List) collection.getValue()).isEmpty() ? java.util.Arrays.asList("\u00c4hnliche Filme", "Besetzung")
                 : java.util.Arrays.asList("Filmreihe", "\u00c4hnliche Filme", "Besetzung");
         String apiKey = RetrofitClient.INSTANCE.getToken();
@@ -441,7 +521,15 @@ public final class SeriesDetailComposables {
         c1.d1_2 reload = rememberState(c, Boolean.FALSE);
         c1.d1_2 selectedSeasonId = rememberState(c, null);
         c1.d1_2 syncing = rememberState(c, Boolean.FALSE);
-        c1.d1_2 similar = rememberState(c, java.util.Collections.emptyList());
+        Object similarSlot = c.rememberedValue();
+        if (similarSlot == empty) {
+            // The similar series of what the movie database knows of the series (BrowseViewModel.loadTmdbItem).
+            similarSlot = kotlinx.coroutines.flow.FlowKt.map(browseViewModel.subtitles, (Function2) (tmdb, cont) -> tmdb == null
+                    || ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar_series() == null ? java.util.Collections.emptyList()
+                    : ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar_series());
+            c.updateRememberedValue(similarSlot);
+        }
+        c1.d1_2 similar = c1.u_2.n((kotlinx.coroutines.flow.Flow) similarSlot, java.util.Collections.emptyList(), null, c, 48, 2);
         Object numbers = c.rememberedValue();
         if (numbers == empty) {
             numbers = new c1.k1_2[]{new c1.k1_2(0), new c1.k1_2(1)};
@@ -468,8 +556,10 @@ public final class SeriesDetailComposables {
                 itemId, browseViewModel, userId, reload, false, detail, series, loading), c);
         c1.u_2.h(itemId, reload.getValue(), new SeriesDetailLoad(new ItemDetailLoader(browseViewModel, homeViewModel, itemId, loading,
                 finished, detail, availability)), c);
-        c1.u_2.g(seasonNumber.g(), seasons.getValue(), reload.getValue(), new SeasonEpisodesLoader(homeViewModel, itemId, seasonNumber.g(),
-                (List) seasons.getValue(), selectedSeasonId), c);
+        c1.u_2.g(seasonNumber.g(), seasons.getValue(), reload.getValue(), new SeasonEpisodesLoader(seasonNumber.g(), (List) seasons.getValue(),
+                selectedSeasonId), c);
+        c1.u_2.g(itemId, selectedSeasonId.getValue(), reload.getValue(), new SeriesDetailsCoroutine(homeViewModel, itemId, selectedSeasonId,
+                series, seasonNumber, null, 1), c);
         com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
         String name = item != null && item.getName() != null ? item.getName() : "";
         String apiKey = RetrofitClient.INSTANCE.getToken();

@@ -19,7 +19,7 @@ import runtime.DetailsSource;
 import runtime.IntState;
 import runtime.IntState2;
 import runtime.MutableState;
-import screen.ScreenUpdateAction;
+import app.screen.ScreenUpdateAction;
 import app.settings.CoroutineTask;
 import app.settings.SuspendTask;
 import source.SeasonSource;

@@ -7,13 +7,11 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The series page's episode load for the chosen season: the season of that number among the
- * media server's seasons becomes the selected one (its id into selectedSeasonId) and its episodes,
- * with their played state, go into the view model's item detail list.
+ * The series page's season choice for the chosen season number: the season of that number among the media server's
+ * seasons becomes the selected one (its id into selectedSeasonId); SeriesDetailsCoroutine's season stage then loads its
+ * episodes.
  */
 class SeasonEpisodesLoader(
-    private val homeViewModel: HomeViewModel,
-    private val seriesId: String,
     private val seasonNumber: Int,
     private val seasons: List<JellyfinItem>,
     private val selectedSeasonId: MutableState<Any?>,
@@ -21,11 +19,6 @@ class SeasonEpisodesLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val season = seasons.firstOrNull { it.indexNumber == seasonNumber } ?: return
         selectedSeasonId.value = season.id
-        try {
-            homeViewModel.itemDetail.value = homeViewModel.loadEpisodes(seriesId, season.id ?: return).filterNotNull()
-        } catch (e: Exception) {
-            Log.e("SeriesDetail", "Episoden nicht geladen: ${e.message}")
-        }
     }
 }
 

@@ -1,10 +1,8 @@
 package app.playback;
 
-import com.example.jellyclient2025.api.SeriesItem;
-
 /**
- * Click on a card of the "similar series" row: remembers the row as the page's focused section and
- * opens the series (its 4K variant when 4K is chosen and one exists).
+ * Click on a card of the "similar series" row (it gets the series' id, the 4K variant first when 4K is
+ * chosen): remembers the row as the page's focused section and opens the series over the page.
  */
 public final class SimilarSeriesClick implements la.Function1 {
     public final String screenKey;
@@ -19,10 +17,8 @@ public final class SimilarSeriesClick implements la.Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        Object id = new SeriesFlagMapper(1, prefer4k).invoke(item);
-        boolean is4k = prefer4k && ((SeriesItem) item).getJellyfin_id_4k() != null;
         app.logging.Logger.logSection(screenKey, "\u00c4hnliche Serien");
-        n3.j_2.G(navController, "series_detail/" + id + "/" + is4k);
+        k7.a0_2.b(navController, "series_detail/" + item + "/" + prefer4k);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.settings2.FilterSetSaver;
 import app.settings2.QualityPrefSaver;
 import app.settings2.SettingsStore;
 import app.settings2.StatusModeSaver;
+import app.viewmodel.BrowseViewModel;
 import app.viewmodel.SearchViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -34,9 +35,10 @@ import kotlinx.coroutines.DelayKt;
  * 19: moves focus to the first non-empty search row (row key, row requester, scroll state).
  * 24: re-runs the search with the chosen filters (view model, query, filter set).
  * 29: marks the item that just ended as played (play session id, item id, player view model).
+ * 22: BrowseViewModel.loadTmdbItem: what the backend knows of a title from the movie database (its film
+ *     series and similar titles) goes to the view model's subtitles state (view model, type, id).
  * 30: removes a saved user, the long press on its card (store, user name, -).
- * (Kinds 21 and 22 are not written: 21 is reached only from SeriesDetailsCoroutine's library stage,
- * 22 is BrowseViewModel.loadTmdbItem, whose backend call the project does not show.)
+ * (Kind 21 is not written: it is reached only from SeriesDetailsCoroutine's library stage.)
  */
 public final class CoroutineTask extends SuspendLambda implements la.e_2 {
     public final int kind;
@@ -74,16 +76,24 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
                 if (step == suspended) {
                     return suspended;
                 }
+                result = step;
                 break;
             case 1:
                 if (kind == 29 && result instanceof kotlin.Result.Failure) {
                     android.util.Log.e("VideoViewModel", "Mark Played failed");
                     return Unit.INSTANCE;
                 }
+                if (kind == 22 && result instanceof kotlin.Result.Failure) {
+                    android.util.Log.e("HomeBackendVM", "TMDB-Daten nicht geladen");
+                    return Unit.INSTANCE;
+                }
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (kind == 22) {
+            ((BrowseViewModel) first).subtitles.setValue(result);
         }
         if (kind == 15 || kind == 19) {
             // The target may still be leaving or entering composition, so a failed request is
@@ -126,6 +136,8 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
             }
             case 24:
                 return ((SearchViewModel) first).search((String) second, false, this);
+            case 22:
+                return ((BrowseViewModel) first).api.getTmdbItem((String) second, (String) third, this);
             case 29:
                 try {
                     return BackendRetrofitClient.INSTANCE.getApi().updatePlayedStatus(

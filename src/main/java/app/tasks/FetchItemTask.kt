@@ -5,24 +5,24 @@ import app.home2.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads an item's details from the media server for a card that opens it: loading holds true while
- * the request runs, and the details go to detail (null when the request fails).
+ * After an episode's played state is saved (MarkWatchedAction): the series' seasons (their played state and unplayed
+ * counts) and the episodes of the shown season (seasonId) are read again from the media server into the view model;
+ * done is set once they are there (also when the request fails).
  */
 class FetchItemTask(
     private val homeViewModel: HomeViewModel,
-    private val itemId: String,
-    private val detail: androidx.compose.runtime.MutableState<Any?>,
-    private val loading: androidx.compose.runtime.MutableState<Any?>,
+    private val seriesId: String,
+    private val seasonId: androidx.compose.runtime.MutableState<Any?>,
+    private val done: androidx.compose.runtime.MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        detail.value = try {
-            homeViewModel.fetchItems(itemId)
+        try {
+            homeViewModel.movies.value = homeViewModel.fetchItemsFor(seriesId).filterNotNull()
+            (seasonId.value as String?)?.let { homeViewModel.itemDetail.value = homeViewModel.loadEpisodes(seriesId, it).filterNotNull() }
         } catch (e: Exception) {
-            Log.e("V-NXT_DETAIL", "Details nicht geladen: ${e.message}")
-            null
+            Log.e("SeriesDetail", "Staffeln nicht geladen: ${e.message}")
         }
-        loading.value = false
+        done.value = true
     }
 }

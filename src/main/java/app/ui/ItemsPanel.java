@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The continue-watching panel of the home screen: a row of at most limit cards, each with its title, the line
- * under it and how far it was watched; a click on the card plays it on (onClick gets the item). Below each
- * card its actions: "Als gesehen markieren" (onMarkSeen) and, for an episode, "Serie zurücksetzen"
- * (onResetSeries), both given the item's id. What a card shows comes from the item through keyOf, titleOf,
+ * The continue-watching panel of the home screen: a row of at most limit cards (DetailCard), each with its title,
+ * the line under it and how far it was watched; a click on the card plays it on (onClick gets the item), holding it
+ * resets the whole series of an episode (onResetSeries) and marks a movie as seen (onMarkSeen). Below each card
+ * "Als gesehen markieren" (onMarkSeen). Both actions are given the item's id. What a card shows comes from the item through keyOf, titleOf,
  * imageOf, subtitleOf, progressOf (0 to 1), idOf and isEpisode. trailing, when given, follows the row.
  */
 public final class ItemsPanel {
@@ -62,10 +62,15 @@ public final class ItemsPanel {
             }
             return Unit.INSTANCE;
         });
-        ClickableCardKt.ClickableCard((String) titleOf.invoke(item), (String) imageOf.invoke(item), color, () -> {
-            onClick.invoke(item);
-            return Unit.INSTANCE;
-        }, watched, 0, composer, 0);
+        boolean episode = (Boolean) isEpisode.invoke(item);
+        app.playback.SeriesDetailComposables.DetailCard(watched, 180, 100, (String) titleOf.invoke(item), (String) imageOf.invoke(item), null,
+                false, false, 0L, () -> {
+                    onClick.invoke(item);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    (episode ? onResetSeries : onMarkSeen).invoke(id);
+                    return Unit.INSTANCE;
+                }, index, 0, null, composer, 0, 0);
         z0.g2_2.a(subtitleOf.invoke(item), null, x1.v_2.e, n3.j_2.z(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0,
                 261626);
         float progress = (Float) progressOf.invoke(item);
@@ -74,17 +79,6 @@ public final class ItemsPanel {
             onMarkSeen.invoke(id);
             return Unit.INSTANCE;
         }, base);
-        if ((Boolean) isEpisode.invoke(item)) {
-            composer.startReplaceGroup(-1519427371);
-            UiComponentsKt.ActionButton(0, color, composer, "Serie zurücksetzen", () -> {
-                onResetSeries.invoke(id);
-                return Unit.INSTANCE;
-            }, base);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1519169234);
-            composer.endReplaceGroup();
-        }
         composer.p(true);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The card of one item of a detail page's titled poster row (LazyRowContent2): what the row's field selectors give for
  * the item (poster, title, 4K and cinema marks, IMDb rating) as a movie card that holds the focus requester kept for
- * its key; Enter hands the item to onClick.
+ * its key; Enter hands the item's id (keyOf) to onClick.
  */
 public final class MovieContentLambda implements la.g_2 {
     public final List items;
@@ -66,7 +66,7 @@ public final class MovieContentLambda implements la.g_2 {
         v1.z_2 requester = (v1.z_2) focusRequesters.computeIfAbsent(key == null ? index : key, unused -> new v1.z_2());
         UiComponents.MovieCard((String) posterOf.invoke(item), (String) titleOf.invoke(item), color, v1.d_2.k(q1.m_2.a, requester), null, 0,
                 Boolean.TRUE.equals(has4kOf.invoke(item)), false, Boolean.TRUE.equals(isCineOf.invoke(item)), false, false, rating, null,
-                (la.a_2) () -> onClick.invoke(item), 0, 0, null, (c1.n_2) composer, 0, 0, 0);
+                (la.a_2) () -> onClick.invoke(key), 0, 0, null, (c1.n_2) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class UiComponents {
      * With onIndexAction, D-pad left and right on the card at index (of size cards in its row) go to
      * onIndexAction with the neighbouring index, which scrolls the row there and focuses that card.
      */
-    static q1.p_2 neighbourKeys(q1.p_2 modifier, int index, int size, la.c_2 onIndexAction) {
+    public static q1.p_2 neighbourKeys(q1.p_2 modifier, int index, int size, la.c_2 onIndexAction) {
         if (onIndexAction == null) {
             return modifier;
         }

@@ -39,7 +39,7 @@ final class Library {
     static final class Person { String id, name; }
     static final class Role { String person, role; }
     static final class Movie {
-        String id, title, imdb, vote, fsk, country, language, created, overview, director;
+        String id, title, imdb, vote, fsk, country, language, created, overview, director, collection;
         int year, runtime, popularity; boolean cine;
         List<String> genres, versions, tags, audio, subs; List<Role> cast;
     }
@@ -178,6 +178,15 @@ final class Library {
         return (int) Math.min(99, p.ticks * 100 / (runtime * TICKS_PER_MINUTE));
     }
 
+    /** Percent of the runtime reached, exactly (not rounded); 100 when played. */
+    double exactPercent(String userId, Entry e) {
+        if (isPlayed(userId, e)) return 100.0;
+        Progress p = state(userId).progress.get(e.base());
+        int runtime = e.runtimeMinutes();
+        if (p == null || runtime == 0) return 0.0;
+        return Math.min(99.9, p.ticks * 100.0 / (runtime * TICKS_PER_MINUTE));
+    }
+
     // ---- changes ----
     boolean toggleFavorite(String userId, String itemId, boolean newState) {
         Entry e = entries.get(itemId);
@@ -298,6 +307,33 @@ final class Library {
         if (movies) for (Movie m : data.movies) out.add(entries.get(versionId(m.id, m.versions.get(0))));
         if (series) for (Series s : data.series) out.add(entries.get(versionId(s.id, s.versions.get(0))));
         return out;
+    }
+
+    /** The main entries of a movie's film series, the earliest first; empty when it belongs to none. */
+    List<Entry> collection(Movie movie) {
+        List<Entry> out = new ArrayList<>();
+        if (movie.collection == null) return out;
+        for (Entry e : titles(true, false)) if (movie.collection.equals(e.movie.collection)) out.add(e);
+        out.sort(Comparator.comparingInt((Entry e) -> e.movie.year));
+        return out;
+    }
+
+    /** Titles of the same kind that share a genre with this one: the most shared genres first, then the most popular. */
+    List<Entry> similar(Entry e) {
+        List<String> genres = e.movie != null ? e.movie.genres : e.series.genres;
+        List<Entry> out = new ArrayList<>();
+        Map<Entry, Long> shared = new HashMap<>();
+        for (Entry other : titles(e.movie != null, e.movie == null)) {
+            if (other.base().equals(e.base())) continue;
+            long n = (other.movie != null ? other.movie.genres : other.series.genres).stream().filter(genres::contains).count();
+            if (n > 0) {
+                shared.put(other, n);
+                out.add(other);
+            }
+        }
+        out.sort(Comparator.comparingLong((Entry o) -> shared.get(o)).reversed()
+                .thenComparing(Comparator.comparingInt((Entry o) -> o.movie != null ? o.movie.popularity : o.series.popularity).reversed()));
+        return out.subList(0, Math.min(10, out.size()));
     }
 
     /** A themed list of movies. */

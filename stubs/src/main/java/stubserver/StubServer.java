@@ -183,6 +183,7 @@ public final class StubServer {
             return Map.of("Id", u.id, "Name", u.name);
         }
         if (is(r, "GET", "/items/[^/]+")) return baseItem(user(r), entry(s[1]), true);
+        if (is(r, "GET", "/items/[^/]+/playbackinfo")) return playbackInfo(user(r), entry(s[1]));
         if (is(r, "GET", "/items")) return jellyfinChildren(user(r), r.q("parentId"), r.q("includeItemTypes"));
         if (is(r, "GET", "/shows/[^/]+/seasons")) return jellyfinChildren(user(r), s[1], "Season");
         if (is(r, "GET", "/shows/[^/]+/episodes")) return jellyfinChildren(user(r), s[1], "Episode");
@@ -198,6 +199,7 @@ public final class StubServer {
         }
         if (is(r, "GET", "/api/genres/[^/]+/series(4k)?")) return genreSeries(user(r), s[2], s[3].equals("series4k"), r.base);
         if (is(r, "GET", "/api/series/[^/]+")) return seriesDetails(user(r), entry(s[2]), r.base);
+        if (is(r, "GET", "/api/tmdb/(movie|series)/[^/]+")) return related(user(r), entry(s[3]), r.base);
         if (is(r, "GET", "/api/search")) return search(user(r), r.q("query"), r.qi("limit", 60), r.q("template"), r.base);
         if (is(r, "GET", "/api/browse")) {
             String u = user(r);
@@ -283,7 +285,7 @@ public final class StubServer {
         Map<String, Object> ud = new LinkedHashMap<>();
         ud.put("IsFavorite", lib.isFavorite(userId, e.kind.equals("season") ? mainEntry(e.series.id) : e));
         ud.put("Played", lib.isPlayed(userId, e));
-        ud.put("PlayedPercentage", (double) lib.percent(userId, e));
+        ud.put("PlayedPercentage", lib.exactPercent(userId, e));
         ud.put("PlayCount", lib.state(userId).playCount.getOrDefault(e.base(), 0));
         if (e.kind.equals("series") || e.kind.equals("season")) ud.put("UnplayedItemCount", lib.unplayedCount(userId, e));
         m.put("UserData", ud);
@@ -357,6 +359,23 @@ public final class StubServer {
         m.put("audio", audio);
         m.put("subtitles", subs);
         return m;
+    }
+
+    /** The item's media source as the media server describes it: container, bitrate and its video and audio streams. */
+    private Map<String, Object> playbackInfo(String userId, Library.Entry e) {
+        boolean uhd = "4k".equals(e.version);
+        List<Object> streams = new ArrayList<>();
+        streams.add(Map.of("Type", "Video", "Codec", uhd ? "hevc" : "h264", "RealFrameRate", 23.976));
+        List<String> audioLangs = e.movie != null ? e.movie.audio : e.series.audio;
+        for (int i = 0; i < audioLangs.size(); i++) {
+            streams.add(Map.of("Type", "Audio", "Codec", i == 0 ? "ac3" : "aac", "Language", audioLangs.get(i)));
+        }
+        Map<String, Object> source = new LinkedHashMap<>();
+        source.put("Id", e.id);
+        source.put("Container", "mkv");
+        source.put("Bitrate", uhd ? 20_000_000 : 8_000_000);
+        source.put("MediaStreams", streams);
+        return Map.of("MediaSources", List.of(source));
     }
 
     private static String languageName(String code) {
@@ -496,6 +515,34 @@ public final class StubServer {
         m.put("overview", s.overview);
         m.put("year", s.year);
         m.put("genres", lib.genreList(s.genres));
+        return m;
+    }
+
+    /**
+     * What the backend knows of a title from the movie database: for a movie the films of its film series (by year) and
+     * similar films, for a series similar series; similar titles share a genre (the most shared genres first, then the
+     * most popular).
+     */
+    private Map<String, Object> related(String userId, Library.Entry e, String base) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        List<Library.Entry> similar = lib.similar(e);
+        if (e.movie != null) {
+            List<Object> parts = new ArrayList<>();
+            for (Library.Entry part : lib.collection(e.movie)) parts.add(lib.movieItem(userId, part, base));
+            List<Object> films = new ArrayList<>();
+            for (Library.Entry film : similar) films.add(lib.movieItem(userId, film, base));
+            m.put("collection", parts);
+            m.put("similar", films);
+        } else {
+            List<Object> series = new ArrayList<>();
+            for (Library.Entry other : similar) {
+                Map<String, Object> card = lib.movieItem(userId, other, base);
+                card.keySet().retainAll(List.of("jellyfin_id", "jellyfin_id_hd", "jellyfin_id_4k", "title", "overview", "year", "genres",
+                        "imdb_rating", "vote_average", "poster_url", "backdrop_url", "isPlayed", "date_created"));
+                series.add(card);
+            }
+            m.put("similar_series", series);
+        }
         return m;
     }
 

@@ -111,10 +111,25 @@ class DetailJobsTest {
     fun aMoviePageShowsItsFactsAndItsCast() {
         open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen(), screen().contains("2024 \u2022 FSK-12 \u2022 140 Min. \u2022 Action, Abenteuer") && focused().contains("Abspielen"))
-        assertTrue(screen(), screen().contains("Protokoll 47"))
+        // The film series of the film, with its other film.
+        assertTrue(screen(), screen().contains("Filmreihe\nCaptain Volt") && screen().contains("Heldenschmiede \u00b7 4K"))
         openTab("Besetzung")
         assertTrue(screen(), screen().contains("Paul Okafor") && screen().contains("Mentor Grey") && screen().contains("Niko Varga"))
-        assertFalse(screen(), screen().contains("Protokoll 47"))
+        assertFalse(screen(), screen().contains("Captain Volt"))
+    }
+
+    @Test
+    fun aSimilarFilmOpensOverThePageAndBackReturnsToIt() {
+        open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        openTab("\u00c4hnliche Filme")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Captain Volt", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().startsWith("Captain Volt\n2023"))
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), screen().startsWith("Heldenschmiede\n2024"))
     }
 
     @Test
@@ -132,6 +147,8 @@ class DetailJobsTest {
     fun aSeriesPageShowsTheEpisodesOfTheChosenSeason() {
         open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen(), screen().contains("Abspielen: S01E01 - Nebel") && screen().contains("S01E03 - Schweigen"))
+        // A series of a shared genre is a similar one.
+        assertTrue(screen(), screen().contains("Staffeln\n\u00c4hnliche Serien\nBesetzung"))
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo("Staffel 2", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -167,6 +184,25 @@ class DetailJobsTest {
         pass(1500)
         assertTrue(get("/Items/m19?userId=u1"), get("/Items/m19?userId=u1").contains("\"Played\":false"))
         assertTrue(screen(), focused().contains("Als gesehen markieren"))
+    }
+
+    @Test
+    fun anEpisodeIsMarkedSeenOnTheServerAndBack() {
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Staffel 1", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), focused().contains("S01E01 - Nebel"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), focused().contains("Als gesehen markieren"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/s01e0101?userId=u1"), get("/Items/s01e0101?userId=u1").contains("\"Played\":true"))
+        assertTrue(screen(), screen().contains("S01E01 - Nebel \u2713") && focused().contains("Als ungesehen markieren")
+            && screen().contains("Abspielen: S01E02 - Spuren"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/s01e0101?userId=u1"), get("/Items/s01e0101?userId=u1").contains("\"Played\":false"))
+        assertTrue(screen(), focused().contains("Als gesehen markieren") && screen().contains("Abspielen: S01E01 - Nebel"))
     }
 
     @Test

@@ -50,6 +50,10 @@ interface BackendApi {
     @GET("api/series/{id}")
     suspend fun getSeriesFullDetails(@Path("id") id: String, @Query("refresh") refresh: Boolean = false): SeriesFullDetailsResponse
 
+    /** What the backend knows of a title from the movie database (type "movie" or "series"). */
+    @GET("api/tmdb/{type}/{id}")
+    suspend fun getTmdbItem(@Path("type") type: String, @Path("id") id: String): TmdbItem
+
     @GET("api/search")
     suspend fun search(@Query("query") query: String, @Query("limit") limit: Int = 60, @Query("template") template: String? = null): SearchResponse
 

@@ -19,6 +19,9 @@ interface JellyfinApi {
     @GET("Items/{itemId}")
     suspend fun getItem(@Path("itemId") itemId: String, @Query("userId") userId: String): JellyfinItemDetailFull
 
+    @GET("Items/{itemId}/PlaybackInfo")
+    suspend fun getPlaybackInfo(@Path("itemId") itemId: String, @Query("userId") userId: String): PlaybackInfoResponse
+
     /** The children of a library or folder, newest first. */
     @GET("Items")
     suspend fun getLatestItems(

@@ -100,7 +100,18 @@ data class JellyfinItem(
     val userData: UserData? = null,
 )
 
-data class MediaSource(val path: String? = null)
+data class MediaSource(
+    val path: String? = null,
+    val container: String? = null,
+    val bitrate: Long? = null,
+    val mediaStreams: List<MediaStream>? = null,
+)
+
+/** A stream of a media source: its type ("Video", "Audio"), codec and, for video, frame rate. */
+data class MediaStream(val type: String? = null, val codec: String? = null, val realFrameRate: Float? = null)
+
+/** The media server's playback description of an item: its media sources. */
+data class PlaybackInfoResponse(val mediaSources: List<MediaSource>? = null)
 
 data class JellyfinItemDetailFull(
     val id: String? = null,
@@ -112,6 +123,7 @@ data class JellyfinItemDetailFull(
     val name: String? = null,
     val overview: String? = null,
     val runTimeTicks: Long? = null,
+    val seriesId: String? = null,
 )
 
 /** An intro or outro span of an item, in ticks (10 000 per millisecond). */

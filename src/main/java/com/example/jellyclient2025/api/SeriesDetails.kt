@@ -35,6 +35,16 @@ data class SeriesFullDetailsResponse(
     val genres: List<BackendGenre>? = null,
 )
 
+/**
+ * What the backend knows of a title from the movie database: the films of a film's film series (collection) and similar
+ * titles (films for a film, series for a series).
+ */
+data class TmdbItem(
+    val collection: List<MovieItem>? = null,
+    val similar: List<MovieItem>? = null,
+    val similar_series: List<SeriesItem>? = null,
+)
+
 data class SeriesResponse(val items: List<SeriesItem> = emptyList())
 
 /** A person as the movie database describes them. */
