@@ -22,7 +22,8 @@ import kotlin.Unit;
 /**
  * The series page's header (the grid's first item): title, year and genres, overview, and the
  * buttons: play (the first episode of the shown season that is not seen yet, from where it was
- * left), random episode (PlaySeriesAction) and favourite. seriesState holds the backend's details,
+ * left), random episode (PlaySeriesAction), favourite, and seen/unseen for the whole series
+ * (WatchedToggleAction.Triple; syncing holds true until its sync has run). seriesState holds the backend's details,
  * detailState the media server's series item, externalPlayer the setting, episodes the shown
  * season's episodes with their played state; apiKey goes into the stream URLs.
  */
@@ -42,6 +43,8 @@ public final class SeriesHeaderContent implements la.f_2 {
     public final BrowseViewModel browseViewModel;
     public final String seriesName;
     public final kotlinx.coroutines.CoroutineScope scope;
+    public final c1.d1_2 syncing;
+    public final c1.d1_2 selectedSeasonId;
 
     public SeriesHeaderContent(String seriesId, Object seriesState, Object detailState, HomeViewModel homeViewModel, Context context,
             long color, boolean prefer4k, String apiKey, Object externalPlayer, d.p_2 launcher, Object episodes, v1.z_2 focusRequester,
@@ -62,6 +65,8 @@ public final class SeriesHeaderContent implements la.f_2 {
         this.browseViewModel = browseViewModel;
         this.seriesName = seriesName;
         this.scope = scope;
+        this.syncing = (c1.d1_2) syncing;
+        this.selectedSeasonId = (c1.d1_2) selectedSeasonId;
     }
 
     @Override
@@ -114,6 +119,10 @@ public final class SeriesHeaderContent implements la.f_2 {
                 seriesState, externalPlayer, detailState), base);
         UiComponentsKt.ActionButton(0, color, c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten",
                 new ItemDetailAction(detailState, homeViewModel, context, 0), base);
+        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+        UiComponentsKt.ActionButton(0, color, c, played ? "Als ungesehen markieren" : "Als gesehen markieren", new WatchedToggleAction.Triple(
+                syncing, detailState, played, context, browseViewModel, homeViewModel.safeUserId(), scope, homeViewModel, seriesId,
+                selectedSeasonId, episodes), base);
         c.p(true);
         c.p(true);
         return Unit.INSTANCE;

@@ -203,6 +203,13 @@ class DetailJobsTest {
         pass(1500)
         assertTrue(get("/Items/s01e0101?userId=u1"), get("/Items/s01e0101?userId=u1").contains("\"Played\":false"))
         assertTrue(screen(), focused().contains("Als gesehen markieren") && screen().contains("Abspielen: S01E01 - Nebel"))
+        // The header's button marks the whole series.
+        moveTo("Abspielen", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Als gesehen markieren", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(get("/Items/s01?userId=u1"), get("/Items/s01?userId=u1").contains("\"Played\":true"))
+        assertTrue(screen(), focused().contains("Als ungesehen markieren") && screen().contains("S01E03 - Schweigen \u2713"))
     }
 
     @Test

@@ -127,6 +127,30 @@ class HomeJobsTest {
     }
 
     @Test
+    fun holdingAContinueWatchingEpisodeResetsItsWholeSeries() {
+        start()
+        logIn("anna", "kino123")
+        closeHero()
+        post("/api/playback/played", """{"itemId":"s01e0101","played":"true"}""")
+        post("/api/playback/progress", """{"itemId":"s01e0102","currentTimeTicks":"6000000000"}""")
+        refreshHome()
+        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?\nGrenzland"))
+        moveTo("Grenzland", KeyEvent.KEYCODE_DPAD_UP)
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        pass(3000)
+        activity.dispatchKeyEvent(KeyEvent(time, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        pass(1500)
+        assertEquals("Serie vollst\u00e4ndig zur\u00fcckgesetzt", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // The whole series: the seen episode is unseen again, and the started one is no longer started.
+        for ((path, expected) in listOf("/Items/s01e0101?userId=u1" to "\"Played\":false", "/api/users/u1/resume" to "[]")) {
+            val request = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+            request.setRequestProperty("X-Emby-Token", "token-anna")
+            assertTrue(path, request.inputStream.bufferedReader().readText().contains(expected))
+        }
+    }
+
+    @Test
     fun backAtTheTopAsksBeforeTheAppCloses() {
         start()
         logIn("anna", "kino123")

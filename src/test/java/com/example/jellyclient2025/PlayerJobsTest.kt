@@ -139,6 +139,37 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun aStartedFilmResumesWhereItStopped() {
+        start()
+        // Stopped at 2:46 of the 118 minutes of "Die letzte Br\u00fccke" (2.34 %).
+        val request = java.net.URL(server.url() + "/api/playback/stop").openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("X-Emby-Token", "token-anna")
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write("""{"itemId":"m01","currentTimeTicks":"1660000000"}""".toByteArray()) }
+        assertEquals(200, request.responseCode)
+        openPage("Die letzte Br\u00fccke")
+        moveTo("Fortsetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        assertTrue(screen(), elapsed() in 166..171)
+    }
+
+    @Test
+    fun theInfoPanelShowsTheFilmsTabsAndItsStreamDetails() {
+        start()
+        play("Captain Volt")
+        // What Down on the option row below the progress bar does (PlayerUiKt): the info panel, DetailsContent, opens.
+        (player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).run { setControlsVisible(false); setInfoVisible(true) }
+        pass(500)
+        assertTrue(screen(), focused().contains("Info") && screen().contains("Regie\nOskar Lund"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), focused().contains("VideoCodec") && screen().contains("Video Codec\nH264\nBitrate (Gesamt)\n8.00 Mbps")
+            && screen().contains("Container\nMKV") && screen().contains("Audio Codec\nAC3"))
+    }
+
+    @Test
     fun theExternalPlayerGetsTheStreamAndHandsBackThePosition() {
         start { it[SettingsStore.useExternalPlayerKey] = true }
         play("Sternenstaub")
