@@ -128,13 +128,12 @@ class HomeJobsTest {
 
     @Test
     fun holdingAContinueWatchingEpisodeResetsItsWholeSeries() {
+        post("/api/playback/played", """{"itemId":"s01e0101","played":"true"}""")
+        post("/api/playback/progress", """{"itemId":"s01e0102","currentTimeTicks":"6000000000"}""")
         start()
         logIn("anna", "kino123")
         closeHero()
-        post("/api/playback/played", """{"itemId":"s01e0101","played":"true"}""")
-        post("/api/playback/progress", """{"itemId":"s01e0102","currentTimeTicks":"6000000000"}""")
-        refreshHome()
-        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?\nGrenzland"))
+        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?") && screen().contains("S01E02 - Spuren"))
         moveTo("Grenzland", KeyEvent.KEYCODE_DPAD_UP)
         val time = SystemClock.uptimeMillis()
         activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
