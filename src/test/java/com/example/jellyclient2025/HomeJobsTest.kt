@@ -134,7 +134,15 @@ class HomeJobsTest {
         logIn("anna", "kino123")
         closeHero()
         assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?") && screen().contains("S01E02 - Spuren"))
-        moveTo("Grenzland", KeyEvent.KEYCODE_DPAD_UP)
+        // To the card (not the list around it): from the top menu into the rows, then up to the continue-watching row.
+        repeat(8) {
+            val at = focused()
+            if (!at.startsWith("> (focused)   Grenzland")) {
+                press(if (at.startsWith("> (focused)   Startseite")) KeyEvent.KEYCODE_DPAD_CENTER else KeyEvent.KEYCODE_DPAD_UP)
+                pass(500)
+            }
+        }
+        assertTrue(screen(), focused().startsWith("> (focused)   Grenzland"))
         val time = SystemClock.uptimeMillis()
         activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
         pass(3000)
