@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawscope.CanvasScope: the
-// outlined drawCircle and drawRect forms (with their default masks). Headless nothing draws.
+// outlined drawCircle and drawRect forms (with their default masks); z1.e_2 is the draw scope. Headless nothing draws.
 package drawscope;
 
 public interface CanvasScope {

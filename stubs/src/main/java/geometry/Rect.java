@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect (the edges read).
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect: w1.c_2 (left, top, right, bottom).
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-
-    public Rect(float left, float top) {
-        this.left = left;
-        this.top = top;
+public final class Rect extends w1.c_2 {
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Size (a value class, boxed) under the name geometry.Size: width in
-// the high 32 bits and height in the low 32 bits, as float bits.
+// Stand-in for androidx.compose.ui.geometry.Size under the name geometry.Size: the real-named Size (width and height
+// packed in packedValue).
 package geometry;
 
-public final class Size {
-    public final long packedValue;
-
+public final class Size extends androidx.compose.ui.geometry.Size {
     public Size(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class p_2 extends AbstractList<Object> {
+public class p_2 extends AbstractList<Object> implements snapshots.TrailList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -3,7 +3,7 @@
 // h = drawPath, o0 = drawRoundRect$default.
 package z1;
 
-public interface e_2 {
+public interface e_2 extends drawscope.CanvasScope {
     float A(float dp);
 
     long b();
