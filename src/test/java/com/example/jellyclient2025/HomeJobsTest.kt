@@ -127,6 +127,37 @@ class HomeJobsTest {
     }
 
     @Test
+    fun holdingAContinueWatchingEpisodeResetsItsWholeSeries() {
+        post("/api/playback/played", """{"itemId":"s01e0101","played":"true"}""")
+        post("/api/playback/progress", """{"itemId":"s01e0102","currentTimeTicks":"6000000000"}""")
+        start()
+        logIn("anna", "kino123")
+        closeHero()
+        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?") && screen().contains("S01E02 - Spuren"))
+        // To the card (not the list around it): from the top menu into the rows, then up to the continue-watching row.
+        repeat(8) {
+            val at = focused()
+            if (!at.startsWith("> (focused)   Grenzland")) {
+                press(if (at.startsWith("> (focused)   Startseite")) KeyEvent.KEYCODE_DPAD_CENTER else KeyEvent.KEYCODE_DPAD_UP)
+                pass(500)
+            }
+        }
+        assertTrue(screen(), focused().startsWith("> (focused)   Grenzland"))
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        pass(3000)
+        activity.dispatchKeyEvent(KeyEvent(time, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        pass(1500)
+        assertEquals("Serie vollst\u00e4ndig zur\u00fcckgesetzt", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // The whole series: the seen episode is unseen again, and the started one is no longer started.
+        for ((path, expected) in listOf("/Items/s01e0101?userId=u1" to "\"Played\":false", "/api/users/u1/resume" to "[]")) {
+            val request = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+            request.setRequestProperty("X-Emby-Token", "token-anna")
+            assertTrue(path, request.inputStream.bufferedReader().readText().contains(expected))
+        }
+    }
+
+    @Test
     fun backAtTheTopAsksBeforeTheAppCloses() {
         start()
         logIn("anna", "kino123")
