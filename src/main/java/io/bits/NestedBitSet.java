@@ -51,8 +51,8 @@ public final class NestedBitSet implements o_2, p_2 {
     }
 
     public NestedBitSet(Orientation orientation) {
-        mode = 3;
         this(0, orientation);
+        mode = 3;
     }
 
     /**
