@@ -3,9 +3,10 @@ package app.home2;
 import kotlin.Unit;
 
 /**
- * A dialog answer that acts once (kind 0 dismissing the exit dialog, 1 its "Nein", 2 its "Ja",
- * 3 the unlock of the maintenance area after the password was accepted): the first call marks the
- * dialog's state as answered and runs the callback; later calls do nothing.
+ * A dialog answer that acts once (kind 0 dismissing the exit dialog, 1 its "Nein", 2 its "Ja"):
+ * the first call marks the dialog's state as answered and runs the callback; later calls do
+ * nothing. Kind 3, the account dialog's accepted password, closes that dialog and runs the
+ * callback (the logout).
  */
 public final class DialogActionLambda implements la.a_2 {
     public final la.a_2 callback;
@@ -20,7 +21,10 @@ public final class DialogActionLambda implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        if (!Boolean.TRUE.equals(answered.getValue())) {
+        if (kind == 3) {
+            answered.setValue(Boolean.FALSE);
+            callback.invoke();
+        } else if (!Boolean.TRUE.equals(answered.getValue())) {
             answered.setValue(Boolean.TRUE);
             callback.invoke();
         }

@@ -67,7 +67,7 @@ public final class AccountResetItem implements la.f_2 {
             boolean changed = composer.h(viewModel);
             Object onClick = composer.Q();
             if (changed || onClick == c1.m_2.a) {
-                onClick = new AccountResetAction(viewModel, this.dialogState, this.confirmState, 1);
+                onClick = new PasswordFormActions((app.viewmodel.MovieStore) viewModel, this.dialogState, this.confirmState, 1);
                 composer.n0(onClick);
             }
             Buttons.ActionButton("Account permanent zur\u00fccksetzen", false, x1.v_2.g, null, 35, weight, fontSize, (la.a_2) onClick, composer, 1794486, 8);

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.settings.StateSetter;
-import app.components.DialogButtons;
+import app.ui.UiComponents;
 
 public final class DialogButtonAction implements la.e_2 {
 
@@ -42,7 +42,7 @@ public final class DialogButtonAction implements la.e_2 {
                         // differ only in width, size and the StateSetter mode, which is 15 here
                         // and 14 below, so changing one mode changes what that button does to the
                         // dialog.
-                        DialogButtons.DialogButton("Abbrechen", false, this.color, null, width, sizeSpec, fontSize, onClick,
+                        UiComponents.actionButton("Abbrechen", false, this.color, null, width, sizeSpec, fontSize, onClick,
                                 composerImpl, 14377014, 8);
                     } else {
                         composerImpl.W();
@@ -68,7 +68,7 @@ public final class DialogButtonAction implements la.e_2 {
                             composerImpl.n0(objRememberedValue2);
                         }
                         la.a_2 onClick = (la.a_2) objRememberedValue2;
-                        DialogButtons.DialogButton("Abbrechen", false, this.color, null, width, sizeSpec, fontSize, onClick,
+                        UiComponents.actionButton("Abbrechen", false, this.color, null, width, sizeSpec, fontSize, onClick,
                                 composerImpl, 14377014, 8);
                     } else {
                         composerImpl.W();

@@ -45,8 +45,8 @@ public final class GridComposables {
         SeriesDetailComposables.ActorDetailScreen(actorName, viewModel, navController, color, composer, changed);
     }
 
-    /** The label of a password field. */
-    public static final k1.g_2 ComposableLambda3 = SeriesDetailComposables.passwordLabel;
+    /** The label of the account dialog's password field. */
+    public static final k1.g_2 ComposableLambda3 = new k1.g_2(-1012146183, new MultiCaseLambda(3), false);
 
     private GridComposables() {
     }

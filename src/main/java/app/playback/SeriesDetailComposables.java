@@ -38,10 +38,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SeriesDetailComposables {
     /** The label of a password field. */
-    public static final k1.g_2 passwordLabel = new k1.g_2(-1270148433, (Function2) (composer, changed) -> {
-        z0.g2_2.a("Passwort", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) composer, 6, 0, 262142);
-        return Unit.INSTANCE;
-    }, false);
+    public static final k1.g_2 passwordLabel = new k1.g_2(-1270148433, new MultiCaseLambda(1), false);
 
     /** The heading above an actor's films. */
     public static final k1.g_2 ComposableLambda10 = new k1.g_2(-1572345873, (la.f_2) (itemScope, composer, changed) -> {

@@ -84,7 +84,7 @@ public abstract class SettingsPage {
                 composer.n0(rememberedError);
             }
             c1.d1_2 errorMessage = (c1.d1_2) rememberedError;
-            c1.d1_2 syncState = c1.u_2.o(store.pending, composer);
+            c1.d1_2 syncState = c1.u_2.o(store.passwordError, composer);
             c1.d1_2 statsState = c1.u_2.o(store.timeoutMs, composer);
             c1.d1_2 progressState = c1.u_2.o(store.timeoutLabel, composer);
             // The loading effect is rebuilt when store or context changes, and is keyed on a
@@ -383,7 +383,7 @@ public abstract class SettingsPage {
                 }
                 z0.n1_2.a((la.a_2) onDismissInstall,
                         k1.h.d(1383788575, new $showInstallDialog$1(canRequestPackageInstalls, accent, updateState, context, store, showInstallDialog), composer),
-                        null, k1.h.d(2051170465, new FoldableSection2(accent, showInstallDialog, 1), composer),
+                        null, k1.h.d(2051170465, new DialogButtonAction(accent, showInstallDialog, 1), composer),
                         k1.h.d(-1576414941, new PermissionRationale(canRequestPackageInstalls), composer),
                         k1.h.d(904759652, new CancelAction(0, accent, canRequestPackageInstalls), composer), null, installDialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
@@ -401,7 +401,7 @@ public abstract class SettingsPage {
                     composer.n0(onDismissLogout);
                 }
                 z0.n1_2.a((la.a_2) onDismissLogout, k1.h.d(163420680, new $showLogoutDialog$1(store, onLogout, errorMessage, showLogoutDialog, 1), composer), null,
-                        k1.h.d(1567289866, new FoldableSection2(accent, showLogoutDialog, 0), composer), ComposableSingletons4.ComposableLambda2,
+                        k1.h.d(1567289866, new DialogButtonAction(accent, showLogoutDialog, 0), composer), ComposableSingletons4.ComposableLambda2,
                         k1.h.d(-621873651, new ScreenContentLambda(accent, errorMessage, syncState), composer), null, logoutDialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 0, 16020);
                 composer.p(false);

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine bodies of the settings screen actions; kind selects the body.
  * 25: runs the news grid's query again with the selection cleared (filter view model, query,
  * selection flag).
- * 26: checks the password of the maintenance area with the backend; when it is accepted the
- * callback unlocks the area, otherwise the store shows "Passwort inkorrekt." (store, password,
- * callback).
+ * 26: checks the password of the account dialog with the backend; when it is accepted the
+ * callback runs (closes the dialog and logs out), otherwise the dialog shows "Passwort inkorrekt."
+ * (store, password, callback).
  */
 public final class ScreenTask extends SuspendLambda implements la.e_2 {
     public final Object owner;

@@ -77,7 +77,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     public final MutableStateFlow movies = z0_2.c(java.util.Collections.emptyList());
     /** The running library maintenance (reset played state, clear favourites), polled from the backend. */
     public final MutableStateFlow<com.example.jellyclient2025.api.MaintenanceStatusResponse> maintenance = z0_2.c(null);
-    /** The password check of the account deletion: busy while it runs, deleteFlag once the password was right. */
+    /** The maintenance area's password check: busy while it runs, deleteFlag once the password was right; passwordError: the account dialog's. */
     public final MutableStateFlow busyState = z0_2.c(Boolean.FALSE);
     public final MutableStateFlow deleteFlag = z0_2.c(Boolean.FALSE);
     public final MutableStateFlow passwordError = z0_2.c(null);

@@ -155,6 +155,34 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theAccountResetDialogRefusesAWrongPasswordAndAcceptsTheRightOne() {
+        start()
+        openSettings("Daten & Wartung")
+        type("kino123")
+        moveTo("Bereich freischalten", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        moveTo("Filme zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo("Account permanent zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("Account l\u00f6schen?"))
+        type("falsch")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Account l\u00f6schen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().contains("Passwort inkorrekt."))
+        moveTo("Abbrechen", KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        type("kino123")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Account l\u00f6schen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().contains("Anmelden") && !screen().contains("Account l\u00f6schen?"))
+    }
+
+    @Test
     fun anEndingSubscriptionIsAnnouncedWhenTheAppStartsWithTheSavedSession() {
         start("ben", "popcorn")
         assertFalse(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
