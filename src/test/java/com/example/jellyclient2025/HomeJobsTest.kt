@@ -127,6 +127,23 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theMenuScreensaverShowsTheBackdropsAfterFiveIdleMinutes() {
+        start()
+        logIn("anna", "kino123")
+        closeHero()
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        pass(100)
+        assertFalse(screen(), screen().contains("Details ansehen"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        pass(500)
+        assertTrue(screen(), screen().contains("Details ansehen"))
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(screen(), screen().contains("Details ansehen"))
+        assertTrue(screen(), focused().contains("Startseite"))
+    }
+
+    @Test
     fun backAtTheTopAsksBeforeTheAppCloses() {
         start()
         logIn("anna", "kino123")
