@@ -4,6 +4,15 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.paging.compose.LazyPagingItems;
 
+import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.JellyfinItem;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.SeasonItem;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+import com.example.jellyclient2025.api.UserData;
+
+import app.ui.UiComponentsKt;
 import app.settings2.SettingsStore;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.CacheManager;
@@ -14,6 +23,7 @@ import app.viewmodel.SearchViewModel;
 import app.viewmodel.StatusViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +53,117 @@ public final class GridComposables {
     public static void ActorDetailScreen(String actorName, app.viewmodel.BrowseViewModel viewModel, k7.a0_2 navController, long color,
             c1.n_2 composer, int changed) {
         SeriesDetailComposables.ActorDetailScreen(actorName, viewModel, navController, color, composer, changed);
+    }
+
+    /**
+     * The series page's header (ScreenContent, the grid's first item): title, year and genres,
+     * overview, and the buttons: play (the first episode of the shown season that is not seen yet,
+     * from where it was left), random episode (PlaySeriesAction) and favourite. The first state holds
+     * the backend's details, the second the media server's series item; apiKey goes into the stream
+     * URLs, externalPlayer is the setting, episodes the shown season's episodes with their played state.
+     */
+    public static void renderSeriesDetail(String seriesId, runtime.MutableState series0, runtime.ListState detail0,
+            app.home2.HomeViewModel homeViewModel, android.content.Context context, long color, boolean prefer4k, String apiKey,
+            runtime.ListState externalPlayer0, activity.ComposeRestartHandle launcher0, runtime.MutableState episodes0,
+            focus.FocusRequester focusRequester0, BrowseViewModel browseViewModel, String seriesName, kotlinx.coroutines.CoroutineScope scope,
+            runtime.MutableState syncing, runtime.MutableState selectedSeasonId, runtime.MutableState seasons, navigation.NavController navController,
+            runtime.MutableState loading, focus.FocusRequester rowFocus, lazygrid.LazyItemScope itemScope, runtime.Composer composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c1.d1_2 seriesState = (c1.d1_2) series0, detailState = (c1.d1_2) detail0, episodes = (c1.d1_2) episodes0;
+        c1.d3_2 externalPlayer = (c1.d3_2) externalPlayer0;
+        d.p_2 launcher = (d.p_2) launcher0;
+        v1.z_2 focusRequester = (v1.z_2) focusRequester0;
+        SeriesFullDetailsResponse series = (SeriesFullDetailsResponse) seriesState.getValue();
+        JellyfinItemDetailFull detail = (JellyfinItemDetailFull) detailState.getValue();
+        StringBuilder meta = new StringBuilder();
+        if (series != null && series.getYear() != null) {
+            meta.append(series.getYear());
+        }
+        if (series != null && series.getGenres() != null) {
+            for (BackendGenre genre : series.getGenres()) {
+                meta.append(meta.length() > 0 ? " \u2022 " : "").append(genre.getName());
+            }
+        }
+        UserData userData = detail != null ? detail.getUserData() : null;
+        boolean favorite = userData != null && userData.isFavorite();
+        q1.m_2 base = q1.m_2.a;
+        UiComponentsKt.startNode(c, b0.y_2.a(b0.i_2.c, q1.c_2.v, c, 0), b0.c_2.z(b0.d2_2.e(base, 1.0F), 48, 32, 48, 16));
+        if (series != null && series.getBackdrop_url() != null) {
+            e8.n_2.b(series.getBackdrop_url(), seriesName, b0.d2_2.e(base, 1.0F), o2.h.a, 0.4F, null, c, 0, 0);
+        }
+        z0.g2_2.a(seriesName == null ? "" : seriesName, null, x1.v_2.f, n3.j_2.z(34), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                0, 262122);
+        b0.c_2.g(c, b0.d2_2.g(base, 8));
+        z0.g2_2.a(meta.toString(), null, x1.v_2.e, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+        b0.c_2.g(c, b0.d2_2.g(base, 16));
+        z0.g2_2.a(series != null && series.getOverview() != null ? series.getOverview() : "", b0.d2_2.p(base, 900), x1.v_2.f,
+                n3.j_2.z(16), null, 0L, null, 0L, 0, false, 4, 0, null, null, c, 0, 0, 261114);
+        b0.c_2.g(c, b0.d2_2.g(base, 24));
+        UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(16), q1.c_2.t, c, 54), base);
+        EpisodeItem next = nextEpisode(series, episodes);
+        if (next != null) {
+            c.startReplaceGroup(-210346530);
+            String id = prefer4k && next.getJellyfin_id_4k() != null ? next.getJellyfin_id_4k()
+                    : next.getJellyfin_id_hd() != null ? next.getJellyfin_id_hd() : next.getJellyfin_id_4k();
+            JellyfinItem item = itemOf(next, episodes);
+            String title = String.format("S%02dE%02d - %s", next.getSeason_number(), next.getEpisode_number(),
+                    next.getName() == null ? "Unbekannt" : next.getName());
+            UiComponentsKt.ActionButton(0, color, c, "Abspielen: " + title, new StartPlaybackAction(id, context, scope, homeViewModel, item,
+                    true, title, next, launcher, seriesState, prefer4k, apiKey, externalPlayer, seriesId, detailState, seriesName),
+                    v1.d_2.k(base, focusRequester));
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-209766346);
+            c.endReplaceGroup();
+        }
+        UiComponentsKt.ActionButton(0, color, c, "Zufall", new PlaySeriesAction(prefer4k, apiKey, homeViewModel, launcher, context,
+                seriesState, externalPlayer, detailState), base);
+        UiComponentsKt.ActionButton(0, color, c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten",
+                new ItemDetailAction(detailState, homeViewModel, context, 0), base);
+        c.p(true);
+        c.p(true);
+    }
+
+    /**
+     * The first episode of the shown season (the one whose episodes the media server gave) that is
+     * not seen (played, or more than 90 %); with none known, the series' first episode.
+     */
+    private static EpisodeItem nextEpisode(SeriesFullDetailsResponse series, c1.d1_2 episodes) {
+        if (series == null || series.getSeasons() == null) {
+            return null;
+        }
+        List<EpisodeItem> playable = new ArrayList<>();
+        List<EpisodeItem> shown = new ArrayList<>();
+        for (SeasonItem season : series.getSeasons()) {
+            for (EpisodeItem episode : season.getEpisodes()) {
+                if (episode.getJellyfin_id_hd() != null || episode.getJellyfin_id_4k() != null) {
+                    playable.add(episode);
+                    if (itemOf(episode, episodes) != null) {
+                        shown.add(episode);
+                    }
+                }
+            }
+        }
+        for (EpisodeItem episode : shown) {
+            UserData data = itemOf(episode, episodes).getUserData();
+            boolean seen = data != null && (Boolean.TRUE.equals(data.getPlayed())
+                    || data.getPlayedPercentage() != null && data.getPlayedPercentage() > 90.0);
+            if (!seen) {
+                return episode;
+            }
+        }
+        return shown.isEmpty() ? playable.isEmpty() ? null : playable.get(0) : shown.get(0);
+    }
+
+    /** The media server's item of an episode of the shown season (by its HD or 4K id), with its played state. */
+    private static JellyfinItem itemOf(EpisodeItem episode, c1.d1_2 episodes) {
+        for (Object element : (List) episodes.getValue()) {
+            JellyfinItem item = (JellyfinItem) element;
+            if (item.getId() != null && (item.getId().equals(episode.getJellyfin_id_hd()) || item.getId().equals(episode.getJellyfin_id_4k()))) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** The label of the account dialog's password field. */

@@ -113,7 +113,7 @@ public final class SeriesDetailBody implements Function1 {
         Intrinsics.e(scope, "$this$LazyVerticalGrid");
         // Span spec 2 lets the header item use its own span rule rather than one grid cell.
         SelectorFunction headerSpan = new SelectorFunction(2);
-        SeriesHeaderContent header = new SeriesHeaderContent(this.seriesId, this.seriesState, this.listState, this.viewModel, this.context, this.itemKey, this.showHeader, this.seasonKey, this.selectedSeasonState, this.navigator, this.episodesState, this.scrollState, this.repository, this.seriesName, this.actions, this.watchedState, this.similarState, this.playbackState, this.navCallback, this.imageState, this.lazyScrollState);
+        ScreenContent header = new ScreenContent(this.seriesId, (runtime.MutableState) this.seriesState, (runtime.ListState) this.listState, this.viewModel, this.context, this.itemKey, this.showHeader, this.seasonKey, (runtime.ListState) this.selectedSeasonState, (activity.ComposeRestartHandle) this.navigator, (runtime.MutableState) this.episodesState, this.scrollState, this.repository, this.seriesName, this.actions, (runtime.MutableState) this.watchedState, (runtime.MutableState) this.similarState, (runtime.MutableState) this.playbackState, (navigation.NavController) this.navCallback, (runtime.MutableState) this.imageState, this.lazyScrollState);
         LazyGridScope.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
 
         // Tabs are only offered for sections that have something to show.
