@@ -8,7 +8,7 @@ import app.ui.SwitchFunction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import la.Function1;
 import lambda.TrackedLambda;
 import ui.RowNavigator;
 
@@ -43,7 +43,7 @@ public final class LazyRowItemsContent implements Function1 {
         // The list size and the per-index key and type functions all use the same list snapshot,
         // so they stay consistent while the state changes. The fixed integer key ties the tracked
         // content lambda to its composition slot.
-        lazyListScope.items(list.size(), new SwitchFunction(20, new MultiCaseLambda(9), list), new ListGetter(28, list), new TrackedLambda(2039820996, new CastRowContent(list, this.$parentId, this.$cards, this.$sections, this.$navigator, this.$selection$delegate, this.$actions, this.$focus$delegate), true));
+        lazyListScope.items(list.size(), new SwitchFunction(20, new MultiCaseLambda(9), list), new ListGetter(28, list), new TrackedLambda(2039820996, new CastRowContent(list, this.$parentId, this.$cards, this.$sections, (v1.z_2) this.$navigator, (c1.d1_2) this.$selection$delegate, (k7.a0_2) this.$actions, (c1.d1_2) this.$focus$delegate), true));
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SearchRowContent implements la.f_2 {
 
             Object callback = f.Q();
             if (actorsChanged || callback == empty) {
-                callback = new SearchRowCallback(this.scrollOffset,
+                callback = new LazyRowItemsContent(this.scrollOffset,
                         actorsState,
                         this.searchState,
                         this.queryState,

@@ -1142,8 +1142,8 @@ public final class SeriesDetailComposables {
                         resultsFocus, restored), true), 3);
             }
             if (!((List) actors.getValue()).isEmpty()) {
-                d0.i_2.p(listScope, null, new k1.g_2(1722913780, new SearchRowContent(color, actors, selectedId, text, movies, series,
-                        navController, searchFocus), true), 3);
+                d0.i_2.p(listScope, null, new k1.g_2(1722913780, new SearchRowContent(color, actors, selectedId, restored, movies, series,
+                        navController, resultsFocus), true), 3);
             }
             return Unit.INSTANCE;
         }, c, 0, 494);

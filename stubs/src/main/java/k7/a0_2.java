@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (R8 name k7.a0_2; navigation.NavController, its subclass, is
-// another name of it): the NavController of a NavHost (see androidx.navigation.NavController).
+// another name of it, as is actions.RowActions): the NavController of a NavHost (see androidx.navigation.NavController).
 // Statics: b(controller, route) = navigate(route); navigateSingleTop and navigateToTab are the two
 // navigate forms that R8 outlined into n3.j_2 (F and G).
 package k7;
@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public class a0_2 extends androidx.navigation.NavController {
+public class a0_2 extends androidx.navigation.NavController implements actions.RowActions {
     public a0_2(Context context) {
         super(context);
     }
