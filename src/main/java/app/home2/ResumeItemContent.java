@@ -189,7 +189,7 @@ public final class ResumeItemContent implements Function3 {
                 ComposeRestartHandle rememberLauncherForActivityResult = this.action1;
                 Context context = this.action2;
                 String str = this.secondaryText;
-                remembered8 = new ResumeItemClick(this.action0, listState, this.homeViewModel, this.primaryText, rememberLauncherForActivityResult, context, str, this.extraState);
+                remembered8 = new MovieSelectionHandler(this.action0, (c1.d3_2) listState, this.homeViewModel, this.primaryText, (d.p_2) rememberLauncherForActivityResult, context, str, (c1.d3_2) this.extraState);
                 composerImpl.updateRememberedValue(remembered8);
             }
             Function1 function18 = (Function1) remembered8;

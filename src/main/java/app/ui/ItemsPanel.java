@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The continue-watching panel of the home screen: a row of at most limit cards, each with its title, the line
- * under it and how far it was watched; a click on the card plays it on (onClick gets the item). Below each
+ * under it and how far it was watched; a click on the card plays it on (onClick gets its id). Below each
  * card its actions: "Als gesehen markieren" (onMarkSeen) and, for an episode, "Serie zurücksetzen"
  * (onResetSeries), both given the item's id. What a card shows comes from the item through keyOf, titleOf,
  * imageOf, subtitleOf, progressOf (0 to 1), idOf and isEpisode. trailing, when given, follows the row.
@@ -63,7 +63,7 @@ public final class ItemsPanel {
             return Unit.INSTANCE;
         });
         ClickableCardKt.ClickableCard((String) titleOf.invoke(item), (String) imageOf.invoke(item), color, () -> {
-            onClick.invoke(item);
+            onClick.invoke(id);
             return Unit.INSTANCE;
         }, watched, 0, composer, 0);
         z0.g2_2.a(subtitleOf.invoke(item), null, x1.v_2.e, n3.j_2.z(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0,

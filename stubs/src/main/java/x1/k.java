@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (R8 name x1.k): a = the android
-// PathMeasure, b(path) = setPath.
+// PathMeasure, a(start, stop, path) = getSegment, b(path) = setPath.
 package x1;
 
 public final class k {
@@ -7,6 +7,11 @@ public final class k {
 
     public k(android.graphics.PathMeasure measure) {
         this.a = measure;
+    }
+
+    /** getSegment(start, stop, destination), starting with a moveTo. */
+    public boolean a(float start, float stop, j_2 destination) {
+        return a.getSegment(start, stop, destination.a, true);
     }
 
     public void b(j_2 path) {
