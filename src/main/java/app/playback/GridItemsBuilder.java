@@ -56,7 +56,7 @@ public final class GridItemsBuilder implements Function1 {
         int size = list.size();
         SwitchFunction switchFunction = new SwitchFunction(10, indexedLambda, list);
         ListGetter listGetter = new ListGetter(17, list);
-        GridItemContent gridItemContent = new GridItemContent(list, this.selectedState, this.scope, this.extras, mutableState, this.columnKey, this.pagerState, this.titleState, this.subtitleState, this.iconState, this.colorScheme);
+        MovieListItems gridItemContent = new MovieListItems(list, (c1.d1_2) this.selectedState, this.scope, this.extras, (c1.d1_2) mutableState, this.columnKey, this.pagerState, (c1.d1_2) this.titleState, (c1.d1_2) this.subtitleState, (c1.d1_2) this.iconState, (e0.u_2) this.colorScheme);
         // The same GridItemContent instance renders every index, and each cell gets its item from
         // the shared list.
         lazyGridScope.items(size, switchFunction, listGetter, new ComposableLambda(-1942245546, gridItemContent, true));

@@ -138,7 +138,7 @@ public final class MovieListItems implements la.g_2 {
             la.a_2 clickAction = (la.a_2)onClick;
             // A null poster URL was replaced by "" above, so the card always gets a non-null
             // string.
-            app.ui.PosterCards.PosterCard(str, title, this.textColor, cardModifier, null, 0, is4k, false, false, false, false, 0.0, null, clickAction, 0, 0, null, composer, 0, 0, 122800);
+            app.ui.ChipComposables.MovieCard(str, title, this.textColor, cardModifier, null, 0, is4k, false, false, false, false, 0.0, null, clickAction, 0, 0, null, composer, 0, 0, 122800);
             composer.p(false);
             return unit;
         } else {
