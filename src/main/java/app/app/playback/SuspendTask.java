@@ -72,7 +72,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 // A non-empty remembered query is pushed back into the query state; an empty one
                 // starts a search job in the view model scope instead.
                 if (str.length() > 0) {
-                    searchViewModel.mutableQuery.m(str);
+                    searchViewModel.mutableQuery.setValue(str);
                 } else {
                     xa.a0_2.u(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SyncSearchJob(searchViewModel, null, 2), 3);
                 }
