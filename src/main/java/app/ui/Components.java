@@ -15,4 +15,9 @@ public final class Components {
             scope.d = new PlaybackLambda(label, hint, color, onClick, modifier, style, changed);
         }
     }
+
+    /** The packed Offset that a state holds (its w1.b_2 value). */
+    public static long getOffset(c1.d1_2 state) {
+        return ((w1.b_2) state.getValue()).a;
+    }
 }

@@ -85,6 +85,16 @@ public final class KeyEventLambda implements la.c_2 {
                 }
                 return y9.a0_2.a;
             }
+            case 22: {
+                // A text's keys in a scrolling list (target the list's state): Up at the start of the list
+                // goes to second, the focus requester above it.
+                KeyEvent keyEvent = ((i2.b_2) p).a;
+                if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 19 && !((d0.x_2) this.target).a()) {
+                    ((v1.z_2) this.second).requestFocus();
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
         }
         // Reached for every kind above 6, which all expect a Boolean focus flag.
         boolean hasFocus = (Boolean) p;
@@ -98,5 +108,12 @@ public final class KeyEventLambda implements la.c_2 {
     public KeyEventLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public Object second;
+
+    public KeyEventLambda(int kind, Object target, Object second) {
+        this(kind, target);
+        this.second = second;
     }
 }

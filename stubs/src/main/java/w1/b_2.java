@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (R8 name w1.b_2): x in the upper, y in the lower 32
-// bits (float bits); a = the boxed value; c = getDistance, d = minus, e = plus, f = times.
+// bits (float bits); a = the boxed value; b = equals (of two packed values); c = getDistance, d = minus, e = plus, f = times.
 package w1;
 
 public final class b_2 {
@@ -19,6 +19,10 @@ public final class b_2 {
 
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static boolean b(long packed, long other) {
+        return packed == other;
     }
 
     public static float c(long packed) {
