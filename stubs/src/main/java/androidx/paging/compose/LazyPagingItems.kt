@@ -1,5 +1,6 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (paging-compose). It follows the newest
-// PagingData of [flow] once collectPagingData() runs; get(index) reports the read to the loader,
+// PagingData of [flow] once collectPagingData() runs (paging.PagingItems and app.playback.LocalPlaylistState are
+// other names of it); get(index) reports the read to the loader,
 // which loads the next page when the index comes near the end.
 package androidx.paging.compose
 
@@ -17,7 +18,7 @@ class LazyPagingItems<T : Any> private constructor(
     private val flow: Flow<PagingData<T>>,
     private val snapshotState: MutableStateFlow<q_2<T>>,
     private val loadStateState: MutableStateFlow<g_2>,
-) : r7.c_2(snapshotState, loadStateState), paging.PagingItems {
+) : r7.c_2(snapshotState, loadStateState), paging.PagingItems, app.playback.LocalPlaylistState {
     constructor(flow: Flow<PagingData<T>>) : this(
         flow,
         MutableStateFlow(q_2(0, 0, emptyList())),
