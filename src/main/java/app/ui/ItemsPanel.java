@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The continue-watching panel of the home screen: a row of at most limit cards (DetailCard), each with its title,
- * the line under it and how far it was watched; a click on the card plays it on (onClick gets the item), holding it
+ * the line under it and how far it was watched; a click on the card plays it on (onClick gets its id), holding it
  * resets the whole series of an episode (onResetSeries) and marks a movie as seen (onMarkSeen). Below each card
  * "Als gesehen markieren" (onMarkSeen). Both actions are given the item's id. What a card shows comes from the item through keyOf, titleOf,
  * imageOf, subtitleOf, progressOf (0 to 1), idOf and isEpisode. trailing, when given, follows the row.
@@ -65,7 +65,7 @@ public final class ItemsPanel {
         boolean episode = (Boolean) isEpisode.invoke(item);
         app.playback.SeriesDetailComposables.DetailCard(watched, 180, 100, (String) titleOf.invoke(item), (String) imageOf.invoke(item), null,
                 false, false, 0L, () -> {
-                    onClick.invoke(item);
+                    onClick.invoke(id);
                     return Unit.INSTANCE;
                 }, () -> {
                     (episode ? onResetSeries : onMarkSeen).invoke(id);
