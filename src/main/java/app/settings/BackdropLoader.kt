@@ -17,14 +17,14 @@ suspend fun CoroutineScope.BackdropLoader(ctx: Context, isMain: Boolean, repo: B
     if (isMain) {
         // Each first() suspends until a non-empty list arrives, so this never returns while the
         // source stays empty.
-        val items = repo.items.filter { it.isNotEmpty() }.first()
+        val items = repo.featuredItems.filter { it.isNotEmpty() }.first()
         // Missing images become an empty string here, unlike the other branch, which skips blank
         // URLs.
         items.take(4).forEach { item ->
             urls.add(item.backdrop_url ?: item.poster_url ?: "")
         }
     } else {
-        val heroData = home.heroItems.filter { it.isNotEmpty() }.first()
+        val heroData = repo.featuredItems.filter { it.isNotEmpty() }.first()
         // Hero items prefer the poster, latest items prefer the backdrop; up to 12 URLs in total.
         heroData.take(6).forEach { item ->
             val url = item.poster_url ?: item.backdrop_url

@@ -8,7 +8,7 @@ import app.settings2.SettingsStore
 import app.viewmodel.BrowseViewModel
 import app.viewmodel.CacheManager
 import app.viewmodel.DateViewModel
-import app.viewmodel.DialogViewModel
+import app.viewmodel.ErrorViewModel as DialogViewModel
 import app.viewmodel.FilterViewModel
 import app.viewmodel.MovieStore
 import app.viewmodel.ProgressViewModel
@@ -17,6 +17,7 @@ import app.viewmodel.SearchViewModel
 import app.viewmodel.SeriesRepository
 import app.viewmodel.StatusViewModel
 import app.viewmodel.UserViewModel
+import app.viewmodel.load
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
@@ -61,8 +62,8 @@ class HomeInitializer(
         val progressVm = SearchViewModel(backendRetro, settingsStore)
         val seriesRepoVm = SeriesRepository()
         val bgExec = ProgressViewModel()
-        val sttVm = MovieStore()
-        val dialogVm = DialogViewModel(settingsStore)
+        val sttVm = MovieStore(settingsStore)
+        val dialogVm = DialogViewModel()
         val errorDismissVm = RefreshViewModel()
         val tztestVm = CacheManager()
         val debugVm = DateViewModel()
@@ -101,8 +102,8 @@ class HomeInitializer(
         debugVm.load(serverUrl)
         codecVm.load()
         dialogVm.initialize(appContext)
-        repo.loadHome(false)
-        repo.initialize(appContext)
+        repo.refreshContinueWatching(false)
+        repo.loadFavorites()
         repo.loadLatest(false)
         scope.launch { adSelectVm.load() }
         

@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The settings shell's start-up load, launched once: it builds the clients and view models into the
- * shell's states as HomeInitializer.kt does, raises ready, loads the first rows and then clears
- * loading (loadApp in SettingsLoadEffect.kt).
+ * The settings shell's start-up load, launched once: HomeInitializer builds the clients and view
+ * models into the shell's states (each state handed to the initializer's parameter of its view
+ * model's type), raises ready, runs the start's loads and then clears loading.
  */
 public final class SettingsLoadEffect extends SuspendLambda implements la.Function2 {
     public final SettingsStore prefs;
@@ -86,9 +86,10 @@ public final class SettingsLoadEffect extends SuspendLambda implements la.Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (SettingsLoadEffectKt.loadApp(scope, prefs, userId, context.getApplicationContext(), homeViewModel, movieStore,
-                        dateViewModel, progressViewModel, searchViewModel, browseViewModel, seriesRepository, cacheManager, userViewModel,
-                        refreshViewModel, statusViewModel, filterViewModel, errorViewModel, ready, loading, this) == suspended) {
+                HomeInitializer initializer = new HomeInitializer(prefs, userId, context.getApplicationContext(), homeViewModel,
+                        browseViewModel, progressViewModel, movieStore, userViewModel, filterViewModel, searchViewModel,
+                        seriesRepository, errorViewModel, refreshViewModel, cacheManager, dateViewModel, statusViewModel, ready, loading);
+                if (initializer.initialize(scope, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -27,7 +27,7 @@ public final class SettingsStore {
     public final IndexedFlowTransform countSetting;
     public final p4.c_2 lastSearchQueryKey;
     public final StoreTransform lastSearchQueryStore;
-    public final ResultFlow mainMode;
+    public final kotlinx.coroutines.flow.Flow<Boolean> mainMode;
     public final ResultFlow heroEnabled;
     public final ResultFlow heroItemCount;
     public final ResultFlow startupOption;

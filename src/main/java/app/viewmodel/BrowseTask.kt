@@ -39,7 +39,7 @@ class BrowseTask private constructor(private val viewModel: BrowseViewModel, pri
             val movies = "movie,movie4k"
             val series = "series,series4k"
             val rows: List<Pair<MutableStateFlow<Any?>, suspend () -> List<Any?>>> = listOf(
-                vm.featuredItems to { api.getCineMovies().items },
+                @Suppress("UNCHECKED_CAST") (vm.featuredItems as MutableStateFlow<Any?>) to { api.getCineMovies().items },
                 vm.recentlyAdded to { api.getPopularMovies().items },
                 vm.continueWatching to { api.browse(movies + "," + series, sortBy = "popularity").items },
                 vm.favorites to { api.browse(series, sortBy = "popularity").items },

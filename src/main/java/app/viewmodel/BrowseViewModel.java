@@ -99,7 +99,7 @@ public final class BrowseViewModel extends ViewModel {
      * row, favorites the series row, focusedColumn the "for you" row and focusedRow the resume row;
      * of the other lists the home screen shows the first item's backdrop.
      */
-    public final MutableStateFlow featuredItems = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> featuredItems = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final MutableStateFlow focusedColumn = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final MutableStateFlow focusedRow = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
     public final MutableStateFlow latestMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
@@ -202,6 +202,14 @@ public final class BrowseViewModel extends ViewModel {
         }
 
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseTask(null, this, userId), 3);
+    }
+
+    /** The start's load (HomeInitializer): the rows for the logged-in user, as refresh loads them. */
+    public final void load() {
+        String userId = com.example.jellyclient2025.api.RetrofitClient.INSTANCE.getUserId();
+        if (userId != null) {
+            refresh(false, userId);
+        }
     }
 
     /**

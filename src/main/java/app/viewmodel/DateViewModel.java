@@ -31,6 +31,8 @@ public final class DateViewModel extends ViewModel {
      * Loads the series of a genre, in HD (primarySeries) and 4K (secondarySeries), newest first.
      */
     public final void load(String genreId) {
+        // The start (HomeInitializer) asks before any genre is known: a blank id loads nothing.
+        if (StringExtensions.isBlank(genreId)) return;
         coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GenreSeriesLoader(this, genreId, null), 3);
     }
 

@@ -21,4 +21,11 @@ public final class ErrorViewModel extends ViewModel {
     public ErrorViewModel() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 14), 3);
     }
+
+    /** The start's load (HomeInitializer): the list, unless the constructor's load holds it or still runs. */
+    public final void initialize(android.content.Context context) {
+        if (((java.util.List) state.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 14), 3);
+        }
+    }
 }

@@ -32,3 +32,12 @@ class NewsSource(private val pageSize: Int, private val filters: Set<*>, private
         }
     }
 }
+
+/** The start's load of the news grid (HomeInitializer): the genres its filters offer, in loadState. */
+suspend fun FilterViewModel.load() {
+    try {
+        loadState.value = BackendRetrofitClient.api.getAllGenres().items.items.mapNotNull { it.name }
+    } catch (e: Exception) {
+        android.util.Log.w("Filter", "Genres not loaded: ${e.message}")
+    }
+}

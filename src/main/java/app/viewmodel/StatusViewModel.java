@@ -21,4 +21,11 @@ public final class StatusViewModel extends ViewModel {
     public StatusViewModel() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 10), 3);
     }
+
+    /** The start's load (HomeInitializer): the list, unless the constructor's load holds it or still runs. */
+    public final void load() {
+        if (((java.util.List) state.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MovieLoadTask(this, null, 10), 3);
+        }
+    }
 }

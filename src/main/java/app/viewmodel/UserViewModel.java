@@ -26,8 +26,6 @@ public final class UserViewModel extends ViewModel {
     /** The update state for the top bar, and the account of the selected user (see refresh). */
     public final MutableStateFlow uiState = FlowUtilsKt.stateFlowOf(new UpdateUiState(0));
     public final MutableStateFlow account = FlowUtilsKt.stateFlowOf(null);
-    /** The user that selectUser chose last; refresh reloads for this user. */
-    public String userId;
 
     public final void selectUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -36,14 +34,18 @@ public final class UserViewModel extends ViewModel {
         if (StringExtensions.isBlank(userId)) {
             return;
         }
-        this.userId = userId;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, userId, null, 1), 3);
     }
 
-    /** The periodic refresh (every ten minutes while the app runs): the selected user's account. */
+    /**
+     * The periodic refresh (PeriodicRefresher task 0, every ten minutes while the app runs) for the
+     * logged-in user: the backend refreshes the feed and it is loaded anew, and the account the top
+     * bar shows is read again.
+     */
     public final void refresh(String baseUrl) {
-        String id = this.userId;
+        String id = com.example.jellyclient2025.api.RetrofitClient.INSTANCE.getUserId();
         if (id != null && !StringExtensions.isBlank(baseUrl)) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, id, null, 1), 3);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedActions(this, id, null, 2), 3);
         }
     }
