@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top menu of the home shell: one entry per section, the current one in the accent colour, and
  * the profile entry (marked while an update is available). D-pad down leaves the menu for the
- * content.
+ * content. Back to home from a section the menu opened puts the focus on that section's entry (the
+ * section the focus memory, app.logging.Logger, keeps).
  */
 public final class AccountContent {
     private AccountContent() {
@@ -60,13 +61,27 @@ public final class AccountContent {
                     return Unit.INSTANCE;
                 }));
         NavTab current = (NavTab) destination;
+        Object sectionSlot = composerImpl.rememberedValue();
+        if (sectionSlot == c1.m_2.a) {
+            sectionSlot = new v1.z_2[]{new v1.z_2(), new v1.z_2(), new v1.z_2(), new v1.z_2()};
+            composerImpl.updateRememberedValue(sectionSlot);
+        }
+        v1.z_2[] sections = (v1.z_2[]) sectionSlot;
+        c1.u_2.f(composerImpl, current, (Function2) (scope, continuation) -> {
+            int index = java.util.Arrays.asList("NEWS", "MOVIES", "SERIES", "NEWS_FEED").indexOf(app.logging.Logger.section);
+            if (current == NavTab.HOME && index >= 0) {
+                app.logging.Logger.section = "HOME";
+                sections[index].a();
+            }
+            return Unit.INSTANCE;
+        });
         entry(composerImpl, "Startseite", current == NavTab.HOME, accentColor, onHome, v1.d_2.k(base, menuFocus));
-        entry(composerImpl, "Neu", current == NavTab.NEWS, accentColor, onNews, base);
-        entry(composerImpl, "Filme", current == NavTab.MOVIES, accentColor, onMovies, base);
-        entry(composerImpl, "Serien", current == NavTab.SERIES, accentColor, onSeries, base);
+        entry(composerImpl, "Neu", current == NavTab.NEWS, accentColor, onNews, v1.d_2.k(base, sections[0]));
+        entry(composerImpl, "Filme", current == NavTab.MOVIES, accentColor, onMovies, v1.d_2.k(base, sections[1]));
+        entry(composerImpl, "Serien", current == NavTab.SERIES, accentColor, onSeries, v1.d_2.k(base, sections[2]));
         entry(composerImpl, "Kategorien", current == NavTab.GENRE, accentColor, onCategories, base);
         entry(composerImpl, "Favoriten", current == NavTab.MY_VNX, accentColor, onFavorites, base);
-        entry(composerImpl, "Feed", current == NavTab.NEWS_FEED, accentColor, onNewsFeed, base);
+        entry(composerImpl, "Feed", current == NavTab.NEWS_FEED, accentColor, onNewsFeed, v1.d_2.k(base, sections[3]));
         entry(composerImpl, hasSearchResults ? "Suche \u2022" : "Suche", current == NavTab.SEARCH, accentColor, onSearch, base);
         if (profileImage != null) {
             composerImpl.startReplaceGroup(-1902514541);

@@ -2,9 +2,10 @@ package app.data;
 
 /**
  * A featured item of the home screen's pager: backdrop image, title, year, the overview and a line
- * of details, and its rating (fallbackRating when it has none).
+ * of details, and its rating (fallbackRating when it has none). The hero's items (HeroItemUi) are
+ * these.
  */
-public final class FeaturedItem {
+public class FeaturedItem {
     public final String image;
     public final String title;
     public final Object year;

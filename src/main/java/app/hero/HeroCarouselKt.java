@@ -2,10 +2,13 @@ package app.hero;
 
 import android.view.KeyEvent;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.pager.PagerKt;
 
+import app.playback.DetailPageContent;
+import app.settings.CoroutineTask2;
 import app.settings2.SettingsStore;
-import app.ui.HeroItemUi;
+import app.ui.SelectKeyHandler;
 import app.ui.UiComponentsKt;
 
 import java.util.List;
@@ -14,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The full-size hero of the home screen: one featured item per page (backdrop, title, year and
- * genres, ratings, overview) with a button that opens it (onSelect gets the item); Back dismisses the
- * hero.
+ * The full-size hero of the home screen: one featured item per page (DetailPageContent kind 0: the
+ * greeting with the user's name, the title, "Film • year • details", the rating and the overview) and
+ * a button that opens the page's item. Left and right page (SelectKeyHandler variant 2), the pages
+ * advance by themselves every ten seconds (CoroutineTask2 kind 7); onSelect gets the page's index, and
+ * up, down and Back dismiss the hero.
  */
 public final class HeroCarouselKt {
     private HeroCarouselKt() {
@@ -32,9 +36,26 @@ public final class HeroCarouselKt {
         q1.p_2 base = (defaults & 32) != 0 || modifier == null ? q1.m_2.a : modifier;
         g0.b_2 pagerState = PagerKt.rememberPagerState(0, (Function0) heroItems::size, composerImpl);
         v1.z_2 buttonFocus = a5.b_2.q(composerImpl);
-        boolean dismissChanged = composerImpl.h(onDismiss);
+        Object scope = composerImpl.rememberedValue();
+        if (scope == c1.m_2.a) {
+            scope = c1.u_2.q(composerImpl);
+            composerImpl.updateRememberedValue(scope);
+        }
+        Object progress = composerImpl.rememberedValue();
+        if (progress == c1.m_2.a) {
+            progress = new t.c_2(0f, new t.x1_2((Function1) value -> new AnimationVector1D((Float) value),
+                    (Function1) vector -> ((AnimationVector1D) vector).getValue()), null, 4);
+            composerImpl.updateRememberedValue(progress);
+        }
+        c1.d1_2 userName = c1.u_2.n(prefs.username, null, null, composerImpl, 48, 2);
+        boolean handlersChanged = composerImpl.h(onDismiss) | composerImpl.h(onSelect) | composerImpl.h(heroItems);
+        Object pageKeys = composerImpl.rememberedValue();
+        if (handlersChanged || pageKeys == c1.m_2.a) {
+            pageKeys = new SelectKeyHandler((kotlinx.coroutines.CoroutineScope) scope, onSelect, pagerState, onDismiss, heroItems);
+            composerImpl.updateRememberedValue(pageKeys);
+        }
         Object backHandler = composerImpl.rememberedValue();
-        if (dismissChanged || backHandler == c1.m_2.a) {
+        if (handlersChanged || backHandler == c1.m_2.a) {
             backHandler = (Function1) event -> {
                 KeyEvent key = ((i2.b_2) event).a;
                 if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -47,61 +68,24 @@ public final class HeroCarouselKt {
             };
             composerImpl.updateRememberedValue(backHandler);
         }
-        // The button of the page shown takes focus when the hero appears.
-        c1.u_2.f(composerImpl, heroItems, (Function2) (scope, continuation) -> {
-            buttonFocus.a();
+        // The button of the page shown takes the focus, and the pages advance (both for as long as the items stay).
+        c1.u_2.f(composerImpl, heroItems, (Function2) new CoroutineTask2(progress, pagerState, buttonFocus, heroItems, null, 7));
+        UiComponentsKt.startNode(composerImpl, b0.p_2.d(q1.c_2.j, false),
+                i2.c_2.e(i2.c_2.d(b0.d2_2.d(base), (Function1) backHandler), (Function1) pageKeys));
+        PagerKt.HorizontalPager(pagerState, b0.d2_2.c, null,
+                k1.h.d(1540207377, new DetailPageContent(heroItems, "Hallo", color, "Schön, dass du da bist", userName), composerImpl),
+                composerImpl);
+        UiComponentsKt.ActionButton(0, color, composerImpl, "Details ansehen", (Function0) () -> {
+            onSelect.invoke(pagerState.getCurrentPage());
             return Unit.INSTANCE;
-        });
-        UiComponentsKt.startNode(composerImpl, b0.p_2.d(q1.c_2.j, false), i2.c_2.d(b0.d2_2.d(base), (Function1) backHandler));
-        PagerKt.HorizontalPager(pagerState, b0.d2_2.c, null, k1.h.d(1540207377, (Function4) (pagerScope, page, content, flags) -> {
-            heroPage((HeroItemUi) heroItems.get((Integer) page), color, onSelect, buttonFocus, (c1.t_2) content);
-            return Unit.INSTANCE;
-        }, composerImpl), composerImpl);
+        }, v1.d_2.k(base, buttonFocus));
         composerImpl.p(true);
-        c1.y1_2 scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2) (again, flags) -> {
+        c1.y1_2 restart = composerImpl.endRestartGroup();
+        if (restart != null) {
+            restart.d = (Function2) (again, flags) -> {
                 showMenu(heroItems, prefs, color, onDismiss, onSelect, modifier, (c1.n_2) again, c1.u_2.J(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static void heroPage(HeroItemUi item, long color, la.c_2 onSelect, v1.z_2 buttonFocus, c1.t_2 composer) {
-        q1.m_2 base = q1.m_2.a;
-        UiComponentsKt.startNode(composer, b0.p_2.d(q1.c_2.p, false), b0.d2_2.c);
-        e8.n_2.b(item.imageUrl, item.title, b0.d2_2.c, o2.h.a, 1.0F, null, composer, 0, 0);
-        UiComponentsKt.startNode(composer, b0.y_2.a(b0.i_2.c, q1.c_2.v, composer, 0),
-                b0.c_2.A(b0.d2_2.e(base, 0.6F), 60, 0.0F, 0.0F, 48, 10));
-        z0.g2_2.a(item.title, null, x1.v_2.f, n3.j_2.z(40), f3.l_2.p, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 261098);
-        StringBuilder meta = new StringBuilder(item.year);
-        if (item.genres != null && !item.genres.isEmpty()) {
-            meta.append(" \u2022 ").append(item.genres);
-        }
-        z0.g2_2.a(meta.toString(), null, x1.v_2.e, n3.j_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        if (item.imdbRating != null && !item.imdbRating.isEmpty()) {
-            composer.startReplaceGroup(-1766451163);
-            z0.g2_2.a("IMDb " + item.imdbRating, null, color, n3.j_2.z(14), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262122);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1766236411);
-            composer.endReplaceGroup();
-        }
-        b0.c_2.g(composer, b0.d2_2.g(base, 12));
-        z0.g2_2.a(item.overview, null, x1.v_2.e, n3.j_2.z(14), null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 0, 0, 261626);
-        b0.c_2.g(composer, b0.d2_2.g(base, 20));
-        boolean selectChanged = composer.h(onSelect) | composer.f(item);
-        Object open = composer.rememberedValue();
-        if (selectChanged || open == c1.m_2.a) {
-            open = (Function0) () -> {
-                onSelect.invoke(item);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(open);
-        }
-        UiComponentsKt.ActionButton(0, color, composer, "Details ansehen", (Function0) open, v1.d_2.k(base, buttonFocus));
-        composer.p(true);
-        composer.p(true);
     }
 }

@@ -49,8 +49,8 @@ class HomeViewModel(
     @JvmField val loadedState = MutableStateFlow(false)
     /** The hero (main) layout of the home screen, from the "main mode" setting (setMainMode). */
     @JvmField val heroMode = MutableStateFlow(false)
-    /** The home route's hero carousel shows while this holds; setLoading(false) closes it. */
-    @JvmField val heroVisible = isLoading
+    /** The home route's hero carousel shows while this holds; setLoading(false) closes it (a reload does not show it again). */
+    @JvmField val heroVisible = MutableStateFlow(true)
     /** True while a pull-to-refresh of the home screen runs. */
     @JvmField val refreshRequested = MutableStateFlow(false)
 
@@ -96,7 +96,7 @@ class HomeViewModel(
     fun safeUserId(): String = try { getUserId() } catch (e: Exception) { "" }
 
     // --- UI State Helper ---
-    fun setLoading(loading: Boolean) { isLoading.value = loading }
+    fun setLoading(loading: Boolean) { isLoading.value = loading; if (!loading) heroVisible.value = false }
     fun setRefreshing(refreshing: Boolean) { refreshRequested.value = refreshing }
     private fun clearState() {
         // The detail job is cancelled first so it cannot refill selectedItemState after the reset.

@@ -19,6 +19,9 @@ object Logger {
 
     @JvmField val isGlobalLoading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The top menu's section chosen last ("HOME", "NEWS", "MOVIES", "SERIES", "NEWS_FEED"): Back to home focuses its entry. */
+    @JvmField var section: String? = null
+
     /** The item at [index] of [section] on [screen] has the focus (the screen is about to be left for it). */
     @JvmStatic
     fun record(index: Int, screen: String, section: String, itemId: String?) {
@@ -37,10 +40,11 @@ object Logger {
         current[screen] = "$section:"
     }
 
-    /** The screen is entered afresh (a tab was chosen, a refresh ran): nothing is restored. */
+    /** The screen is entered afresh (a tab was chosen, a refresh ran): nothing is restored, and it is the section chosen last. */
     @JvmStatic
     fun log(screen: String) {
         current.remove(screen)
+        section = screen
     }
 
     /** The memory of [section] on [screen] was used up. */

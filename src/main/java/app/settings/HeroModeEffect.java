@@ -10,8 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Effect keyed on the hero mode of the main frame (kind 0): when the full-screen hero closes,
- * the page below stops loading and, once the top bar is back in the layout, focus goes to it.
+ * Effect keyed on the hero mode of the main frame (kind 0): when the full-screen hero closes, the
+ * home route's own hero closes too and, once the top bar is back in the layout, the focus goes to it
+ * while home is still shown (a page the hero opened takes the focus itself).
  */
 public final class HeroModeEffect extends SuspendLambda implements functions.Function2 {
     public final navigation.NavController navController;
@@ -60,6 +61,10 @@ public final class HeroModeEffect extends SuspendLambda implements functions.Fun
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        k7.v_2 entry = navController.b.g();
+        if (entry == null || !"home".equals(entry.k_2.e)) {
+            return Unit.INSTANCE;
         }
         try {
             ((androidx.compose.ui.focus.FocusRequester) topBarFocus).requestFocus();

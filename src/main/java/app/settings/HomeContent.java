@@ -516,7 +516,7 @@ public final class HomeContent implements Function3 {
                 VisibilityAnimations.animatedVisibility(showHero, ModifierHelpers.zIndex(EmptyModifier.INSTANCE, 99.0F),
                         heroEnter, heroExit, null,
                         ComposableLambdas.rememberComposableLambda(87146091,
-                                new HeroContent(heroList, settingsStore, accentColor, homeViewModel, navController),
+                                new ScreenContent(heroList, settingsStore, accentColor, homeViewModel, navController),
                                 composerImpl),
                         composerImpl, 200112, 16);
                 composerImpl.end(true);

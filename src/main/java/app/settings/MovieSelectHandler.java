@@ -1,8 +1,6 @@
 package app.settings;
 
 import app.home2.HomeViewModel;
-import app.ui.HeroItemUi;
-
 import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.List;
@@ -10,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Click on a hero carousel card (kind 2): opens the detail page of the featured movie the card
- * shows. A card whose movie has left the featured list opens nothing.
+ * The choice of a page of the home route's hero carousel (kind 2; it gets the page's index): the hero
+ * closes and the detail page of the featured movie the page shows opens.
  */
 public final class MovieSelectHandler implements la.c_2 {
     public final c1.d3_2 featured;
@@ -27,15 +25,10 @@ public final class MovieSelectHandler implements la.c_2 {
     }
 
     @Override
-    public final Object invoke(Object card) {
-        String id = ((HeroItemUi) card).jellyfinId;
-        for (Object item : (List) featured.getValue()) {
-            if (id != null && id.equals(((MovieItem) item).getJellyfin_id())) {
-                homeViewModel.setLoading(false);
-                n3.j_2.G(navController, "movie_detail/" + id);
-                break;
-            }
-        }
+    public final Object invoke(Object page) {
+        String id = ((MovieItem) ((List) featured.getValue()).get((Integer) page)).getJellyfin_id();
+        homeViewModel.setLoading(false);
+        n3.j_2.G(navController, "movie_detail/" + id);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.ui.HeroItemUi;
 import kotlin.Unit;
 
 /**
- * "Details ansehen" on the hero carousel of the home screen (kind 0): the hero closes and the
- * movie's page opens.
+ * The choice of a page of the hero carousel of the home screen (kind 0; it gets the page's index):
+ * the hero closes and the page's movie opens.
  */
 public final class ScreenFunction implements la.c_2 {
     public final List items;
@@ -25,9 +25,9 @@ public final class ScreenFunction implements la.c_2 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object invoke(Object page) {
         homeViewModel.setMainMode(false);
-        k7.a0_2.navigateSingleTop(navController, "movie_detail/" + ((HeroItemUi) item).jellyfinId);
+        k7.a0_2.navigateSingleTop(navController, "movie_detail/" + ((HeroItemUi) items.get((Integer) page)).jellyfinId);
         return Unit.INSTANCE;
     }
 }

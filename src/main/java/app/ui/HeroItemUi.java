@@ -4,7 +4,7 @@ package app.ui;
  * Immutable UI model for a hero item; title and jellyfinId are checked for null in the
  * constructor, the other fields are not.
  */
-public final class HeroItemUi {
+public final class HeroItemUi extends app.data.FeaturedItem {
     public final String imageUrl;
 
     public final String title;
@@ -26,6 +26,7 @@ public final class HeroItemUi {
      * toString prints.
      */
     public HeroItemUi(String imageUrl, String title, String year, String overview, String genres, String imdbRating, String tmdbRating, String jellyfin_id) {
+        super(imageUrl, title, year, overview, genres, imdbRating, tmdbRating);
         ma.k.e(title, "title");
         ma.k.e(jellyfin_id, "jellyfin_id");
         this.imageUrl = imageUrl;

@@ -124,6 +124,27 @@ class HomeJobsTest {
         refreshHome()
         assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?\nDas Haus am Moor"))
         assertTrue(screen(), focused().contains("Heldenschmiede"))
+        // The rows show: the hero stays closed.
+        assertFalse(screen(), screen().contains("Details ansehen"))
+    }
+
+    /** The title of the hero's page (after the greeting). */
+    private fun heroTitle() = screen().substringAfter("Hallo, anna\nSch\u00f6n, dass du da bist\n").substringBefore("\n")
+
+    @Test
+    fun theHeroPagesAdvancesAndOpensThePagesMovie() {
+        start()
+        logIn("anna", "kino123")
+        assertEquals(screen(), "Heldenschmiede", heroTitle())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(screen(), "Sternenstaub", heroTitle())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(screen(), "Heldenschmiede", heroTitle())
+        pass(12000)
+        assertEquals(screen(), "Sternenstaub", heroTitle())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().startsWith("Sternenstaub") && focused().contains("Abspielen"))
     }
 
     @Test

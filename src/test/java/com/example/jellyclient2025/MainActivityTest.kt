@@ -30,8 +30,24 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
 
+    /** The stand-in server's log (its lines on stderr) while the test runs. */
+    private val serverLog = java.io.ByteArrayOutputStream()
+    private val stderr = System.err.also { err ->
+        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) {
+                synchronized(serverLog) { serverLog.write(b) }
+                err.write(b)
+            }
+        }, true))
+    }
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.setErr(stderr)
+    }
+
+    private fun logged(line: String) = synchronized(serverLog) { serverLog.toString() }.lines().count { it.contains(line) }
 
     private fun start() {
         runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
@@ -119,6 +135,19 @@ class MainActivityTest {
         closeHero()
         assertTrue(screen(), screen().contains("Startseite"))
         assertTrue(token().toString().isNotBlank())
+        // The start prefetches the hero's backdrops.
+        assertTrue(logged("/Images/Backdrop -> 200") > 0)
+    }
+
+    @Test
+    fun theFeedOfTheLoggedInUserIsRefreshedEveryTenMinutes() {
+        start()
+        logIn("anna", "kino123")
+        assertEquals(1, logged("POST /api/users/u1/feed/refresh -> 200"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        pass(1000)
+        assertEquals(2, logged("POST /api/users/u1/feed/refresh -> 200"))
+        assertEquals(2, logged("GET /api/users/u1/feed -> 200"))
     }
 
     @Test
@@ -140,6 +169,12 @@ class MainActivityTest {
         start()
         logIn("anna", "kino123")
         closeHero()
+        moveTo("Filme", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK)
+        // The focus memory puts the focus back on the section the menu opened.
+        assertTrue(screen(), focused().contains("Filme"))
         moveTo("Profil", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(500)

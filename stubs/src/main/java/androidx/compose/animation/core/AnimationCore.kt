@@ -1,8 +1,9 @@
 // Stand-in for the part of androidx.compose.animation.core that the Kotlin files call by its real names: Easing,
 // LinearEasing, AnimationSpec, tween, spring, AnimationVector(1D, 2D), TwoWayConverter, AnimationState,
 // Animatable, animateTo, AnimationResult, AnimationEndReason, animate, withInfiniteAnimationFrameNanos,
-// Transition and SeekableTransitionState. Headless every animation reaches its target at once: the value is
-// set, the block or listener runs once with the target, and the result ends Finished. The R8-named classes
+// Transition and SeekableTransitionState. Headless every animation reaches its target at once (an Animatable's
+// tween when its time has passed): the value is set, the block or listener runs once with the target, and the
+// result ends Finished. The R8-named classes
 // (t.*, animation.*) are the same classes: t.w1_2 is TweenSpec, t.b1_2 SpringSpec, t.c_2 an Animatable,
 // animation.Slider and animation.SliderState are Animatable's and AnimationState's superclasses.
 package androidx.compose.animation.core
@@ -56,7 +57,10 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     return AnimationResult(this, AnimationEndReason.Finished)
 }
 
-/** Animatable: animateTo and snapTo set the value at once; animateTo runs its block once and ends Finished. */
+/**
+ * Animatable: snapTo sets the value at once; animateTo does when a tween's time (delay and duration) has passed on
+ * the clock (any other spec at once), then runs its block once and ends Finished.
+ */
 open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
@@ -82,6 +86,7 @@ open class Animatable<T, V : AnimationVector>(
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
+        (animationSpec as? t.w1_2)?.let { kotlinx.coroutines.delay((it.delayMillis + it.durationMillis).toLong()) }
         snapTo(targetValue)
         block?.invoke(this)
         return AnimationResult(internalState, AnimationEndReason.Finished)
