@@ -3,7 +3,7 @@ package app.home2;
 import app.settings.StateSetter;
 import app.logging.Logger;
 import app.compose.ComposeMapKt;
-import b3.z_2;
+import app.feed.FeedMapper;
 import app.forms.TextChangeHandler;
 import app.playback.CastLoader;
 import app.playback.LazyListBuilder;
@@ -103,7 +103,7 @@ public final class ContentLambda implements la.f_2 {
                         String title = Logger.localize("HOME", "for_you");
                         Object rememberedValue = composerImpl.Q();
                         if (rememberedValue == c1.m_2.a) {
-                            rememberedValue = new z_2(19);
+                            rememberedValue = new FeedMapper(19);
                             composerImpl.n0(rememberedValue);
                         }
                         // The remembered ClickHandler is built only once, when the slot still

@@ -51,7 +51,7 @@ public final class HomeRowContent implements la.f_2 {
                     // callback instance.
                     Object cached = composerImpl.Q();
                     if (cached == c1.m_2.a) {
-                        cached = new b3.z_2(18);
+                        cached = new app.feed.FeedMapper(18);
                         composerImpl.n0(cached);
                     }
                     MediaRowsKt.MediaRow(list, this.modifier, this.navigator, this.seed, false, enabled, label, (la.e_2) cached, composerImpl, 12582960);
@@ -79,7 +79,7 @@ public final class HomeRowContent implements la.f_2 {
                     String label = Logger.label("HOME", "popular");
                     Object cached2 = composerImpl.Q();
                     if (cached2 == empty) {
-                        cached2 = new b3.z_2(20);
+                        cached2 = new app.feed.FeedMapper(20);
                         composerImpl.n0(cached2);
                     }
                     // The final int is the changed-bit mask for the arguments passed; it has to
@@ -99,7 +99,7 @@ public final class HomeRowContent implements la.f_2 {
                     String label = Logger.label("HOME", "series");
                     Object cached = composerImpl.Q();
                     if (cached == c1.m_2.a) {
-                        cached = new b3.z_2(21);
+                        cached = new app.feed.FeedMapper(21);
                         composerImpl.n0(cached);
                     }
                     MediaRowsKt.SeriesRow(list, this.modifier, this.navigator, this.seed, enabled, label, (la.e_2) cached, composerImpl, 1572912);

@@ -18,7 +18,7 @@ import app.settings2.SettingsStore
 class HomeViewModel(
     private val apiInterface: ApiClientAdapter,
     @JvmField val prefs: SettingsStore
-) : ViewModel() {
+) : ViewModel(), app.data.ApiRepository {
 
     // --- States ---
     val isLoading = MutableStateFlow(true)

@@ -75,7 +75,7 @@ public final class ListContent implements la.c_2 {
                 // only the header.
                 if (!list.isEmpty()) {
                     e0.g_2.p(gridScope, new SpanProvider(12), SeriesDetailComposables.ComposableLambda10, 5);
-                    b3.z_2 keySelector = new b3.z_2(26);
+                    app.feed.FeedMapper keySelector = new app.feed.FeedMapper(26);
                     int size = list.size();
                     SwitchFunction keyFunction = new SwitchFunction(7, keySelector, list);
                     ListGetter typeGetter = new ListGetter(14, list);

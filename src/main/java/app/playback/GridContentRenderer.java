@@ -112,7 +112,7 @@ public final class GridContentRenderer implements Function1 {
                 List list = (List) itemsState.getValue();
                 ContentRowItem contentRowItem = new ContentRowItem(list, this.timestamp, itemsState, this.scope, this.gridState, map, (androidx.lifecycle.j0_2) this.data, this.navController, (MutableState) this.selectedState, (MutableState) this.focusState);
                 int size = list.size();
-                b3.z_2 keyFunction = new b3.z_2(28);
+                app.feed.FeedMapper keyFunction = new app.feed.FeedMapper(28);
                 SwitchFunction keyLambda = new SwitchFunction(9, keyFunction, list);
                 ListGetter contentTypeLambda = new ListGetter(16, list);
                 gridScope.q(size, keyLambda, contentTypeLambda, new k1.g_2(-1942245546, contentRowItem, true));

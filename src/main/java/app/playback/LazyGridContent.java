@@ -2,7 +2,7 @@ package app.playback;
 
 import app.ui.ListGetter;
 import app.ui.SwitchFunction;
-import b3.z_2;
+import app.feed.FeedMapper;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class LazyGridContent implements la.c_2 {
                 // The list is read once per call, so size and the item lambdas all see the same
                 // snapshot.
                 List list = (List) mutableState.getValue();
-                z_2 item = new z_2(27);
+                FeedMapper item = new FeedMapper(27);
                 int size = list.size();
                 SwitchFunction observeScrollPosition = new SwitchFunction(8, item, list);
                 ListGetter dispatch = new ListGetter(15, list);

@@ -576,7 +576,6 @@ public final class SeriesDetailComposables {
         c1.d1_2 genre = GridComposables.state(c, savedOr(saved, (series ? "last_series_genre_" : "last_genre_") + profileId, "Alle Genres"));
         c1.d1_2 quality = GridComposables.state(c, savedOr(saved, p + "_quality_" + profileId, "Alle"));
         c1.d1_2 country = GridComposables.state(c, savedOr(saved, p + "_country_" + profileId, "Alle L\u00e4nder"));
-        c1.d1_2 language = GridComposables.state(c, "Alle");
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 focusedItem = GridComposables.state(c, null);
         c1.d1_2 dialogOpen = GridComposables.state(c, Boolean.FALSE);
@@ -588,11 +587,12 @@ public final class SeriesDetailComposables {
         // One pager per set of filters; the builder reads the filter states when the pager asks it.
         String filterKey = GridComposables.joinNonNull("|", String.valueOf(viewed.getValue()), (String) sortBy.getValue(),
                 (String) sortOrder.getValue(), String.valueOf(yearFrom.getValue()), String.valueOf(yearTo.getValue()),
-                (String) rating.getValue(), (String) genre.getValue(), (String) quality.getValue(), (String) country.getValue());
+                (String) rating.getValue(), (String) fsk.getValue(), (String) genre.getValue(), (String) quality.getValue(),
+                (String) country.getValue());
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, filterKey, () -> {
             SearchRequestBuilder builder = series
-                    ? new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, genre, country, rating, language, 1)
-                    : new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, rating, genre, country, language, 0);
+                    ? new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, genre, country, rating, fsk, 1)
+                    : new SearchRequestBuilder(null, viewed, quality, sortBy, sortOrder, yearFrom, yearTo, rating, genre, country, fsk, 0);
             return paging.PagingCache.cachedIn(new paging.PageStream(new paging.PageSourceFactory(builder, null, 0),
                     new paging.PageConfig(20, 56, false)).flow, scope);
         });
@@ -687,25 +687,10 @@ public final class SeriesDetailComposables {
                     orderCopy, fromCopy, toCopy, ratingCopy, fskCopy, genreCopy, countryCopy, qualityCopy), d, 24576, 503);
             d.p(true);
             GridComposables.openRow(d, q1.m_2.a, 16);
-            app.ui.UiComponentsKt.ActionButton(0, color, d, "Zur\u00fccksetzen", (Function0) () -> {
-                // As FilterResetLambda resets the sheet: newest first, no year, rating, FSK, genre, country or quality.
-                sortCopy.setValue("date_created");
-                orderCopy.setValue("desc");
-                fromCopy.setValue(null);
-                toCopy.setValue(null);
-                ratingCopy.setValue("Alle");
-                fskCopy.setValue(new java.util.LinkedHashSet());
-                genreCopy.setValue(new java.util.LinkedHashSet());
-                countryCopy.setValue(new java.util.LinkedHashSet());
-                qualityCopy.setValue("Alle");
-                return Unit.INSTANCE;
-            }, null);
-            app.ui.UiComponentsKt.ActionButton(0, color, d, "Anwenden", (Function0) () -> {
-                apply.invoke(sortCopy.getValue(), orderCopy.getValue(), fromCopy.getValue(), toCopy.getValue(), ratingCopy.getValue(),
-                        joinSet((java.util.Set) fskCopy.getValue(), "Alle"), joinSet((java.util.Set) genreCopy.getValue(), "Alle Genres"),
-                        qualityCopy.getValue(), joinSet((java.util.Set) countryCopy.getValue(), "Alle L\u00e4nder"));
-                return Unit.INSTANCE;
-            }, null);
+            app.ui.UiComponentsKt.ActionButton(0, color, d, "Zur\u00fccksetzen", new app.ui.FilterResetLambda(sortCopy, orderCopy, fromCopy,
+                    toCopy, ratingCopy, fskCopy, genreCopy, countryCopy, qualityCopy), null);
+            app.ui.UiComponentsKt.ActionButton(0, color, d, "Anwenden", new app.ui.FilterSummaryAction(apply, fromCopy, toCopy, genreCopy,
+                    countryCopy, fskCopy, sortCopy, orderCopy, ratingCopy, qualityCopy), null);
             d.p(true);
             d.p(true);
             return Unit.INSTANCE;
@@ -776,10 +761,6 @@ public final class SeriesDetailComposables {
             }
         }
         return out;
-    }
-
-    private static String joinSet(java.util.Set values, String none) {
-        return values.isEmpty() ? none : String.join(",", values);
     }
 
     /** What an empty grid shows: its load state. */
@@ -945,9 +926,14 @@ public final class SeriesDetailComposables {
         }
     }
 
+    /** The sort options of the favourites (last added first, as the backend sends them). */
+    private static final List FAVORITE_SORTS = java.util.Arrays.asList("Zuletzt hinzugef\u00fcgt", "Name (A-Z)", "Jahr", "Bewertung");
+
     /**
      * The favourites (J11): the titles the user marked, loaded again when the screen opens; the
-     * first card takes focus.
+     * first card takes focus. The chips "Alles", "Filme", "Serien" narrow them, the sort button
+     * cycles FAVORITE_SORTS, the status button shows all or only the unwatched ones; the three are
+     * kept per profile (ViewActionLambda's chip and sort kinds, DetailsSource's status kind).
      */
     public static void FavoritesScreen(BrowseViewModel browseViewModel, HomeViewModel homeViewModel, k7.a0_2 navController,
             SettingsStore prefs, c1.n_2 composer, int changed) {
@@ -955,6 +941,21 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(-1059310617);
         long color = color(prefs, c);
         c1.d1_2 favorites = c1.u_2.o(homeViewModel.getFavoritesState(), c);
+        String profileId = (String) GridComposables.remember(c, () -> {
+            String id = prefs.readLastSearchQuery();
+            return id == null ? "" : id;
+        });
+        UserViewModel user = (UserViewModel) GridComposables.entryViewModel(c, navController, UserViewModel.class);
+        androidx.datastore.preferences.core.Preferences saved = (androidx.datastore.preferences.core.Preferences) GridComposables.remember(c,
+                () -> readPreferences(prefs));
+        c1.d1_2 filters = GridComposables.state(c, toSet((String) savedOr(saved, "last_fav_filters_" + profileId, "Alles"), ""));
+        c1.c1_2 sortIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(0,
+                FAVORITE_SORTS.indexOf(savedOr(saved, "last_fav_sort_" + profileId, "")))));
+        GridComposables.remember(c, () -> {
+            user.userIdState.setIntValue((Integer) savedOr(saved, "last_fav_status_mode_" + profileId, 0));
+            return Unit.INSTANCE;
+        });
+        c1.d1_2 status = GridComposables.state(c, "");
         c1.d1_2 focusedId = GridComposables.state(c, null);
         c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 openedId = (c1.d1_2) GridComposables.remember(c, () -> c1.u_2.A(null));
@@ -966,9 +967,23 @@ public final class SeriesDetailComposables {
             homeViewModel.loadFavorites(true);
             return Unit.INSTANCE;
         });
-        List list = (List) favorites.getValue();
+        boolean unwatchedOnly = user.userIdState.getIntValue() == 1;
+        List list = favoritesShown((List) favorites.getValue(), (java.util.Set) filters.getValue(),
+                (String) FAVORITE_SORTS.get(sortIndex.getIntValue()), unwatchedOnly);
         GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
         GridComposables.screenTitle(c, "Meine Favoriten");
+        GridComposables.openRow(c, q1.m_2.a, 12);
+        for (String chip : new String[]{"Alles", "Filme", "Serien"}) {
+            c.startMovableGroup(-1059310618, chip);
+            app.ui.ChipComposables.FilterChip(chip, ((java.util.Set) filters.getValue()).contains(chip), false, chip.equals("Alles"), false,
+                    color, false, new ViewActionLambda(chip, scope, filters, status, prefs, profileId), c, 0, 0);
+            c.p(false);
+        }
+        UiComponentsKt.ActionButton(0, color, c, "Sortierung: " + FAVORITE_SORTS.get(sortIndex.getIntValue()),
+                new ViewActionLambda(FAVORITE_SORTS, scope, sortIndex, status, prefs, profileId), null);
+        UiComponentsKt.ActionButton(0, color, c, unwatchedOnly ? "Status: Ungesehen" : "Status: Alle",
+                new app.state.DetailsSource(profileId, user, prefs, 4), null);
+        c.p(true);
         if (list.isEmpty()) {
             GridComposables.text(c, "Noch keine Favoriten.", x1.v_2.d, 16, false);
         }
@@ -992,6 +1007,27 @@ public final class SeriesDetailComposables {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The favourites of the chosen kinds ("Filme", "Serien"; "Alles" all), unwatched only or all, in the chosen order. */
+    static List favoritesShown(List favorites, java.util.Set kinds, String sort, boolean unwatchedOnly) {
+        List out = new java.util.ArrayList();
+        for (Object element : favorites) {
+            com.example.jellyclient2025.api.MovieItem item = (com.example.jellyclient2025.api.MovieItem) element;
+            boolean series = item.getType() != null && item.getType().startsWith("series");
+            if ((kinds.contains("Alles") || kinds.contains(series ? "Serien" : "Filme")) && !(unwatchedOnly && Boolean.TRUE.equals(item.isPlayed()))) {
+                out.add(item);
+            }
+        }
+        java.util.Comparator order = sort.equals("Name (A-Z)")
+                ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> String.valueOf(item.getTitle()).toLowerCase())
+                : sort.equals("Jahr") ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getYear() == null ? 0 : item.getYear()).reversed()
+                : sort.equals("Bewertung") ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getImdb_rating() == null ? 0.0
+                        : Double.parseDouble(item.getImdb_rating())).reversed() : null;
+        if (order != null) {
+            out.sort(order);
+        }
+        return out;
     }
 
     public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer, int changed) {
@@ -1093,8 +1129,12 @@ public final class SeriesDetailComposables {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1849226101);
         c1.d1_2 text = GridComposables.state(c, viewModel.query.getValue());
-        c1.d1_2 results = c1.u_2.o(viewModel.results, c);
-        c1.d1_2 actors = c1.u_2.o(viewModel.getActors(), c);
+        List results = (List) GridComposables.remember(c, o1.p_2::new);
+        c1.d1_2 actors = GridComposables.state(c, java.util.Collections.emptyList());
+        c1.c1_2 answered = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
+        c1.c1_2 failed = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
+        c1.d1_2 loading = GridComposables.state(c, Boolean.FALSE);
+        BrowseViewModel browseViewModel = (BrowseViewModel) GridComposables.entryViewModel(c, navController, BrowseViewModel.class);
         c1.d1_2 selectedId = GridComposables.state(c, null);
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         v1.z_2 searchFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
@@ -1102,22 +1142,10 @@ public final class SeriesDetailComposables {
         v1.k focusManager = (v1.k) GridComposables.remember(c, () -> new v1.k(resultsFocus));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         String query = (String) text.getValue();
-        c1.u_2.f(c, query, (Function2) (effectScope, continuation) -> {
-            if (query.equals(viewModel.query.getValue()) && query.equals(viewModel.lastQuery)) {
-                return Unit.INSTANCE;
-            }
-            viewModel.mutableQuery.setValue(query);
-            if (query.trim().length() >= 2) {
-                return SearchViewModel.search(viewModel, query.trim(), true, (kotlin.coroutines.Continuation) continuation);
-            }
-            if (query.isEmpty() && !viewModel.lastQuery.isEmpty()) {
-                viewModel.clearSearch();
-            }
-            return Unit.INSTANCE;
-        });
+        c1.u_2.f(c, query, new SearchQueryTask(query, browseViewModel, viewModel.getPrefs(), results, actors, answered, failed, loading, null));
         java.util.ArrayList movies = new java.util.ArrayList();
         java.util.ArrayList series = new java.util.ArrayList();
-        for (Object item : (List) results.getValue()) {
+        for (Object item : query.isEmpty() ? java.util.Collections.emptyList() : results) {
             String type = ((com.example.jellyclient2025.api.BackendSearchItem) item).getType();
             (type != null && type.toLowerCase(java.util.Locale.ROOT).startsWith("series") ? series : movies).add(item);
         }
@@ -1130,6 +1158,7 @@ public final class SeriesDetailComposables {
             q1.p_2 fieldModifier = i2.c_2.e(v1.d_2.k(q1.m_2.a, searchFocus), (la.c_2) onKey);
             app.widgets.SearchInput.searchField((String) text.getValue(), value -> {
                 text.setValue(value);
+                viewModel.mutableQuery.setValue((String) value);
                 return Unit.INSTANCE;
             }, color, fieldModifier, "Suche dr\u00fccken zum Tippen...", new k0.u0_2(new b0.n0_2(15, focusManager), 62), fc, 24624);
             return Unit.INSTANCE;
@@ -1150,7 +1179,7 @@ public final class SeriesDetailComposables {
             }
             return Unit.INSTANCE;
         }, c, 0, 494);
-        if (query.length() >= 2 && movies.isEmpty() && series.isEmpty() && ((List) actors.getValue()).isEmpty()) {
+        if (!query.isEmpty() && !(Boolean) loading.getValue() && movies.isEmpty() && series.isEmpty() && ((List) actors.getValue()).isEmpty()) {
             GridComposables.text(c, "Keine Treffer.", x1.v_2.d, 16, false);
         }
         // The field has focus when the screen opens.

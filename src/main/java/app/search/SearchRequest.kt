@@ -22,7 +22,7 @@ class SearchRequest(
     private val minYear: Int?,
     private val maxYear: Int?,
     private val rating: Float?,
-    private val language: String?,
+    private val fsk: String?,
     private val sortBy: String?,
     private val sortOrder: String?,
     private val defaults: Int,
@@ -32,7 +32,7 @@ class SearchRequest(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MovieItem> = try {
         val offset = params.key ?: 0
         val items = api.browse(
-            itemTypes, quality, genre, country, libraryId, viewed, minYear, maxYear, rating, language,
+            itemTypes, quality, genre, country, libraryId, viewed, minYear, maxYear, rating, fsk,
             null, sortBy?.takeIf { it.isNotBlank() }, sortOrder?.takeIf { it.isNotBlank() }, params.loadSize, offset,
         ).items
         LoadResult.Page(items, null, if (items.size < params.loadSize) null else offset + items.size)

@@ -136,7 +136,7 @@ public final class ScreenContent implements la.f_2 {
                     String label = Logger.tag("HOME", "cine");
                     Object cachedSuspend = impl.Q();
                     if (cachedSuspend == emptySlot) {
-                        cachedSuspend = new b3.z_2(22);
+                        cachedSuspend = new app.feed.FeedMapper(22);
                         impl.n0(cachedSuspend);
                     }
                     la.e_2 suspendFunction = (la.e_2) cachedSuspend;

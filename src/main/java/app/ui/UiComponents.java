@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.logging.Logger;
 
 import com.example.jellyclient2025.api.MaintenanceProgress;
 import com.example.jellyclient2025.api.MovieItem;
@@ -78,7 +77,7 @@ public final class UiComponents {
     /** The home screen's row of recommendations (the "for you" section of the focus memory). */
     public static void recommendationRow(List items, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
             boolean restoreFocus, String rememberedId, Function2 itemKey, c1.n_2 composer, int changed) {
-        movieRow(items, "for_you", listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
+        movieRow(items, listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
     }
 
     /** A home row of movies (the section rowKey of the focus memory); onFocused is told each focused movie. ScreenContent restarts it. */
@@ -86,7 +85,7 @@ public final class UiComponents {
             boolean restoreFocus, String rememberedId, la.e_2 itemKey, c1.n_2 composer, int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-1264305466);
-        movieRow(items, rowKey, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, composerImpl);
+        movieRow(items, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(items, rowKey, firstFocus, navController, color, onFocused == null ? null : onFocused::invoke,
@@ -104,17 +103,18 @@ public final class UiComponents {
     }
 
     /**
-     * A row of movie posters with their titles. Opening one records it in the home screen's focus
-     * memory and shows its detail page (a row without a nav controller, the resume row, only records
-     * it: playing is the player's); the first card holds firstFocus, and when restoreFocus is on,
-     * the card of the remembered movie takes the focus.
+     * A row of movie posters with their titles. Opening one tells onOpened its id and position (the
+     * home rows record it in the home screen's focus memory, FeedMapper's kinds) and shows its detail
+     * page (a row without a nav controller, the resume row, only tells it: playing is the player's);
+     * the first card holds firstFocus, and when restoreFocus is on, the card of the remembered movie
+     * takes the focus.
      */
-    private static void movieRow(List items, String rowKey, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
-            boolean restoreFocus, String rememberedId, Function2 itemKey, c1.t_2 composer) {
+    private static void movieRow(List items, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
+            boolean restoreFocus, String rememberedId, Function2 onOpened, c1.t_2 composer) {
         composer.startReplaceGroup(-1671431530);
         v1.z_2 rememberedFocus = a5.b_2.q(composer);
         Function1 content = scope -> {
-            ((d0.i_2) scope).q(items.size(), index -> itemKey.invoke(index, items.get((Integer) index)), null,
+            ((d0.i_2) scope).q(items.size(), index -> ((MovieItem) items.get((Integer) index)).getJellyfin_id(), null,
                     (Function4) (itemScope, index, inner, flags) -> {
                         int position = (Integer) index;
                         MovieItem movie = (MovieItem) items.get(position);
@@ -126,7 +126,7 @@ public final class UiComponents {
                             card = v1.d_2.k(card, rememberedFocus);
                         }
                         la.a_2 open = () -> {
-                            Logger.record(position, "HOME", rowKey, id);
+                            onOpened.invoke(id, position);
                             if (navController != null) {
                                 k7.a0_2.navigateSingleTop(navController, detailRoute(movie));
                             }
@@ -479,7 +479,7 @@ public final class UiComponents {
         composerImpl.startRestartGroup(-1003271394);
         z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 40, 8), x1.v_2.f, n3.j_2.z(18), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composerImpl, 0, 0, 261112);
-        movieRow(items, title, null, focusRequester, navController, color, restoreFocus, null, itemKey, composerImpl);
+        movieRow(items, null, focusRequester, navController, color, restoreFocus, null, itemKey, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ListSectionLambda(items, focusRequester, navController, color, restoreFocus, title, itemKey, changed);

@@ -17,7 +17,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.launch
 
 /** The search template chosen in the settings (key "search_template"); null while none is chosen. */
-private val SettingsStore.searchTemplate get() =
+internal val SettingsStore.searchTemplate get() =
     DataStoreProvider.getDataStore2(context).data.map { it[stringPreferencesKey("search_template")] }
 
 class SearchViewModel(

@@ -39,12 +39,12 @@ final class Library {
     static final class Person { String id, name; }
     static final class Role { String person, role; }
     static final class Movie {
-        String id, title, imdb, vote, fsk, country, language, created, overview, director;
+        String id, title, imdb, vote, fsk, country, provider, language, created, overview, director;
         int year, runtime, popularity; boolean cine;
         List<String> genres, versions, tags, audio, subs; List<Role> cast;
     }
     static final class Series {
-        String id, title, imdb, vote, fsk, country, language, overview, director;
+        String id, title, imdb, vote, fsk, country, provider, language, overview, director;
         int year, popularity; List<String> genres, versions, audio, subs; List<Role> cast; List<Season> seasons;
     }
     static final class Season { int number; String name; List<Episode> episodes; }
@@ -351,16 +351,24 @@ final class Library {
     private boolean matches(String userId, Entry e, Map<String, String> q) {
         List<String> genres = e.movie != null ? e.movie.genres : e.series.genres;
         int year = e.movie != null ? e.movie.year : e.series.year;
-        if (q.containsKey("genre") && genres.stream().noneMatch(g -> g.equalsIgnoreCase(q.get("genre")))) return false;
-        if (q.containsKey("country") && !q.get("country").equalsIgnoreCase(e.movie != null ? e.movie.country : e.series.country)) return false;
-        if (q.containsKey("language") && !(e.movie != null ? e.movie.audio : e.series.audio).contains(q.get("language"))) return false;
-        if (q.containsKey("library") && !q.get("library").equals(e.kind.equals("movie") ? "movies" : "series")) return false;
+        // genre, country, fsk and library (the providers) are comma lists: a title matches one of the values.
+        if (q.containsKey("genre") && genres.stream().noneMatch(g -> anyOf(q.get("genre"), v -> v.equalsIgnoreCase(g)))) return false;
+        String country = e.movie != null ? e.movie.country : e.series.country;
+        if (q.containsKey("country") && !anyOf(q.get("country"), v -> v.equalsIgnoreCase(country))) return false;
+        String fsk = e.movie != null ? e.movie.fsk : e.series.fsk; // "FSK-12"; the app sends "FSK 12" or "Ohne Wertung"
+        if (q.containsKey("fsk") && !anyOf(q.get("fsk"), v -> fsk == null ? v.equals("Ohne Wertung") : v.equals(fsk.replace('-', ' ')))) return false;
+        String provider = (e.movie != null ? e.movie.provider : e.series.provider).toLowerCase(Locale.ROOT);
+        if (q.containsKey("library") && !anyOf(q.get("library"), v -> provider.contains(v.toLowerCase(Locale.ROOT)))) return false;
         if (q.containsKey("viewed") && Boolean.parseBoolean(q.get("viewed")) != isPlayed(userId, e)) return false;
         if (q.containsKey("minYear") && year < Integer.parseInt(q.get("minYear"))) return false;
         if (q.containsKey("maxYear") && year > Integer.parseInt(q.get("maxYear"))) return false;
         if (q.containsKey("rating") && Double.parseDouble(e.movie != null ? e.movie.imdb : e.series.imdb) < Double.parseDouble(q.get("rating"))) return false;
         if (q.containsKey("query") && !e.title().toLowerCase(Locale.ROOT).contains(q.get("query").toLowerCase(Locale.ROOT))) return false;
         return true;
+    }
+
+    private static boolean anyOf(String commaList, java.util.function.Predicate<String> test) {
+        return List.of(commaList.split(",")).stream().map(String::trim).anyMatch(test);
     }
 
     // ---- feed ----

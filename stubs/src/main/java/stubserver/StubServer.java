@@ -417,7 +417,9 @@ public final class StubServer {
     }
 
     private Map<String, Object> newest(String userId, int limit, int offset, String base) {
-        List<Library.Entry> all = lib.titles(true, true);
+        // Every version of each title, typed as the browse call names it (movie, movie4k, movie3d, series, series4k).
+        List<Library.Entry> all = new ArrayList<>();
+        for (Library.Entry e : lib.entries.values()) if (e.kind.equals("movie") || e.kind.equals("series")) all.add(e);
         all.sort(Comparator.comparing(Library.Entry::created).reversed());
         List<Object> items = new ArrayList<>();
         for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
@@ -427,8 +429,10 @@ public final class StubServer {
             for (String k : List.of("jellyfin_id", "type", "title", "overview", "poster_url", "backdrop_url", "year", "genres", "imdb_rating", "vote_average", "isPlayed")) {
                 if (card.get(k) != null) m.put(k, card.get(k));
             }
+            m.put("jellyfin_id", e.id);
+            m.put("type", e.kind + (e.version.equals("hd") ? "" : e.version));
             m.put("official_rating", e.movie != null ? e.movie.fsk : e.series.fsk);
-            m.put("video_range", "4k".equals(e.version) || (e.movie != null ? e.movie.versions : e.series.versions).contains("4k") ? "HDR" : "SDR");
+            m.put("video_range", "4k".equals(e.version) ? "HDR" : "SDR");
             m.put("isCine", e.movie != null && e.movie.cine);
             if (e.movie != null) m.put("runtime", e.movie.runtime);
             else {

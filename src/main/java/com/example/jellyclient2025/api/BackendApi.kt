@@ -65,7 +65,7 @@ interface BackendApi {
         @Query("minYear") minYear: Int? = null,
         @Query("maxYear") maxYear: Int? = null,
         @Query("rating") rating: Float? = null,
-        @Query("language") language: String? = null,
+        @Query("fsk") fsk: String? = null,
         @Query("query") query: String? = null,
         @Query("sortBy") sortBy: String? = null,
         @Query("sortOrder") sortOrder: String? = null,
