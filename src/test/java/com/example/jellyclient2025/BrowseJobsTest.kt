@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
+import app.logging.Logger
 import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import kotlinx.coroutines.runBlocking
@@ -30,6 +31,8 @@ class BrowseJobsTest {
 
     @Before
     fun logIn() {
+        // The home screen's focus memory is a static: a new start remembers nothing.
+        Logger.current.clear()
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -92,6 +95,44 @@ class BrowseJobsTest {
 
     private fun position(title: String) = screen().indexOf(title)
 
+    private fun post(path: String, json: String) {
+        val request = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("X-Emby-Token", "token-anna")
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write(json.toByteArray()) }
+        assertTrue(request.responseCode in 200..299)
+    }
+
+    /** The grid's titles: the screen above the top menu. */
+    private fun titles() = screen().substringBefore("Startseite\n")
+
+    /** In the open filter dialog: picks the options of a category and goes back to the categories. */
+    private fun pick(category: String, vararg options: String) {
+        moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo(category, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        options.forEach {
+            moveTo(it, KeyEvent.KEYCODE_DPAD_DOWN)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_LEFT)
+    }
+
+    /** Opens the filter dialog from the grid. */
+    private fun openFilters() {
+        moveTo("Filter & Sortierung", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    private fun applyFilters() {
+        moveTo("Zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Anwenden", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+    }
+
     @Test
     fun moviesAreSortedByNameOnceTheFilterSaysSo() {
         open("Filme")
@@ -110,6 +151,34 @@ class BrowseJobsTest {
         pass(1500)
         assertTrue(screen(), screen().contains("Name (A-Z)"))
         assertTrue(screen(), position("Captain Volt") in 0 until position("Heldenschmiede"))
+        // A year range chosen the wrong way round (from 2024 to 2020) is put in order.
+        openFilters()
+        moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Jahr", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo("2024", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        moveTo("2020", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_LEFT)
+        applyFilters()
+        assertTrue(screen(), screen().contains("2020 \u2013 2024") && titles().contains("Nachtschicht") && titles().contains("Protokoll 47"))
+        assertFalse(screen(), titles().contains("Der Weihnachtsbote"))
+        // FSK 6 leaves the films rated 6 (Nachtschicht is rated 18).
+        openFilters()
+        pick("Altersfreigabe", "FSK 6")
+        applyFilters()
+        assertTrue(screen(), titles().contains("Sommer in Lissabon") && titles().contains("Zauberschule Eichenhain"))
+        assertFalse(screen(), titles().contains("Nachtschicht") || titles().contains("Protokoll 47"))
+        // Reset, then a country (Deutschland) and two genres: the German comedies and horror films.
+        openFilters()
+        moveTo("Zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pick("Land", "Deutschland")
+        pick("Genre", "Horror", "Kom\u00f6die")
+        applyFilters()
+        assertTrue(screen(), titles().contains("Omas Geheimrezept") && !titles().contains("Der Weihnachtsbote"))
+        assertFalse(screen(), titles().contains("Kleiner Drache Fips") || titles().contains("Das Haus am Moor"))
     }
 
     @Test
@@ -128,7 +197,7 @@ class BrowseJobsTest {
     @Test
     fun theNewsGridNarrowsToAGenre() {
         open("Neu")
-        assertTrue(screen(), screen().contains("Neuheiten") && screen().contains("Sternenstaub"))
+        assertTrue(screen(), screen().contains("Neuheiten") && screen().contains("Sternenstaub \u00b7 4K"))
         press(KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Alles", KeyEvent.KEYCODE_DPAD_LEFT)
         moveTo("Horror", KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -136,6 +205,13 @@ class BrowseJobsTest {
         pass(1500)
         assertTrue(screen(), screen().contains("Nachtschicht"))
         assertFalse(screen(), screen().contains("Sternenstaub"))
+        // The 3D chip shows the 3D versions, marked as such.
+        moveTo("Alles", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("3D", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("Sternenstaub \u00b7 3D") && screen().contains("Eiszeit Express \u00b7 3D"))
+        assertFalse(screen(), screen().contains("Nachtschicht") || screen().contains("Keine Titel gefunden."))
     }
 
     @Test
@@ -149,17 +225,42 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun favouritesShowTheTitlesTheUserMarked() {
-        val request = java.net.URL(server.url() + "/api/favorites/toggle").openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write("""{"userId":"u1","itemId":"m03","newState":true}""".toByteArray()) }
-        assertTrue(request.responseCode in 200..299)
+    fun favouritesShowTheTitlesTheUserMarkedSortedAndNarrowedAsChosenLast() {
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"m01","newState":true}""")
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"m03","newState":true}""")
+        post("/api/playback/played", """{"itemId":"m03","played":true}""")
         open("Favoriten")
-        assertTrue(screen(), screen().contains("Meine Favoriten") && screen().contains("Kleiner Drache Fips"))
+        // The last one marked first.
+        assertTrue(screen(), screen().contains("Meine Favoriten") && position("Kleiner Drache Fips") in 0 until position("Die letzte Br\u00fccke"))
         assertFalse(screen().contains("Sternenstaub"))
+        moveTo("Alles", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("Sortierung: Name (A-Z)") && position("Die letzte Br\u00fccke") in 0 until position("Kleiner Drache Fips"))
+        moveTo("Status", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        assertTrue(screen(), screen().contains("Status: Ungesehen") && screen().contains("Die letzte Br\u00fccke"))
+        assertFalse(screen(), screen().contains("Kleiner Drache Fips"))
+        // Both are kept: the screen opens again as it was left.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        open("Favoriten")
+        assertTrue(screen(), screen().contains("Sortierung: Name (A-Z)") && screen().contains("Status: Ungesehen"))
+        assertFalse(screen(), screen().contains("Kleiner Drache Fips"))
+    }
+
+    @Test
+    fun aStreamingProviderShowsItsTitles() {
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        moveTo("Amazon Video", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Netflix", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), titles().startsWith("Netflix\n") && titles().contains("Nachtschicht") && titles().contains("Mecha Ronin"))
+        assertFalse(screen(), titles().contains("Sternenstaub") || titles().contains("Keine Titel gefunden."))
     }
 
     @Test
