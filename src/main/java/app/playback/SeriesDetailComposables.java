@@ -1122,8 +1122,8 @@ public final class SeriesDetailComposables {
 
     /**
      * The search (J17): the search field, then the movies, the series and the actors found; the
-     * search runs as the text changes (from two characters on). Down from the field goes to the
-     * first row with results; a result opens its page, focus comes back to it on return.
+     * search (SearchQueryTask) runs as the text changes, an empty field shows nothing. Down from the
+     * field goes to the first row with results; a result opens its page, focus comes back to it on return.
      */
     public static void SearchScreen(k7.a0_2 navController, long color, SearchViewModel viewModel, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
@@ -1143,6 +1143,11 @@ public final class SeriesDetailComposables {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         String query = (String) text.getValue();
         c1.u_2.f(c, query, new SearchQueryTask(query, browseViewModel, viewModel.getPrefs(), results, actors, answered, failed, loading, null));
+        // The top bar tells from the view model's results whether the last search found something.
+        c1.u_2.f(c, answered.getIntValue(), (Function2) (effectScope, continuation) -> {
+            viewModel.results.setValue(new java.util.ArrayList(results));
+            return Unit.INSTANCE;
+        });
         java.util.ArrayList movies = new java.util.ArrayList();
         java.util.ArrayList series = new java.util.ArrayList();
         for (Object item : query.isEmpty() ? java.util.Collections.emptyList() : results) {
