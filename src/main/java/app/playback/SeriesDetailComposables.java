@@ -1011,21 +1011,23 @@ public final class SeriesDetailComposables {
 
     /** The favourites of the chosen kinds ("Filme", "Serien"; "Alles" all), unwatched only or all, in the chosen order. */
     static List favoritesShown(List favorites, java.util.Set kinds, String sort, boolean unwatchedOnly) {
-        List out = new java.util.ArrayList();
+        List<com.example.jellyclient2025.api.MovieItem> out = new java.util.ArrayList<>();
         for (Object element : favorites) {
             com.example.jellyclient2025.api.MovieItem item = (com.example.jellyclient2025.api.MovieItem) element;
             boolean series = item.getType() != null && item.getType().startsWith("series");
-            if ((kinds.contains("Alles") || kinds.contains(series ? "Serien" : "Filme")) && !(unwatchedOnly && Boolean.TRUE.equals(item.isPlayed()))) {
+            boolean kind = kinds.contains("Alles") || kinds.contains(series ? "Serien" : "Filme");
+            if (kind && !(unwatchedOnly && Boolean.TRUE.equals(item.isPlayed()))) {
                 out.add(item);
             }
         }
-        java.util.Comparator order = sort.equals("Name (A-Z)")
-                ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> String.valueOf(item.getTitle()).toLowerCase())
-                : sort.equals("Jahr") ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getYear() == null ? 0 : item.getYear()).reversed()
-                : sort.equals("Bewertung") ? java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getImdb_rating() == null ? 0.0
-                        : Double.parseDouble(item.getImdb_rating())).reversed() : null;
-        if (order != null) {
-            out.sort(order);
+        if (sort.equals("Name (A-Z)")) {
+            out.sort(java.util.Comparator.comparing(item -> String.valueOf(item.getTitle()).toLowerCase(java.util.Locale.ROOT)));
+        } else if (sort.equals("Jahr")) {
+            out.sort(java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getYear() == null ? 0 : item.getYear())
+                    .reversed());
+        } else if (sort.equals("Bewertung")) {
+            out.sort(java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getImdb_rating() == null ? 0.0
+                    : Double.parseDouble(item.getImdb_rating())).reversed());
         }
         return out;
     }
@@ -1178,7 +1180,7 @@ public final class SeriesDetailComposables {
                 d0.i_2.p(listScope, null, new k1.g_2(-584046391, new app.ui.DetailLambda(series, navController, color, selectedId, movies,
                         resultsFocus, restored), true), 3);
             }
-            if (!((List) actors.getValue()).isEmpty()) {
+            if (!query.isEmpty() && !((List) actors.getValue()).isEmpty()) {
                 d0.i_2.p(listScope, null, new k1.g_2(1722913780, new SearchRowContent(color, actors, selectedId, text, movies, series,
                         navController, searchFocus), true), 3);
             }
