@@ -13,6 +13,7 @@ import motion.ThemeCallback
 import motion.Timeline
 import app.viewmodel.PlayerViewModel
 import app.viewmodel.PreferenceLoader
+import app.settings2.SettingsStore
 
 /**
  * Fasst drei Hilfsroutinen zusammen:
@@ -105,7 +106,10 @@ class PlaybackProgressReporter : suspend (CoroutineScope) -> Unit
                             when {
                                 currentSegment != null -> {
                                     val lastStart = vm.currentSegmentStart
-                                    vm.setSkipping(lastStart == null || currentSegment.startTicks != lastStart)
+                                    val ask = lastStart == null || currentSegment.startTicks != lastStart
+                                    // With "Intros überspringen" on, the player jumps over the segment instead of asking.
+                                    if (ask && ab.o(SettingsStore(vm.context).autoPlay) == true) p.seekTo(currentSegment.endTicks / 10_000)
+                                    else vm.setSkipping(ask)
                                 }
                                 else -> {
                                     vm.setSkipping(false)

@@ -3,6 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.viewmodel.EpisodeInfo
 import app.viewmodel.PlayerViewModel
@@ -23,17 +24,30 @@ class PlayingStateTicker(
     }
 }
 
-/** The player screen's effect: hides the controls 5 s after the last key press while the video plays. */
+/**
+ * The player screen's effect: visibilityCheckJob over the screen's states. While the video plays the controls hide
+ * 2.5 s after the last key press, and with the controls hidden the screen's root takes the focus, so that its keys
+ * reach the root's handlers; the skip prompt, the next-episode card, the info panel, the episode list and the settings
+ * keep theirs.
+ */
 class ControlsHideTask(
     private val viewModel: PlayerViewModel,
-    private val lastInteraction: MutableLongState,
+    private val rootFocus: v1.z_2,
+    private val closed: MutableState<Boolean>,
+    private val nextCard: MutableState<Boolean>,
+    private val nextPreview: MutableState<Boolean>,
     private val isPlaying: MutableState<Boolean>,
+    private val seeking: MutableState<Boolean>,
+    private val audioSheet: MutableState<Boolean>,
+    private val subtitleSheet: MutableState<Boolean>,
+    private val episodeList: MutableState<Boolean>,
+    private val settingsOpen: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.controlsVisible.value != true || !isPlaying.value) return
-        delay(5000L)
-        viewModel.setControlsVisible(false)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = visibilityCheckJob(
+        viewModel, viewModel.controlsVisible.value == true, viewModel::setControlsVisible, rootFocus, closed,
+        viewModel.segmentPromptVisible, nextCard, nextPreview, isPlaying, seeking, audioSheet, viewModel.infoVisible, subtitleSheet,
+        mutableStateOf(episodeList.value || settingsOpen.value),
+    )
 }
 
 /** The player screen's effect: playbackProgressMonitor over the screen's states; at the end of the last item onEnd runs. */

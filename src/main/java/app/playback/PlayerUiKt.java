@@ -111,7 +111,11 @@ public final class PlayerUiKt {
             return Unit.INSTANCE;
         };
 
-        c1.u_2.disposableEffect(c, new Object[]{player}, new PlayerListenerEffect(player, context, (functions.Callback) onExit::invoke, null,
+        // A playback error (the listener's toast) sets the error flag, which shows the view model's message on the screen.
+        c1.u_2.disposableEffect(c, new Object[]{player}, new PlayerListenerEffect(player, context, (functions.Callback) () -> {
+            error.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null,
                 (functions.Callback) () -> {
                     viewModel.seekToNextItem();
                     return Unit.INSTANCE;
@@ -121,8 +125,10 @@ public final class PlayerUiKt {
             onEnd.invoke();
             return Unit.INSTANCE;
         }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
-        c1.u_2.g(controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
-                new ControlsHideTask(viewModel, lastInteraction, isPlaying), c);
+        // Run again when a panel closes, so that the root takes the focus back.
+        c1.u_2.launchedEffect(c, new Object[]{controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
+                viewModel.infoVisible.getValue(), episodeList.getValue(), settingsOpen.getValue()}, new ControlsHideTask(viewModel, rootFocus,
+                closed, skipButtonVisible, nextPreview, isPlaying, seeking, audioSheet, subtitleSheet, episodeList, settingsOpen));
         boolean controlsShown = (Boolean) controlsVisible.getValue();
         d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {
             viewModel.setControlsVisible((Boolean) visible);
@@ -163,6 +169,7 @@ public final class PlayerUiKt {
             viewModel.setInfoVisible(true);
             return Boolean.TRUE;
         });
+        root = v.n_2.o(root, false, null, 3);
         q2.f0_2.layout(c, root, b0.p_2.d(q1.c_2.j, false), (Function2) (inner, flags) -> {
             c1.t_2 box = (c1.t_2) inner;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, viewModel, 0),
@@ -178,6 +185,15 @@ public final class PlayerUiKt {
                 box.startReplaceGroup(-1480178134);
                 box.endReplaceGroup();
             }
+            String message = (String) viewModel.infoMessage.getValue();
+            box.startReplaceGroup((Boolean) error.getValue() && message != null ? -1480125216 : -1480125217);
+            if ((Boolean) error.getValue() && message != null) {
+                q2.f0_2.layout(box, b0.d2_2.c(q1.m_2.a), b0.p_2.d(q1.c_2.n, false), (Function2) (center, centerFlags) -> {
+                    showStreamDetail("Wiedergabefehler", message, b0.c_2.w(q1.m_2.a, 48), accent, (c1.t_2) center, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            box.endReplaceGroup();
             s.x_2.b(controlsShown, null, null, null, "controls", new PlayerControlsAnimatedContent(controlsVisible, lastInteraction, titleState,
                     (c1.d1_2) viewModel.year, position, duration, accent, viewModel, hasPrevious, player, playPauseFocus, isPlaying, hasNext,
                     seeking, seekPosition, progressFocus, seekSpeed, audioFocus, seekKeyDownTime, seekRepeatTime, buffered, episodes,
@@ -382,7 +398,9 @@ public final class PlayerUiKt {
             a5.b_2.C((v1.i0_2) focusState, focused);
             return Unit.INSTANCE;
         });
-        z0.w1_2.b(onToggle, watched, enabled, j0.g_2.a(8), isFocused ? x1.v_2.c(color, 0.25F) : x1.v_2.m, x1.v_2.f, 0.0F, null, null,
+        // Bit 5 of defaults: enabled left at its default, true.
+        boolean active = enabled || (defaults & 32) != 0;
+        z0.w1_2.b(onToggle, watched, active, j0.g_2.a(8), isFocused ? x1.v_2.c(color, 0.25F) : x1.v_2.m, x1.v_2.f, 0.0F, null, null,
                 k1.h.d(-139000329, (Function2) (inner, flags) -> {
                     c1.t_2 r = (c1.t_2) inner;
                     q2.f0_2.layout(r, b0.c_2.x(b0.d2_2.e(q1.m_2.a, 1.0F), 16, 10), b0.x1_2.a(b0.i_2.f, q1.c_2.t, r, 54),
@@ -394,7 +412,7 @@ public final class PlayerUiKt {
                                             (c1.n_2) col, 0, 0, 262138);
                                     return Unit.INSTANCE;
                                 });
-                                z0.z1_2.a(checked, null, enabled, null, (c1.n_2) row, 0);
+                                z0.z1_2.a(checked, null, active, null, (c1.n_2) row, 0);
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;
@@ -461,6 +479,16 @@ public final class PlayerUiKt {
             restart.d = new DetailScreenContent(viewModel, title, posterUrl, castCrew, color, rating, quality, description, year, genres,
                     durationMs, onClose, changed);
         }
+    }
+
+    /** A labelled value of the player (a stream detail, the playback error): the label in color above its value. */
+    public static void showStreamDetail(String label, String value, q1.p_2 modifier, long color, c1.t_2 composer, int changed) {
+        q2.f0_2.layout(composer, modifier, b0.y_2.a(b0.i_2.c, q1.c_2.v, composer, 0), (Function2) (col, flags) -> {
+            z0.g2_2.a(label, null, color, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) col, 0, 0, 262138);
+            z0.g2_2.a(value, null, x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.n_2) col, 0, 0,
+                    262122);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The languages the settings dialog offers for audio and subtitles (code, name). */

@@ -5,7 +5,7 @@ import app.viewmodel.PlayerViewModel
 import kotlinx.coroutines.delay
 
 // Calls setDelay(false) after a delay; focus is requested only when neither the instant nor the quick path applies
-private suspend fun visibilityCheckJob(
+suspend fun visibilityCheckJob(
     host: PlayerViewModel,
     delay3s: Boolean,
     setDelay: (Boolean) -> Unit,

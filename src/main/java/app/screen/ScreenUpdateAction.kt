@@ -6,14 +6,17 @@ import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import app.viewmodel.MovieStore
 import app.viewmodel.PlayerViewModel
+import app.viewmodel.StopReportTask
 import androidx.datastore.preferences.core.edit
 import com.example.jellyclient2025.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The player's suspend blocks that PlayerViewModel launches once an item is set: kind 20 loads the
- * item's skip segments (intro/outro) from the media server, kind 21 reports the start of playback.
+ * item's skip segments (intro/outro) from the media server, kind 21 reports the start of each item played and
+ * the heartbeat.
  * Kind 18 is the settings page's log out (MovieStore, result listener): the stored token and user id
  * are removed, then the listener hears it.
  */
@@ -40,7 +43,24 @@ class ScreenUpdateAction(
                 Log.e("V-NXT_SEGMENTS", "Segmente nicht geladen: ${e.message}")
             }
         } else {
-            PlaybackReportJob.reportPlaybackStartSuspend(viewModel.currentItemId ?: return, viewModel.playSessionId ?: return)
+            // While the player lives: a start report for each item it plays (the first, and each the playlist moves on
+            // to), and every 10 s of play a heartbeat with the item's position.
+            var started: String? = null
+            var playedMs = 0L
+            while (true) {
+                val player = viewModel.player ?: return
+                val item = viewModel.currentItemId ?: return
+                val sessionId = viewModel.playSessionId ?: return
+                if (item != started) {
+                    started = item
+                    playedMs = 0L
+                    PlaybackReportJob.reportPlaybackStartSuspend(item, sessionId)
+                } else if (player.isPlaying) {
+                    playedMs += 1_000L
+                    if (playedMs % 10_000L == 0L) StopReportTask(sessionId, item, player.currentPosition * 10_000L, null, 1).invoke(scope)
+                }
+                delay(1_000L)
+            }
         }
     }
 }

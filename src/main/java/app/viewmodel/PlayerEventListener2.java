@@ -361,7 +361,10 @@ public final class PlayerEventListener2 implements v0_2 {
         // fallback has started for that item, so it does not undo the fallback.
         if (itemId != null && !ma.k.a(playerViewModel.audioOverride, itemId) && (!ma.k.a(playerViewModel.subtitleOverride, itemId) || playerViewModel.selectedTrackIndex <= 0)) {
             e1_2 selection = PlayerViewModel.selectAudioTrack(trackGroupArray, true, playerViewModel.resolveServerUrl(), null, z9.t_2.j, false);
-            if (selection != null && playerViewModel.overrideAudioTrack(selection, "preferred:tracksChanged")) {
+            // Once the tracks are known the item is done, whether the preferred track was applied or already plays, so a
+            // later manual pick stays.
+            if (selection != null ? playerViewModel.overrideAudioTrack(selection, "preferred:tracksChanged")
+                    : PlayerViewModel.findSelectedFormat(trackGroupArray) != null) {
                 playerViewModel.audioOverride = itemId;
             }
         }

@@ -713,6 +713,8 @@ public final class PlayerViewModel extends AndroidViewModel {
          // The position is read before stop() and release(), because it cannot be read
          // meaningfully afterwards.
          long positionTicks = player.getCurrentPosition() * 10000L;
+         // A reload of the item (the settings dialog's restart) resumes where this player stood.
+         startPositionMs = positionTicks / 10000L;
          String currentItemId = this.currentItemId;
          String sessionId = this.playSessionId;
          player.stop();

@@ -40,7 +40,7 @@ final class Library {
     static final class Role { String person, role; }
     static final class Movie {
         String id, title, imdb, vote, fsk, country, language, created, overview, director;
-        int year, runtime, popularity; boolean cine;
+        int year, runtime, popularity; boolean cine, streamMissing; // streamMissing: the server has no stream for it
         List<String> genres, versions, tags, audio, subs; List<Role> cast;
     }
     static final class Series {

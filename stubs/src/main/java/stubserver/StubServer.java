@@ -325,6 +325,7 @@ public final class StubServer {
 
     /** The stream description of CONTRACTS.md, from the item's version, runtime and languages. */
     private Map<String, Object> stream(String userId, Library.Entry e) {
+        if (e.movie != null && e.movie.streamMissing) throw fail(404, "no stream for " + e.id);
         boolean uhd = "4k".equals(e.version);
         Map<String, Object> video = new LinkedHashMap<>();
         video.put("id", "v1");

@@ -1,5 +1,5 @@
 // Stand-in for media3 DefaultTrackSelector.Parameters.Builder under its R8 name u5.j_2
-// (o = setTrackTypeDisabled, h = addOverride, b = build).
+// (o = setTrackTypeDisabled, h = setOverrideForType, b = build).
 package u5;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -15,7 +15,7 @@ public final class j_2 extends DefaultTrackSelector.Parameters.Builder {
     }
 
     public j_2 h(a5.e1_2 override) {
-        addOverride(override);
+        setOverrideForType(override);
         return this;
     }
 

@@ -162,6 +162,18 @@ class PlayerJobsTest {
         val paused = elapsed()
         pass(2000)
         assertTrue(screen(), focused().contains("PlayArrow") && elapsed() == paused)
+        // The D-pad reaches the controls as they are placed: rewind left of play/pause, restart above it, forward right of
+        // it, the progress bar and the option row below.
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(screen(), focused().contains("FastRewind"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen(), focused().contains("SettingsBackupRestore"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), focused().contains("FastForward"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), focused().contains("[progress"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), focused().contains("Subtitles"))
     }
 
     @Test
@@ -171,6 +183,13 @@ class PlayerJobsTest {
         play("Sternenstaub")
         pass(5000)
         assertFalse(screen(), screen().contains("Ende um"))
+        // Down on the hidden controls shows them.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), screen().contains("Ende um") && focused().contains("Pause"))
+        // Every 10 s of play a heartbeat reports the position, and the server lists the title to resume.
+        pass(7000)
+        assertTrue(resumeList(), resumeList().contains("Sternenstaub"))
+        assertFalse(screen(), screen().contains("Ende um"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(screen(), elapsed() >= 30)
         press(KeyEvent.KEYCODE_BACK)
@@ -178,7 +197,6 @@ class PlayerJobsTest {
         press(KeyEvent.KEYCODE_BACK)
         assertEquals("Nochmal dr\u00fccken zum Beenden", ShadowToast.getTextOfLatestToast())
         assertTrue(player != null)
-        assertFalse(resumeList().contains("Sternenstaub"))
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
         assertEquals(null, player)
@@ -196,15 +214,29 @@ class PlayerJobsTest {
         pass(1000)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), elapsed() >= 90)
+        // With "Intros \u00fcberspringen" on, the next episode's intro is skipped without the prompt.
+        runBlocking { DataStoreProvider.getDataStore2(RuntimeEnvironment.getApplication()).edit { it[SettingsStore.autoSkipIntroKey] = true } }
+        press(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT)
+        pass(3000)
+        assertFalse(screen(), screen().contains("Vorspann"))
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(screen(), screen().contains("Spuren") && elapsed() >= 90)
     }
 
     @Test
     fun theNextEpisodeFollows() {
         start()
         play("Grenzland")
+        val log = java.io.ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(java.io.PrintStream(log, true))
         press(KeyEvent.KEYCODE_MEDIA_NEXT)
         pass(2000)
+        System.setErr(err)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
+        // The server hears the next episode's start.
+        assertTrue(log.toString(), log.toString().contains("POST /api/playback/start"))
     }
 
     @Test
@@ -213,18 +245,19 @@ class PlayerJobsTest {
         play("Sternenstaub")
         pass(1000)
         assertEquals(23.976f, player!!.get().window.attributes.preferredRefreshRate, 0.001f)
+        // After the switch (up to 4 s waiting for the display's rate, then 0.6 s) playback goes on.
+        pass(5000)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(screen(), elapsed() >= 3)
     }
 
     @Test
     fun aStreamThatCannotBeReachedIsReported() {
         start()
-        openPage("Sternenstaub")
-        server.stop()
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(3000)
-        assertEquals("Server nicht erreichbar. Bitte Internetverbindung oder VPN pr\u00fcfen.", ShadowToast.getTextOfLatestToast())
-        assertTrue(playerIntent != null && player == null)
-        assertTrue(screen(), focused().contains("Abspielen"))
+        // The server has no stream for this title.
+        play("Verschollen")
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Video-Datei nicht gefunden"))
+        assertTrue(screen(), screen().contains("Wiedergabefehler") && screen().contains("Fehler: Source error"))
     }
 
     @Test
@@ -236,14 +269,68 @@ class PlayerJobsTest {
         val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
         val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }
         assertEquals(listOf("en"), audio.filter { it.isSelected }.map { it.getTrackFormat(0).language })
+        // The user's pick in the audio sheet stays, and a second pick replaces the first.
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        moveTo("DE ", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertEquals(listOf("de"), selectedAudio())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        moveTo("EN ", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertEquals(listOf("en"), selectedAudio())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(screen(), 1, screen().count { it == '\u2713' })
+    }
+
+    private fun selectedAudio(): List<String?> {
+        val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
+        return (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 && it.isSelected }.map { it.getTrackFormat(0).language }
     }
 
     @Test
     fun theStoredSpeedIsTheSpeedOfPlayback() {
         start { it[SettingsStore.playbackSpeedKey] = 2.0f }
         play("Sternenstaub")
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         val before = elapsed()
+        press(KeyEvent.KEYCODE_MEDIA_PLAY)
         pass(2000)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), elapsed() - before >= 3)
+    }
+
+    @Test
+    fun theSettingsDialogsRestartGoesOnFromTheCurrentPosition() {
+        start()
+        // Sternenstaub was left at 10:00 (as a stop report leaves it), so its page offers to resume there (at 7 %).
+        val request = java.net.URL(server.url() + "/api/playback/stop").openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("X-Emby-Token", "token-anna")
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.write("{\"itemId\":\"m02\",\"currentTimeTicks\":6000000000}".toByteArray())
+        request.inputStream.readBytes()
+        openPage("Sternenstaub")
+        moveTo("Fortsetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        val resumed = elapsed()
+        assertTrue(screen(), resumed > 500)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        val moved = elapsed()
+        assertTrue(screen(), moved >= resumed + 60)
+        // The menu key opens the settings; a "(Restart)" setting changed, "Anwenden & Neustarten" reloads the film.
+        press(KeyEvent.KEYCODE_MENU)
+        moveTo("Audio Passthrough", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        moveTo("Neustarten", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(screen(), elapsed() >= moved)
     }
 }

@@ -7,9 +7,11 @@
 // - Keys: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent handlers
 //   (and Enter on Clickable elements) from the focused node back up. An unconsumed D-pad press moves
 //   focus: within the nearest row (left/right) or column (up/down) ancestor to the next sibling subtree
-//   that holds a focus target; without any row/column information, to the next target in tree order.
+//   that holds a focus target (its nearest target first); in a Box, to the nearest child placed in that
+//   direction (by alignment and offset), or to the other layers when the children share one place;
+//   without any row/column information, to the next target in tree order.
 // - Dialogs (androidx.compose.ui.window.DialogElement): while one is shown, key events go to it and
-//   D-pad moves stay inside it.
+//   D-pad moves stay inside it; when it closes, the focus goes back where it was before.
 // - Screen: one line per node that shows something (q2.f0_2.Display elements) or has focus, indented
 //   by its depth among such nodes; the focused node's line starts with "> ".
 package androidx.compose.ui.node;
@@ -42,6 +44,8 @@ public final class Owner {
         }
     };
     private f0_2 focused;
+    /** The node that had the focus before the shown dialog took it. */
+    private f0_2 beforeDialog;
     private boolean dispatching;
     private boolean focusDirty;
 
@@ -108,8 +112,16 @@ public final class Owner {
         return properties;
     }
 
-    /** The focus target that a move in direction reaches at or below node (honouring canFocus and enter). */
     private f0_2 findTarget(f0_2 node, int direction) {
+        return findTarget(node, direction, false);
+    }
+
+    /**
+     * The focus target that a move in direction reaches at or below node (honouring canFocus and enter); with nearest,
+     * the children nearest to where the move comes from go first (a row's last for a move to the left, a Box's lowest
+     * placed child for a move up), else in tree order.
+     */
+    private f0_2 findTarget(f0_2 node, int direction, boolean nearest) {
         v1.r_2 properties = properties(node);
         if (isTarget(node) && properties.canFocus) {
             return node;
@@ -128,13 +140,26 @@ public final class Owner {
                 }
             }
         }
-        for (f0_2 child : node.children) {
-            f0_2 target = findTarget(child, direction);
+        for (f0_2 child : nearest ? nearestFirst(node, direction) : node.children) {
+            f0_2 target = findTarget(child, direction, nearest);
             if (target != null) {
                 return target;
             }
         }
         return null;
+    }
+
+    private static List<f0_2> nearestFirst(f0_2 node, int direction) {
+        boolean horizontal = direction == v1.f_2.LEFT || direction == v1.f_2.RIGHT;
+        float sign = direction == v1.f_2.RIGHT || direction == v1.f_2.DOWN ? 1f : -1f;
+        List<f0_2> children = new ArrayList<>(node.children);
+        if (node.axis() == (horizontal ? f0_2.HORIZONTAL : f0_2.VERTICAL) && sign < 0f) {
+            java.util.Collections.reverse(children);
+        } else if (node.axis() == 0) {
+            children.sort(java.util.Comparator.<f0_2>comparingDouble(child -> sign * place(node, child)[horizontal ? 0 : 1])
+                    .thenComparingDouble(child -> Math.abs(place(node, child)[horizontal ? 1 : 0])));
+        }
+        return children;
     }
 
     /** FocusRequester.requestFocus() for a node that holds requester. */
@@ -170,6 +195,12 @@ public final class Owner {
 
     public void setFocus(f0_2 target) {
         if (focused != target) {
+            f0_2 dialog = activeDialog();
+            if (dialog == null || target == null || target != dialog && !isAncestor(dialog, target)) {
+                beforeDialog = null;
+            } else if (focused != null && focused != dialog && !isAncestor(dialog, focused)) {
+                beforeDialog = focused;
+            }
             focused = target;
             focusDirty = true;
             dispatchFocusEvents();
@@ -219,6 +250,11 @@ public final class Owner {
         if (dispatching) {
             focusDirty = true;
             return;
+        }
+        // As a dialog's window hands the focus back when it closes: to the node that had it before the dialog took it.
+        if (focused == null && beforeDialog != null && activeDialog() == null) {
+            focused = beforeDialog.isAttached() ? beforeDialog : null;
+            beforeDialog = null;
         }
         dispatching = true;
         try {
@@ -294,10 +330,13 @@ public final class Owner {
             int parentAxis = parent.axis();
             layoutKnown |= parentAxis != 0;
             if (parentAxis == 0 && parent.children.size() > 1) {
-                // A Box stacks its children (an overlay such as a top bar over the screen under it):
-                // a move that leaves one layer goes to the other layers, those after it first for
-                // down and right, those before it first for up and left.
-                f0_2 target = findInLayers(parent, parent.children.indexOf(node), step, direction);
+                // A Box places its children by their alignment and offset. Those at one place are stacked
+                // layers (an overlay such as a top bar over the screen under it): a move that leaves one
+                // layer goes to the other layers, those after it first for down and right, those before it
+                // first for up and left. Those at different places sit side by side: a move goes to the
+                // nearest one in its direction, or else leaves the Box.
+                f0_2 target = placedApart(parent, node) ? findPlaced(parent, node, direction)
+                        : findInLayers(parent, parent.children.indexOf(node), step, direction);
                 if (target != null) {
                     setFocus(target);
                     return true;
@@ -309,7 +348,7 @@ public final class Owner {
             }
             int index = parent.children.indexOf(node);
             for (int i = index + step; i >= 0 && i < parent.children.size(); i += step) {
-                f0_2 target = findTarget(parent.children.get(i), direction);
+                f0_2 target = findTarget(parent.children.get(i), direction, true);
                 if (target != null) {
                     setFocus(target);
                     return true;
@@ -341,6 +380,61 @@ public final class Owner {
             }
         }
         return null;
+    }
+
+    /** Where a Box places a child: its alignment's biases over half a 960x540 dp screen, plus its offset in dp. */
+    private static float[] place(f0_2 box, f0_2 child) {
+        Object alignment = box.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy
+                ? ((androidx.compose.foundation.layout.BoxMeasurePolicy) box.measurePolicy).alignment : null;
+        float x = 0f;
+        float y = 0f;
+        for (Object element : child.getElements()) {
+            if (element instanceof androidx.compose.foundation.layout.BoxChildDataElement
+                    && !((androidx.compose.foundation.layout.BoxChildDataElement) element).matchParentSize) {
+                alignment = ((androidx.compose.foundation.layout.BoxChildDataElement) element).alignment;
+            } else if (element instanceof layout.LineSpec) {
+                x += ((layout.LineSpec) element).offsetX;
+                y += ((layout.LineSpec) element).offsetY;
+            }
+        }
+        if (alignment instanceof q1.h) {
+            x += 480f * ((q1.h) alignment).horizontalBias;
+            y += 270f * ((q1.h) alignment).verticalBias;
+        }
+        return new float[]{x, y};
+    }
+
+    /** True when a child of the Box that holds a focus target sits at another place than node. */
+    private boolean placedApart(f0_2 box, f0_2 node) {
+        float[] at = place(box, node);
+        for (f0_2 child : box.children) {
+            if (child != node && !java.util.Arrays.equals(place(box, child), at) && findTarget(child, v1.f_2.ENTER) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The focus target in the Box's child nearest to node in the direction (along it first, then across), or null. */
+    private f0_2 findPlaced(f0_2 box, f0_2 node, int direction) {
+        boolean horizontal = direction == v1.f_2.LEFT || direction == v1.f_2.RIGHT;
+        float sign = direction == v1.f_2.RIGHT || direction == v1.f_2.DOWN ? 1f : -1f;
+        float[] at = place(box, node);
+        f0_2 best = null;
+        float bestAlong = 0f;
+        float bestAcross = 0f;
+        for (f0_2 child : box.children) {
+            float[] p = place(box, child);
+            float along = sign * (horizontal ? p[0] - at[0] : p[1] - at[1]);
+            float across = Math.abs(horizontal ? p[1] - at[1] : p[0] - at[0]);
+            f0_2 target = child == node || along <= 0f ? null : findTarget(child, direction, true);
+            if (target != null && (best == null || along < bestAlong || along == bestAlong && across < bestAcross)) {
+                best = target;
+                bestAlong = along;
+                bestAcross = across;
+            }
+        }
+        return best;
     }
 
     private static void collectTargets(f0_2 node, List<f0_2> out) {

@@ -248,6 +248,12 @@ public class DefaultTrackSelector implements u5.r_2 {
                 return this;
             }
 
+            /** Sets an override, replacing the overrides of its track type. */
+            public Builder setOverrideForType(a5.e1_2 override) {
+                clearOverridesOfType(override.getType());
+                return addOverride(override);
+            }
+
             public Parameters build() {
                 return new u5.k(this);
             }
