@@ -125,9 +125,11 @@ public final class PlayerUiKt {
             onEnd.invoke();
             return Unit.INSTANCE;
         }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
-        // Run again when a panel closes, so that the root takes the focus back.
+        // Run again when a panel closes (the root takes the focus back), and when the skip prompt or the next-episode card
+        // comes (they keep the focus).
         c1.u_2.launchedEffect(c, new Object[]{controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
-                viewModel.infoVisible.getValue(), episodeList.getValue(), settingsOpen.getValue()}, new ControlsHideTask(viewModel, rootFocus,
+                viewModel.infoVisible.getValue(), episodeList.getValue(), settingsOpen.getValue(), viewModel.isSkipping(),
+                skipButtonVisible.getValue()}, new ControlsHideTask(viewModel, rootFocus,
                 closed, skipButtonVisible, nextPreview, isPlaying, seeking, audioSheet, subtitleSheet, episodeList, settingsOpen));
         boolean controlsShown = (Boolean) controlsVisible.getValue();
         d.i_2.BackHandler(true, new BackPressHandler(context, viewModel, rootFocus, controlsShown, (functions.Function1) visible -> {

@@ -208,12 +208,11 @@ class PlayerJobsTest {
     fun theIntroCanBeSkipped() {
         start()
         play("Grenzland")
-        assertTrue(screen(), screen().contains("Nebel"))
         assertTrue(screen(), focused().contains("Vorspann \u00fcberspringen"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
-        assertTrue(screen(), elapsed() >= 90)
+        assertTrue(screen(), screen().contains("Nebel") && elapsed() >= 90)
         // With "Intros \u00fcberspringen" on, the next episode's intro is skipped without the prompt.
         runBlocking { DataStoreProvider.getDataStore2(RuntimeEnvironment.getApplication()).edit { it[SettingsStore.autoSkipIntroKey] = true } }
         press(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT)
