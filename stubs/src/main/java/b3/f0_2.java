@@ -8,8 +8,8 @@ public class f0_2 {
     public final long color;
     public final long fontSize;
     public final f3.l_2 c;
-    public final Object d;
-    public final Object e;
+    public final androidx.compose.ui.text.font.FontStyle d;
+    public final androidx.compose.ui.text.font.FontSynthesis e;
     public final Object f;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -26,8 +26,8 @@ public class f0_2 {
         this.color = (mask & 1) != 0 ? x1.v_2.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? n3.t_2.c : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;
-        this.d = (mask & 8) != 0 ? null : fontStyle;
-        this.e = (mask & 0x10) != 0 ? null : fontSynthesis;
+        this.d = (mask & 8) != 0 ? null : (androidx.compose.ui.text.font.FontStyle) fontStyle;
+        this.e = (mask & 0x10) != 0 ? null : (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis;
         this.f = (mask & 0x20) != 0 ? null : fontFamily;
         this.fontFeatureSettings = (mask & 0x40) != 0 ? null : fontFeatureSettings;
         this.letterSpacing = (mask & 0x80) != 0 ? n3.t_2.c : letterSpacing;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 name n3.e_2): pixels per dp and the font scale.
+// Stand-in for androidx.compose.ui.unit.Density (R8 name n3.e_2): pixels per dp and the font scale; A = toPx.
 package n3;
 
 public class e_2 {
@@ -21,6 +21,10 @@ public class e_2 {
     /** Dp to pixels. */
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    public float A(float dp) {
+        return toPx(dp);
     }
 
     public int roundToPx(float dp) {
