@@ -106,6 +106,35 @@ public final class MediaItemsContent implements la.g_2 {
     }
 
     /**
+     * Paging constructor (ChapterGridContent's pages): variant 0 to 4; the states are the focused
+     * title's title, the grid's key lock, then its overview, backdrop, video range, info line and
+     * the done flag of the first focus.
+     */
+    public MediaItemsContent(paging.PagingItems items, Map focusTargets, modifier.Modifier firstTarget,
+            kotlinx.coroutines.CoroutineScope scope, runtime.IntState selection, long cardStyle,
+            navigation.NavController navController, runtime.MutableState titleState, runtime.MutableState keyState,
+            grid.MaterialThemeColors gridState, runtime.MutableState overviewState, runtime.MutableState backdropState,
+            runtime.MutableState videoRangeState, runtime.MutableState extraInfoState, runtime.MutableState focusDone,
+            int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.focusTargets = focusTargets;
+        anchor = firstTarget;
+        this.scope = scope;
+        this.selection = (c1.c1_2) selection;
+        this.cardStyle = cardStyle;
+        controller = navController;
+        detailState = (c1.d1_2) titleState;
+        this.keyState = (c1.d1_2) keyState;
+        listState = gridState;
+        model = overviewState;
+        primaryInfo = backdropState;
+        secondaryInfo = videoRangeState;
+        host = extraInfoState;
+        contentState = (c1.d1_2) focusDone;
+    }
+
+    /**
      * Called once per list position with the item scope, the Integer position, the composer and
      * the changed-flags int; every branch returns the unit value.
      */

@@ -1274,7 +1274,7 @@ public final class SeriesDetailComposables {
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1733043146);
-        providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", c);
+        providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", 0, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(viewModel, navController, color, changed, 0);
@@ -1285,7 +1285,7 @@ public final class SeriesDetailComposables {
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1164310489);
-        providerGrid(viewModel, navController, color, "Netflix", "Netflix", c);
+        providerGrid(viewModel, navController, color, "Netflix", "Netflix", 1, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(viewModel, navController, color, changed, 1);
@@ -1296,7 +1296,7 @@ public final class SeriesDetailComposables {
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1012345067);
-        providerGrid(viewModel, navController, color, "Disney+", "Disney", c);
+        providerGrid(viewModel, navController, color, "Disney+", "Disney", 2, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(viewModel, navController, color, changed, 2);
@@ -1307,7 +1307,7 @@ public final class SeriesDetailComposables {
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1480593325);
-        providerGrid(viewModel, navController, color, "Apple TV", "Apple", c);
+        providerGrid(viewModel, navController, color, "Apple TV", "Apple", 3, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(viewModel, navController, color, changed, 3);
@@ -1318,42 +1318,50 @@ public final class SeriesDetailComposables {
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-218944707);
-        providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", c);
+        providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", 4, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(viewModel, navController, color, changed, 4);
         }
     }
 
-    /** A provider's grid: BrowseViewModel's paged titles of the providers (a comma list). */
+    /**
+     * A provider's grid (J12): BrowseViewModel's paged newest titles of the providers (a comma list) in
+     * ChapterGridContent's page style; the focused title's details above it, the first card focused.
+     */
     private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, String title, String providers,
-            c1.t_2 c) {
+            int page, c1.t_2 c) {
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, providers,
                 () -> viewModel.observeProvider(providers));
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
-        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
-        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
-        c1.d1_2 focusedItem = GridComposables.state(c, null);
+        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
+        c1.d1_2 focusedTitle = GridComposables.state(c, "");
+        c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 overview = GridComposables.state(c, "");
+        c1.d1_2 backdrop = GridComposables.state(c, "");
+        c1.d1_2 videoRange = GridComposables.state(c, null);
+        c1.d1_2 info = GridComposables.state(c, java.util.Collections.emptyList());
+        c1.d1_2 focusDone = GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
         GridComposables.screenTitle(c, title);
+        c.startReplaceGroup(items.getItemCount() == 0 ? 1 : focusedTitle.getValue().equals("") ? 2 : 3);
         if (items.getItemCount() == 0) {
             GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
+        } else if (!focusedTitle.getValue().equals("")) {
+            e8.n_2.b(backdrop.getValue(), (String) focusedTitle.getValue(), b0.d2_2.p(b0.d2_2.g(q1.m_2.a, 90), 160), o2.h.a, 1.0F, null, c, 0, 0);
+            GridComposables.text(c, (String) focusedTitle.getValue(), x1.v_2.f, 20, true);
+            GridComposables.text(c, GridComposables.joinNonNull(" \u00b7 ", String.join(" \u00b7 ", (List) info.getValue()),
+                    (String) videoRange.getValue()), x1.v_2.d, 14, false);
+            GridComposables.text(c, (String) overview.getValue(), x1.v_2.d, 14, false);
         }
-        GridComposables.grid(c, gridState, new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored,
-                focusedItem, gridState, 4));
+        c.endReplaceGroup();
+        GridComposables.grid(c, gridState, new ChapterGridContent(items, focusRequesters, firstFocus, scope, selection, color,
+                (navigation.NavController) navController, focusedTitle, busy, gridState, overview, backdrop, videoRange, info, focusDone, page));
         c.p(true);
-        int last = Math.max(selection.getIntValue(), 0);
-        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
-            Object requester = focusRequesters.get(last);
-            if (!(Boolean) restored.getValue() && requester != null) {
-                ((v1.z_2) requester).requestFocus();
-                restored.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /**

@@ -384,7 +384,7 @@ final class Library {
         return out;
     }
 
-    private boolean matches(String userId, Entry e, Map<String, String> q) {
+    boolean matches(String userId, Entry e, Map<String, String> q) {
         List<String> genres = e.movie != null ? e.movie.genres : e.series.genres;
         int year = e.movie != null ? e.movie.year : e.series.year;
         // genre, country, fsk and library (the providers) are comma lists: a title matches one of the values.

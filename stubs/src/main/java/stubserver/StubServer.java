@@ -191,7 +191,7 @@ public final class StubServer {
         if (is(r, "GET", "/videos/[^/]+/stream")) return stream(user(r), entry(s[1]));
 
         // ---- backend ----
-        if (is(r, "GET", "/api/newest")) return newest(user(r), r.qi("limit", 60), r.qi("offset", 0), r.base);
+        if (is(r, "GET", "/api/newest")) return newest(user(r), r.qi("limit", 60), r.qi("offset", 0), r.query, r.base);
         if (is(r, "GET", "/api/lists/[a-z]+")) return page(user(r), lib.list(s[2]), 100, 0, r.base);
         if (is(r, "GET", "/api/genres")) {
             user(r);
@@ -436,10 +436,13 @@ public final class StubServer {
         return Map.of("items", items, "total", all.size(), "count", items.size());
     }
 
-    private Map<String, Object> newest(String userId, int limit, int offset, String base) {
-        // Every version of each title, typed as the browse call names it (movie, movie4k, movie3d, series, series4k).
+    private Map<String, Object> newest(String userId, int limit, int offset, Map<String, String> query, String base) {
+        // Every version of each title, typed as the browse call names it (movie, movie4k, movie3d, series, series4k);
+        // a library (comma list of providers) narrows them to those providers' titles.
         List<Library.Entry> all = new ArrayList<>();
-        for (Library.Entry e : lib.entries.values()) if (e.kind.equals("movie") || e.kind.equals("series")) all.add(e);
+        for (Library.Entry e : lib.entries.values()) {
+            if ((e.kind.equals("movie") || e.kind.equals("series")) && lib.matches(userId, e, query)) all.add(e);
+        }
         all.sort(Comparator.comparing(Library.Entry::created).reversed());
         List<Object> items = new ArrayList<>();
         for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {

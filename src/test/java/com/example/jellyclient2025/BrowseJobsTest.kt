@@ -261,6 +261,25 @@ class BrowseJobsTest {
         pass(1500)
         assertTrue(screen(), titles().startsWith("Netflix\n") && titles().contains("Nachtschicht") && titles().contains("Mecha Ronin"))
         assertFalse(screen(), titles().contains("Sternenstaub") || titles().contains("Keine Titel gefunden."))
+        // The first card has the focus and its title's details show above the grid; each version is a card of its own.
+        assertTrue(screen(), focused().contains("Die letzte Br\u00fccke")
+            && titles().contains("Film \u00b7 2023 \u00b7 FSK-12 \u00b7 Drama, Thriller \u00b7 1 Std. 58 Min. \u00b7 \u2605 7.6 \u00b7 SDR"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), titles().contains("\u2605 7.6 \u00b7 HDR"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("Abspielen") && screen().contains("Eine Ingenieurin"))
+        // Disney+'s grid marks the 4K versions.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        moveTo("Amazon Video", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Disney+", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), titles().startsWith("Disney+\n") && titles().contains("Sternenstaub \u00b7 4K"))
     }
 
     @Test

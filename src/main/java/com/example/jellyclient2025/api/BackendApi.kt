@@ -10,7 +10,11 @@ import retrofit2.http.Query
 /** The app's own backend. The user of a request is the one whose token AuthInterceptor sends. */
 interface BackendApi {
     @GET("api/newest")
-    suspend fun getNewestPaged(@Query("limit") limit: Int = 60, @Query("offset") offset: Int = 0): ItemsResponse<NewestItem>
+    suspend fun getNewestPaged(
+        @Query("limit") limit: Int = 60,
+        @Query("offset") offset: Int = 0,
+        @Query("library") libraryId: String? = null,
+    ): ItemsResponse<NewestItem>
 
     @GET("api/lists/anime")
     suspend fun getAnimeMovies(): ItemsResponse<MovieItem>

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: attached to nodes by Modifier.focusRequester;
 // requestFocus() moves focus to the focus target at or below the first attached node. v1.z_2 is its R8
 // name (the files construct that); focus.FocusRequester, focus.FocusHandle, focus.FocusTarget,
-// focus.Modifier, navigation.Modifier, modifiers.ModifierHandle and ui.RowNavigator are other names of it.
+// focus.Modifier, navigation.Modifier, modifier.Modifier, modifiers.ModifierHandle and ui.RowNavigator are other names
+// of it.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
 
-public class FocusRequester implements focus.FocusRequester, focus.FocusHandle, focus.FocusTarget, focus.Modifier, navigation.Modifier, modifiers.ModifierHandle, ui.RowNavigator {
+public class FocusRequester implements focus.FocusRequester, focus.FocusHandle, focus.FocusTarget, focus.Modifier, navigation.Modifier, modifier.Modifier, modifiers.ModifierHandle, ui.RowNavigator {
     /** The nodes whose modifier chain holds this requester, in attach order. */
     public final ArrayList<q2.f0_2> nodes = new ArrayList<>();
 
