@@ -1,88 +1,22 @@
 package com.example.jellyclient2025
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.KeyCharacterMap
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import app.logging.Logger
-import app.settings2.DataStoreProvider
-import app.settings2.SettingsStore
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.nio.file.Path
-import java.time.Duration
 
 /** The browse screens as MainActivity opens them from its menu, against the stand-in server, logged in as anna. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseJobsTest {
-    private val server = StubServer.start(0, Path.of("stubs/library.json"))
-    private lateinit var activity: MainActivity
-
+class BrowseJobsTest : ScreenDriver() {
     @Before
-    fun logIn() {
+    fun begin() {
         // The home screen's focus memory is a static: a new start remembers nothing.
         Logger.current.clear()
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        pass(500)
-        type("anna")
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        type("kino123")
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
-        // The hero carousel, when it shows at the start, closes with Back.
-        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun pass(ms: Long) = repeat((ms / 10).toInt()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-    }
-
-    private fun screen() = d.h.composeView(activity)!!.dumpScreen()
-
-    private fun press(vararg codes: Int) = codes.forEach { code ->
-        val time = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
-        pass(100)
-    }
-
-    private fun type(text: String) {
-        activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
-        pass(100)
-    }
-
-    /** The focused node's line and the lines of its children in the screen dump. */
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
-        if (at < 0) return ""
-        val depth = lines[at].length - lines[at].trimStart().length
-        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
-    }
-
-    private fun moveTo(label: String, key: Int) {
-        repeat(20) {
-            if (focused().contains(label)) return
-            press(key)
-        }
-        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
+        startLoggedIn()
     }
 
     /** Opens a menu entry of the top bar and waits for its screen. */
@@ -94,16 +28,6 @@ class BrowseJobsTest {
     }
 
     private fun position(title: String) = screen().indexOf(title)
-
-    private fun post(path: String, json: String) {
-        val request = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write(json.toByteArray()) }
-        assertTrue(request.responseCode in 200..299)
-    }
 
     /** The grid's titles: the screen above the top menu. */
     private fun titles() = screen().substringBefore("Startseite\n")

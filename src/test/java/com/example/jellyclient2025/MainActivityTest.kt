@@ -1,124 +1,23 @@
 package com.example.jellyclient2025
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.KeyCharacterMap
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
-import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.nio.file.Path
 import java.time.Duration
 
 /** The start, login, saved users and logout as MainActivity runs them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private val server = StubServer.start(0, Path.of("stubs/library.json"))
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: MainActivity
-
-    /** The stand-in server's log (its lines on stderr) while the test runs. */
-    private val serverLog = java.io.ByteArrayOutputStream()
-    private val stderr = System.err.also { err ->
-        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) {
-                synchronized(serverLog) { serverLog.write(b) }
-                err.write(b)
-            }
-        }, true))
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.setErr(stderr)
-    }
-
-    private fun logged(line: String) = synchronized(serverLog) { serverLog.toString() }.lines().count { it.contains(line) }
-
-    private fun start() {
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        pass(500)
-    }
-
-    private fun pass(ms: Long) = repeat((ms / 10).toInt()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-    }
-
-    private fun screen() = d.h.composeView(activity)!!.dumpScreen()
-
-    private fun press(vararg codes: Int) = codes.forEach { code ->
-        val time = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
-        pass(100)
-    }
-
-    private fun type(text: String) {
-        activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
-        pass(100)
-    }
-
-    /** On the login screen, with the name field focused: name, password, then the login button. */
-    private fun logIn(name: String, password: String) {
-        type(name)
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        type(password)
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
-    }
-
-    /** Home opens with the hero carousel (show_hero_on_start); BACK closes it and shows the top menu. */
-    private fun closeHero() {
-        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
-    }
-
+class MainActivityTest : ScreenDriver() {
     private fun token() = runBlocking { SettingsStore(app).token.first() }
-
-    /** The text of the focused node and its children in the screen dump. */
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
-        if (at < 0) return ""
-        val depth = lines[at].length - lines[at].trimStart().length
-        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
-    }
-
-    /** Moves focus with key until the focused node shows label (at most 12 presses). */
-    private fun moveTo(label: String, key: Int) {
-        repeat(12) {
-            if (focused().contains(label)) return
-            press(key)
-        }
-        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
-    }
-
-    /** From home: the profile entry of the top menu, then the settings page's logout and its confirmation. */
-    private fun logOut() {
-        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
-        moveTo("Profil", KeyEvent.KEYCODE_DPAD_RIGHT)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(500)
-        moveTo("Abmelden", KeyEvent.KEYCODE_DPAD_DOWN)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        if (screen().contains("[dialog]")) press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(500)
-    }
 
     @Test
     fun startShowsTheLoginScreen() {

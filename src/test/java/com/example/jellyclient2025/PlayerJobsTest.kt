@@ -2,11 +2,7 @@ package com.example.jellyclient2025
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.KeyCharacterMap
 import android.view.KeyEvent
-import p4.a_2 as MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
@@ -18,92 +14,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.nio.file.Path
-import java.time.Duration
 
 /** The player as a movie page starts it, against the stand-in server, logged in as anna; the test hosts the activities. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerJobsTest {
-    private val server = StubServer.start(0, Path.of("stubs/library.json"))
-    private lateinit var main: MainActivity
-    private var player: ActivityController<VideoPlayerActivity>? = null
-    private var playerIntent: Intent? = null
-    private val top: Activity get() = player?.get() ?: main
-
-    @After
-    fun stop() {
-        player?.pause()?.stop()?.destroy()
-        server.stop()
-    }
-
-    private fun start(settings: (MutablePreferences) -> Unit = {}) {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url(); settings(it) } }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        pass(500)
-        type("anna")
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        type("kino123")
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
-        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
-    }
-
-    /** Like the system: starts the player the app asked for, and hands its result back when it finishes. */
-    private fun pass(ms: Long) = repeat((ms / 10).toInt()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        val started = shadowOf(main).peekNextStartedActivityForResult()
-        if (player == null && started?.intent?.component?.className == VideoPlayerActivity::class.java.name) {
-            shadowOf(main).nextStartedActivityForResult
-            playerIntent = started.intent
-            player = Robolectric.buildActivity(VideoPlayerActivity::class.java, started.intent).setup()
-        }
-        val p = player
-        if (p != null && p.get().isFinishing) {
-            val result = shadowOf(p.get())
-            p.pause().stop().destroy()
-            player = null
-            shadowOf(main).receiveResult(playerIntent, result.resultCode, result.resultIntent)
-        }
-    }
-
-    private fun screen() = d.h.composeView(top)!!.dumpScreen()
-
-    private fun press(vararg codes: Int) = codes.forEach { code ->
-        val time = SystemClock.uptimeMillis()
-        top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
-        pass(100)
-    }
-
-    private fun type(text: String) {
-        top.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
-        pass(100)
-    }
-
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
-        if (at < 0) return ""
-        val depth = lines[at].length - lines[at].trimStart().length
-        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
-    }
-
-    private fun moveTo(label: String, key: Int) {
-        repeat(20) {
-            if (focused().contains(label)) return
-            press(key)
-        }
-        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
-    }
+class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActivity::class.java.name }) {
+    private val player get() = top as? VideoPlayerActivity
 
     /** Finds the title with the search screen and opens its page. */
     private fun openPage(title: String) {
@@ -132,23 +51,13 @@ class PlayerJobsTest {
         return time.split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
     }
 
-    private fun resumeList(): String {
-        val request = java.net.URL(server.url() + "/api/users/u1/resume").openConnection() as java.net.HttpURLConnection
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        return request.inputStream.bufferedReader().readText()
-    }
+    private fun resumeList() = get("/api/users/u1/resume")
 
     @Test
     fun aStartedFilmResumesWhereItStopped() {
-        start()
+        startLoggedIn()
         // Stopped at 2:46 of the 118 minutes of "Die letzte Br\u00fccke" (2.34 %).
-        val request = java.net.URL(server.url() + "/api/playback/stop").openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write("""{"itemId":"m01","currentTimeTicks":"1660000000"}""".toByteArray()) }
-        assertEquals(200, request.responseCode)
+        assertEquals(200, post("/api/playback/stop", """{"itemId":"m01","currentTimeTicks":"1660000000"}"""))
         openPage("Die letzte Br\u00fccke")
         moveTo("Fortsetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -158,10 +67,10 @@ class PlayerJobsTest {
 
     @Test
     fun theInfoPanelShowsTheFilmsTabsAndItsStreamDetails() {
-        start()
+        startLoggedIn()
         play("Captain Volt")
         // What Down on the option row below the progress bar does (PlayerUiKt): the info panel, DetailsContent, opens.
-        (player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).run { setControlsVisible(false); setInfoVisible(true) }
+        (player!!.viewModel.value as app.viewmodel.PlayerViewModel).run { setControlsVisible(false); setInfoVisible(true) }
         pass(500)
         assertTrue(screen(), focused().contains("Info") && screen().contains("Regie\nOskar Lund"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -171,7 +80,7 @@ class PlayerJobsTest {
 
     @Test
     fun theExternalPlayerGetsTheStreamAndHandsBackThePosition() {
-        start { it[SettingsStore.useExternalPlayerKey] = true }
+        startLoggedIn { it[SettingsStore.useExternalPlayerKey] = true }
         play("Sternenstaub")
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, started.intent.action)
@@ -185,7 +94,7 @@ class PlayerJobsTest {
 
     @Test
     fun theControlsShowTheTitleAndPauseThePlayer() {
-        start()
+        startLoggedIn()
         play("Sternenstaub")
         assertTrue(screen(), screen().contains("Sternenstaub") && screen().contains("Ende um") && focused().contains("Pause"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -209,7 +118,7 @@ class PlayerJobsTest {
 
     @Test
     fun thePausedPlayerShowsTheOledProtectionAfterItsTimeoutAndAKeyEndsIt() {
-        start { it[SettingsStore.oledVideoScreensaverTimeoutSecondsKey] = 2 }
+        startLoggedIn { it[SettingsStore.oledVideoScreensaverTimeoutSecondsKey] = 2 }
         play("Sternenstaub")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
@@ -223,7 +132,7 @@ class PlayerJobsTest {
     @Test
     /** J26 and J29: the remote's keys, Back's chain out of the player, and the position the server keeps. */
     fun remoteKeysSeekWhileTheControlsAreHiddenAndBackLeavesThePlayerAtThePositionTheServerKeeps() {
-        start()
+        startLoggedIn()
         play("Sternenstaub")
         pass(5000)
         assertFalse(screen(), screen().contains("Ende um"))
@@ -250,7 +159,7 @@ class PlayerJobsTest {
 
     @Test
     fun theIntroCanBeSkipped() {
-        start()
+        startLoggedIn()
         play("Grenzland")
         assertTrue(screen(), focused().contains("Vorspann \u00fcberspringen"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -268,26 +177,24 @@ class PlayerJobsTest {
 
     @Test
     fun theNextEpisodeFollows() {
-        start()
+        startLoggedIn()
         play("Grenzland")
-        val log = java.io.ByteArrayOutputStream()
-        val err = System.err
-        System.setErr(java.io.PrintStream(log, true))
+        val from = log().length
         press(KeyEvent.KEYCODE_MEDIA_NEXT)
         pass(2000)
-        System.setErr(err)
+        val heard = log().substring(from)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
         // The server hears the next episode's start.
-        assertTrue(log.toString(), log.toString().contains("POST /api/playback/start"))
+        assertTrue(heard, heard.contains("POST /api/playback/start"))
     }
 
     @Test
     fun theDisplayAsksForTheFrameRateOfTheVideoWhenTheSettingIsOn() {
-        start { it[SettingsStore.autoFrameRateKey] = true }
+        startLoggedIn { it[SettingsStore.autoFrameRateKey] = true }
         play("Sternenstaub")
         pass(1000)
-        assertEquals(23.976f, player!!.get().window.attributes.preferredRefreshRate, 0.001f)
+        assertEquals(23.976f, player!!.window.attributes.preferredRefreshRate, 0.001f)
         // After the switch (up to 4 s waiting for the display's rate, then 0.6 s) playback goes on.
         pass(5000)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
@@ -296,7 +203,7 @@ class PlayerJobsTest {
 
     @Test
     fun aStreamThatCannotBeReachedIsReported() {
-        start()
+        startLoggedIn()
         // The server has no stream for this title.
         play("Verschollen")
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Video-Datei nicht gefunden"))
@@ -305,11 +212,11 @@ class PlayerJobsTest {
 
     @Test
     fun theAudioTrackOfThePreferredLanguagePlays() {
-        start { it[SettingsStore.preferredLanguageKey] = "en" }
+        startLoggedIn { it[SettingsStore.preferredLanguageKey] = "en" }
         play("Sternenstaub")
         pass(1000)
         // The stream has a German 5.1 track first and an English stereo one; the setting picks English.
-        val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
+        val tracks = ((player!!.viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
         val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }
         assertEquals(listOf("en"), audio.filter { it.isSelected }.map { it.getTrackFormat(0).language })
         // The user's pick in the audio sheet stays, and a second pick replaces the first.
@@ -328,13 +235,13 @@ class PlayerJobsTest {
     }
 
     private fun selectedAudio(): List<String?> {
-        val tracks = ((player!!.get().viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
+        val tracks = ((player!!.viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
         return (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 && it.isSelected }.map { it.getTrackFormat(0).language }
     }
 
     @Test
     fun theStoredSpeedIsTheSpeedOfPlayback() {
-        start { it[SettingsStore.playbackSpeedKey] = 2.0f }
+        startLoggedIn { it[SettingsStore.playbackSpeedKey] = 2.0f }
         play("Sternenstaub")
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         val before = elapsed()
@@ -346,15 +253,9 @@ class PlayerJobsTest {
 
     @Test
     fun theSettingsDialogsRestartGoesOnFromTheCurrentPosition() {
-        start()
+        startLoggedIn()
         // Sternenstaub was left at 10:00 (as a stop report leaves it), so its page offers to resume there (at 7 %).
-        val request = java.net.URL(server.url() + "/api/playback/stop").openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.write("{\"itemId\":\"m02\",\"currentTimeTicks\":6000000000}".toByteArray())
-        request.inputStream.readBytes()
+        post("/api/playback/stop", "{\"itemId\":\"m02\",\"currentTimeTicks\":6000000000}")
         openPage("Sternenstaub")
         moveTo("Fortsetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)

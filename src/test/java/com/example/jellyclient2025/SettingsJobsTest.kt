@@ -1,88 +1,25 @@
 package com.example.jellyclient2025
 
-import android.app.Activity
-import android.os.Looper
-import android.os.SystemClock
-import android.view.KeyCharacterMap
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.nio.file.Path
-import java.time.Duration
 
 /** The settings page (the top menu's Profil) and the start's reminders, against the stand-in server; the test hosts the activities. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private var server = StubServer.start(0, Path.of("stubs/library.json"))
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var main: MainActivity
-    private val top: Activity get() = main
-
-    @After
-    fun stop() = server.stop()
-
-    private fun start(name: String = "anna", password: String = "kino123") {
-        runBlocking { DataStoreProvider.getDataStore2(app).edit { it.clear(); it[SettingsStore.serverIpKey] = server.url() } }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        pass(500)
-        type(name)
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        type(password)
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
-        if (screen().contains("Details ansehen")) press(KeyEvent.KEYCODE_BACK)
-    }
-
-    private fun pass(ms: Long) = repeat((ms / 10).toInt()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-    }
-
-    private fun screen() = d.h.composeView(top)!!.dumpScreen()
-
-    private fun press(vararg codes: Int) = codes.forEach { code ->
-        val time = SystemClock.uptimeMillis()
-        top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        top.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
-        pass(100)
-    }
-
-    private fun type(text: String) {
-        top.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
-        pass(100)
-    }
-
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.trimStart().startsWith("> ") }
-        if (at < 0) return ""
-        val depth = lines[at].length - lines[at].trimStart().length
-        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.length - it.trimStart().length > depth }).joinToString(" ")
-    }
-
-    private fun moveTo(label: String, key: Int) {
-        repeat(20) {
-            if (focused().contains(label)) return
-            press(key)
-        }
-        assertTrue("no focus on $label:\n" + screen(), focused().contains(label))
-    }
-
+class SettingsJobsTest : ScreenDriver() {
     /** Opens the settings page from the top menu and one of its sections. */
     private fun openSettings(section: String) {
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
@@ -96,7 +33,7 @@ class SettingsJobsTest {
 
     @Test
     fun theUpdateCheckFindsTheNewVersionAndDownloadsItForTheInstaller() {
-        start()
+        startLoggedIn()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         openSettings("Software Update")
         assertTrue(screen(), screen().contains("Version 1.0.0") && screen().contains("Aktuelle Version: 1.0.0"))
@@ -128,7 +65,7 @@ class SettingsJobsTest {
 
     @Test
     fun aPlayerSettingChangedOnThePageIsKept() {
-        start()
+        startLoggedIn()
         openSettings("Player")
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         moveTo("Sprache w\u00e4hlen", KeyEvent.KEYCODE_DPAD_DOWN)
@@ -152,22 +89,12 @@ class SettingsJobsTest {
         assertEquals(5, runBlocking { DataStoreProvider.getDataStore2(app).data.first()[SettingsStore.screensaverTimeoutMinutesKey] })
     }
 
-    private fun played(): String {
-        val request = java.net.URL(server.url() + "/Items/m02?userId=u1").openConnection() as java.net.HttpURLConnection
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        return request.inputStream.bufferedReader().readText()
-    }
+    private fun played() = get("/Items/m02?userId=u1")
 
     @Test
     fun theMaintenanceAreaOpensWithThePasswordAndResetsThePlayedMovies() {
-        val request = java.net.URL(server.url() + "/api/playback/played").openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("X-Emby-Token", "token-anna")
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write("""{"itemId":"m02","played":true}""".toByteArray()) }
-        assertTrue(request.responseCode in 200..299 && played().contains("\"Played\":true"))
-        start()
+        assertTrue(post("/api/playback/played", """{"itemId":"m02","played":true}""") in 200..299 && played().contains("\"Played\":true"))
+        startLoggedIn()
         openSettings("Daten & Wartung")
         assertFalse(screen(), screen().contains("Filme zur\u00fccksetzen"))
         type("kino123")
@@ -183,7 +110,7 @@ class SettingsJobsTest {
 
     @Test
     fun theAccountResetDialogRefusesAWrongPasswordAndAcceptsTheRightOne() {
-        start()
+        startLoggedIn()
         openSettings("Daten & Wartung")
         type("kino123")
         moveTo("Bereich freischalten", KeyEvent.KEYCODE_DPAD_DOWN)
@@ -211,9 +138,9 @@ class SettingsJobsTest {
 
     @Test
     fun anEndingSubscriptionIsAnnouncedWhenTheAppStartsWithTheSavedSession() {
-        start("ben", "popcorn")
+        startLoggedIn("ben", "popcorn")
         assertFalse(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launch()
         pass(2000)
         assertTrue(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
     }
