@@ -3,7 +3,6 @@ package components;
 import app.ui.UiComponentsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,30 +21,14 @@ public final class SettingsRow {
             la.a_2 onClick, c1.n_2 composer, int changed, int defaults) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(1187469925);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 base = modifier == null ? q1.m_2.a : modifier;
-        q1.p_2 watched = v1.d_2.u(b0.d2_2.g(b0.d2_2.e(base, 1.0F), height), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long background = isFocused ? color : selected ? x1.v_2.c(color, 0.15F) : x1.v_2.m;
-        long textColor = isFocused ? x1.v_2.b : selected ? color : x1.v_2.f;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), background, textColor, 0.0F, null, null,
-                k1.h.d(-1944563455, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
+        app.ui.UiComponents.focusSurface(b0.d2_2.g(b0.d2_2.e(base, 1.0F), height), j0.g_2.a(8), false, color,
+                selected ? x1.v_2.c(color, 0.15F) : x1.v_2.m, onClick, -1944563455, (inner, focused) -> {
                     UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.m, false), b0.c_2.x(b0.d2_2.c, 12, 0.0F));
-                    z0.g2_2.a(label, null, textColor, textSize, selected ? f3.l_2.p : f3.l_2.n, 0L, null, 0L, 0, false, 1, 0, null,
-                            null, inner, 0, 0, 261112);
+                    z0.g2_2.a(label, null, focused ? x1.v_2.b : selected ? color : x1.v_2.f, textSize, selected ? f3.l_2.p : f3.l_2.n, 0L, null,
+                            0L, 0, false, 1, 0, null, null, inner, 0, 0, 261112);
                     inner.p(true);
-                    return Unit.INSTANCE;
-                }, composerImpl),
-                composerImpl, 0, 0);
+                }, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (again, flags) -> {

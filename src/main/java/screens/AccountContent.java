@@ -107,25 +107,9 @@ public final class AccountContent {
     /** One menu entry: the current section's label in the accent colour, a focused entry filled with it. */
     private static void entry(c1.t_2 composer, String label, boolean selected, long accentColor, Function0 onClick, q1.p_2 modifier) {
         composer.startMovableGroup(-1098371915, label);
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(modifier, (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long textColor = isFocused ? x1.v_2.b : selected ? accentColor : x1.v_2.e;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(20), isFocused ? accentColor : x1.v_2.m, textColor, 0.0F, null, null,
-                k1.h.d(-1612860047, (Function2) (content, flags) -> {
-                    z0.g2_2.a(label, b0.c_2.x(q1.m_2.a, 16, 6), textColor, n3.j_2.z(16), selected ? f3.l_2.p : f3.l_2.n, 0L, null, 0L,
-                            0, false, 1, 0, null, null, (c1.n_2) content, 0, 0, 261112);
-                    return Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+        app.ui.UiComponents.focusSurface(modifier, j0.g_2.a(20), false, accentColor, x1.v_2.m, onClick, -1612860047, (inner, focused) ->
+                z0.g2_2.a(label, b0.c_2.x(q1.m_2.a, 16, 6), focused ? x1.v_2.b : selected ? accentColor : x1.v_2.e, n3.j_2.z(16),
+                        selected ? f3.l_2.p : f3.l_2.n, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 261112), composer);
         composer.end(false);
     }
 }

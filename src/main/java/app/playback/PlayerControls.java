@@ -3,7 +3,6 @@ package app.playback;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Pieces of the player's on-screen controls: the round icon button and the time helpers. */
@@ -23,29 +22,12 @@ public final class PlayerControls {
         q1.p_2 base = (defaults & 8) != 0 || modifier == null ? q1.m_2.a : (q1.p_2) modifier;
         boolean isPrimary = (defaults & 16) == 0 && primary;
         float dp = (defaults & 32) != 0 || size == null ? 40 : size.a;
-        Object remembered = c.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 focusWatch = v1.d_2.u(b0.d2_2.m(base, dp), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long background = isFocused ? accent : isPrimary ? x1.v_2.c(x1.v_2.f, 0.2F) : x1.v_2.m;
-        long tint = isFocused ? x1.v_2.b : x1.v_2.f;
-        z0.w1_2.b(onClick, focusWatch, true, j0.g_2.a, background, tint, 0.0F, null, null,
-                k1.h.d(-1984722413, (Function2) (inner, flags) -> {
-                    c1.t_2 content = (c1.t_2) inner;
-                    q2.f0_2.layout(content, b0.d2_2.c(q1.m_2.a), b0.p_2.d(q1.c_2.n, false), (Function2) (box, boxFlags) -> {
-                        z0.h0_2.b(icon, null, b0.d2_2.m(q1.m_2.a, dp * 0.6F), tint, (c1.n_2) box, 0);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, c),
-                c, 0, 0);
+        app.ui.UiComponents.focusSurface(b0.d2_2.m(base, dp), j0.g_2.a, false, accent, isPrimary ? x1.v_2.c(x1.v_2.f, 0.2F) : x1.v_2.m, onClick,
+                -1984722413, (content, focused) -> q2.f0_2.layout(content, b0.d2_2.c(q1.m_2.a), b0.p_2.d(q1.c_2.n, false),
+                        (Function2) (box, boxFlags) -> {
+                            z0.h0_2.b(icon, null, b0.d2_2.m(q1.m_2.a, dp * 0.6F), focused ? x1.v_2.b : x1.v_2.f, (c1.n_2) box, 0);
+                            return Unit.INSTANCE;
+                        }), c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentWrapper2((d2.f_2) icon, accent, onClick, (q1.p_2) modifier, primary, size, changed, defaults);

@@ -27,31 +27,9 @@ public final class UiComponents {
             long fontSize, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-288153921);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean filled = highlighted || (Boolean) focused.getValue();
         q1.p_2 sized = b0.d2_2.g(modifier == null ? q1.m_2.a : modifier, height);
-        if (width != null) {
-            sized = b0.d2_2.p(sized, width.a);
-        }
-        q1.p_2 watched = v1.d_2.u(sized, (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long textColor = filled ? x1.v_2.b : color;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), filled ? color : x1.f0_2.e(4280427042L), textColor, 0.0F, null, null,
-                k1.h.d(1513418751, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
-                    UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.c_2.x(q1.m_2.a, 16, 0.0F));
-                    z0.g2_2.a(label, null, textColor, fontSize, f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 261112);
-                    inner.p(true);
-                    return Unit.INSTANCE;
-                }, composerImpl),
-                composerImpl, 0, 0);
+        button(label, highlighted, color, color, width != null ? b0.d2_2.p(sized, width.a) : sized, b0.c_2.x(q1.m_2.a, 16, 0.0F), fontSize,
+                onClick, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (again, flags) -> {
@@ -59,6 +37,69 @@ public final class UiComponents {
                         c1.u_2.J(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The body of the app's buttons: the label, bold and centred inside padding, in textColor on dark, or dark on color
+     * while highlighted or focused. Enter runs onClick.
+     */
+    public static void button(String label, boolean highlighted, long color, long textColor, q1.p_2 modifier, q1.p_2 padding,
+            long fontSize, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
+        focusSurface(modifier, j0.g_2.a(8), highlighted, color, x1.f0_2.e(4280427042L), onClick, 1513418751, (inner, filled) -> {
+            UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.n, false), padding);
+            z0.g2_2.a(label, null, filled ? x1.v_2.b : textColor, fontSize, f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                    261112);
+            inner.p(true);
+        }, composer);
+    }
+
+    /** What a focus surface shows inside, told whether the surface is filled (highlighted or focused). */
+    public interface SurfaceContent {
+        void show(c1.t_2 composer, boolean filled);
+    }
+
+    /**
+     * The focusable surface of the app's buttons, cards and rows: modifier watched for focus, in shape, filled with color
+     * while highlighted or focused, else with rest, and content inside. Enter runs onClick.
+     */
+    public static void focusSurface(q1.p_2 modifier, Object shape, boolean highlighted, long color, long rest,
+            kotlin.jvm.functions.Function0 onClick, int key, SurfaceContent content, c1.t_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        boolean filled = highlighted || (Boolean) focused.getValue();
+        q1.p_2 watched = v1.d_2.u(modifier, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
+        z0.w1_2.b(onClick, watched, true, shape, filled ? color : rest, filled ? x1.v_2.b : x1.v_2.f, 0.0F, null, null,
+                k1.h.d(key, (Function2) (inner, flags) -> {
+                    content.show((c1.t_2) inner, filled);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+    }
+
+    /**
+     * A card's or row's text: the title, and below it (when there is one) the second line in secondColor, at most
+     * secondLines long.
+     */
+    public static void twoLines(c1.t_2 c, String title, long color, int size, Object weight, int lines, String second, long secondColor,
+            int secondSize, int secondLines) {
+        z0.g2_2.a(title == null ? "" : title, null, color, n3.j_2.z(size), weight, 0L, null, 0L, 2, false, lines, 0, null, null, c, 0, 0,
+                261112);
+        if (second != null && !second.isEmpty()) {
+            c.startReplaceGroup(-1283012221);
+            z0.g2_2.a(second, null, secondColor, n3.j_2.z(secondSize), null, 0L, null, 0L, 2, false, secondLines, 0, null, null, c, 0, 0,
+                    261112);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1282846027);
+            c.endReplaceGroup();
         }
     }
 
@@ -235,31 +276,14 @@ public final class UiComponents {
     /** A poster card with the title below; the focused card is framed in color. Enter runs onClick. */
     public static void posterCard(String posterUrl, String title, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
         composer.startReplaceGroup(371264043);
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(b0.d2_2.p(modifier, 140), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), x1.v_2.f, 0.0F, null, null,
-                k1.h.d(-1068430591, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
-                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), b0.c_2.w(q1.m_2.a, 4));
-                    e8.n_2.b(posterUrl, title, b0.d2_2.g(b0.d2_2.e(q1.m_2.a, 1.0F), 200), o2.h.a, 1.0F, null, inner, 0, 0);
-                    z0.g2_2.a(title == null ? "" : title, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(13), null, 0L, null, 0L,
-                            2, false, 2, 0, null, null, inner, 0, 0, 261112);
-                    inner.p(true);
-                    return Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+        focusSurface(b0.d2_2.p(modifier, 140), j0.g_2.a(8), false, color, x1.f0_2.e(4280427042L), onClick, -1068430591, (inner, focused) -> {
+            UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), b0.c_2.w(q1.m_2.a, 4));
+            e8.n_2.b(posterUrl, title, b0.d2_2.g(b0.d2_2.e(q1.m_2.a, 1.0F), 200), o2.h.a, 1.0F, null, inner, 0, 0);
+            twoLines(inner, title, focused ? x1.v_2.b : x1.v_2.f, 13, null, 2, null, 0L, 0, 0);
+            inner.p(true);
+        }, composer);
         composer.endReplaceGroup();
     }
-
 
     /**
      * A round portrait with the name (and role, when given) below; the focused card is framed in
@@ -269,77 +293,28 @@ public final class UiComponents {
     public static void personCard(String name, String role, String imageUrl, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int index,
             int size, la.c_2 onIndexAction, c1.t_2 composer) {
         composer.startReplaceGroup(-1283645004);
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 card = neighbourKeys(b0.d2_2.p(modifier == null ? q1.m_2.a : modifier, 120), index, size, onIndexAction);
-        q1.p_2 watched = v1.d_2.u(card, (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, x1.v_2.f, 0.0F, null, null,
-                k1.h.d(2107711487, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
-                    UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.w, inner, 48), b0.c_2.w(q1.m_2.a, 4));
-                    e8.n_2.b(imageUrl, name, b0.d2_2.m(q1.m_2.a, 90), o2.h.a, 1.0F, null, inner, 0, 0);
-                    z0.g2_2.a(name == null ? "" : name, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(13), f3.l_2.o, 0L, null, 0L, 2,
-                            false, 2, 0, null, null, inner, 0, 0, 261112);
-                    if (role != null && !role.isEmpty()) {
-                        inner.startReplaceGroup(-1283012221);
-                        z0.g2_2.a(role, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(11), null, 0L, null, 0L, 2, false, 1, 0, null,
-                                null, inner, 0, 0, 261112);
-                        inner.endReplaceGroup();
-                    } else {
-                        inner.startReplaceGroup(-1282846027);
-                        inner.endReplaceGroup();
-                    }
-                    inner.p(true);
-                    return Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+        focusSurface(card, j0.g_2.a(8), false, color, x1.v_2.m, onClick, 2107711487, (inner, focused) -> {
+            UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.w, inner, 48), b0.c_2.w(q1.m_2.a, 4));
+            e8.n_2.b(imageUrl, name, b0.d2_2.m(q1.m_2.a, 90), o2.h.a, 1.0F, null, inner, 0, 0);
+            twoLines(inner, name, focused ? x1.v_2.b : x1.v_2.f, 13, f3.l_2.o, 2, role, focused ? x1.v_2.b : x1.v_2.d, 11, 1);
+            inner.p(true);
+        }, composer);
         composer.endReplaceGroup();
     }
+
     /**
      * A card with a title and, when given, a second line below; the focused card is filled with
      * color. Enter runs onClick.
      */
     public static void textCard(String title, String subtitle, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
         composer.startReplaceGroup(-1946802466);
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(modifier == null ? q1.m_2.a : modifier, (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long textColor = isFocused ? x1.v_2.b : x1.v_2.f;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), textColor, 0.0F, null, null,
-                k1.h.d(-2006152734, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
+        focusSurface(modifier == null ? q1.m_2.a : modifier, j0.g_2.a(8), false, color, x1.f0_2.e(4280427042L), onClick, -2006152734,
+                (inner, focused) -> {
                     UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), b0.c_2.x(q1.m_2.a, 16, 10));
-                    z0.g2_2.a(title == null ? "" : title, null, textColor, n3.j_2.z(15), f3.l_2.o, 0L, null, 0L, 2, false, 1, 0, null,
-                            null, inner, 0, 0, 261112);
-                    if (subtitle != null && !subtitle.isEmpty()) {
-                        inner.startReplaceGroup(-2005817633);
-                        z0.g2_2.a(subtitle, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 2, false, 2, 0, null,
-                                null, inner, 0, 0, 261112);
-                        inner.endReplaceGroup();
-                    } else {
-                        inner.startReplaceGroup(-2005650417);
-                        inner.endReplaceGroup();
-                    }
+                    twoLines(inner, title, focused ? x1.v_2.b : x1.v_2.f, 15, f3.l_2.o, 1, subtitle, focused ? x1.v_2.b : x1.v_2.d, 12, 2);
                     inner.p(true);
-                    return Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+                }, composer);
         composer.endReplaceGroup();
     }
 
@@ -350,41 +325,17 @@ public final class UiComponents {
     public static void optionRow(String title, String subtitle, boolean selected, long color, q1.p_2 modifier,
             kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
         composer.startReplaceGroup(-1120381244);
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(b0.d2_2.e(modifier == null ? q1.m_2.a : modifier, 1.0F), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long textColor = isFocused ? x1.v_2.b : selected ? color : x1.v_2.f;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, textColor, 0.0F, null, null,
-                k1.h.d(-1254108931, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
+        focusSurface(b0.d2_2.e(modifier == null ? q1.m_2.a : modifier, 1.0F), j0.g_2.a(8), false, color, x1.v_2.m, onClick, -1254108931,
+                (inner, focused) -> {
+                    long textColor = focused ? x1.v_2.b : selected ? color : x1.v_2.f;
                     UiComponentsKt.startNode(inner, b0.x1_2.a(b0.i_2.g(12), q1.c_2.t, inner, 54), b0.c_2.x(q1.m_2.a, 12, 8));
                     z0.g2_2.a(selected ? "(*)" : "( )", null, textColor, n3.j_2.z(14), null, 0L, null, 0L, 0, false, 1, 0, null, null,
                             inner, 0, 0, 261112);
                     UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.v, inner, 0), q1.m_2.a);
-                    z0.g2_2.a(title, null, textColor, n3.j_2.z(15), selected ? f3.l_2.p : f3.l_2.n, 0L, null, 0L, 0, false, 1, 0, null,
-                            null, inner, 0, 0, 261112);
-                    if (subtitle != null && !subtitle.isEmpty()) {
-                        inner.startReplaceGroup(-1253585710);
-                        z0.g2_2.a(subtitle, null, isFocused ? x1.v_2.b : x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 1, 0, null,
-                                null, inner, 0, 0, 261112);
-                        inner.endReplaceGroup();
-                    } else {
-                        inner.startReplaceGroup(-1253414572);
-                        inner.endReplaceGroup();
-                    }
+                    twoLines(inner, title, textColor, 15, selected ? f3.l_2.p : f3.l_2.n, 1, subtitle, focused ? x1.v_2.b : x1.v_2.d, 12, 1);
                     inner.p(true);
                     inner.p(true);
-                    return Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+                }, composer);
         composer.endReplaceGroup();
     }
 
@@ -435,24 +386,8 @@ public final class UiComponents {
             int changed, int defaults) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(1205347785);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(b0.d2_2.m(modifier == null ? q1.m_2.a : modifier, size), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long tint = isFocused ? x1.v_2.b : x1.v_2.f;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(50), isFocused ? color : secondaryColor, tint, 0.0F, null, null,
-                k1.h.d(-1589427127, (Function2) (content, flags) -> {
-                    z0.h0_2.b(icon, null, null, tint, (c1.n_2) content, 0);
-                    return Unit.INSTANCE;
-                }, composerImpl),
-                composerImpl, 0, 0);
+        focusSurface(b0.d2_2.m(modifier == null ? q1.m_2.a : modifier, size), j0.g_2.a(50), false, color, secondaryColor, onClick, -1589427127,
+                (inner, focused) -> z0.h0_2.b(icon, null, null, focused ? x1.v_2.b : x1.v_2.f, inner, 0), composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new FloatRowLambda(icon, onClick, color, modifier, secondaryColor, size, changed, defaults);

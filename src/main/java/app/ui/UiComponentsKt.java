@@ -3,10 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Small building blocks of the forms: a labelled text field and a button, both in the accent colour
@@ -45,28 +43,8 @@ public final class UiComponentsKt {
     public static void ActionButton(int changed, long color, Composer composer, String text, Function0 onClick, Modifier modifier) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-1546618012);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 focusWatch = v1.d_2.u(modifier == null ? q1.m_2.a : modifier, (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        z0.w1_2.b(onClick, focusWatch, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L),
-                isFocused ? x1.v_2.b : x1.v_2.f, 0.0F, null, null,
-                k1.h.d(-1143937215, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
-                    startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.c_2.x(q1.m_2.a, 24, 12));
-                    z0.g2_2.a(text, null, isFocused ? x1.v_2.b : x1.v_2.f, n3.j_2.z(16), f3.l_2.o, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, inner, 0, 0, 262122);
-                    inner.p(true);
-                    return Unit.INSTANCE;
-                }, composerImpl),
-                composerImpl, 0, 0);
+        UiComponents.button(text, false, color, x1.v_2.f, modifier == null ? q1.m_2.a : (q1.p_2) modifier, b0.c_2.x(q1.m_2.a, 24, 12), n3.j_2.z(16),
+                onClick, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(text, onClick, color, modifier, changed);

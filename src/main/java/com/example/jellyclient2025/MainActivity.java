@@ -75,29 +75,14 @@ public final class MainActivity extends c.j_2 {
     public final void ActionItem(int number, String text, long color, Function0 onClick, c1.n_2 composer, int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-806235413);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 modifier = v1.d_2.u(b0.c_2.w(q1.m_2.a, 4), (kotlin.jvm.functions.Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long background = isFocused ? color : x1.f0_2.e(4279900698L);
-        z0.w1_2.b(onClick, modifier, true, j0.g_2.a(12), background, x1.v_2.f, 0.0F, null, null,
-                k1.h.d(-1220415005, (Function2) (content, flags) -> {
-                    c1.t_2 inner = (c1.t_2) content;
+        app.ui.UiComponents.focusSurface(b0.c_2.w(q1.m_2.a, 4), j0.g_2.a(12), false, color, x1.f0_2.e(4279900698L), onClick, -1220415005,
+                (inner, focused) -> {
                     UiComponentsKt.startNode(inner, b0.y_2.a(b0.i_2.c, q1.c_2.w, inner, 48), b0.c_2.x(q1.m_2.a, 24, 12));
                     z0.g2_2.a(String.valueOf(number), null, x1.v_2.f, n3.j_2.z(32), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, null,
                             inner, 0, 0, 262122);
                     z0.g2_2.a(text, null, x1.v_2.f, n3.j_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138);
                     inner.p(true);
-                    return Unit.INSTANCE;
-                }, composerImpl),
-                composerImpl, 0, 0);
+                }, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(this, number, text, color, onClick, changed);
