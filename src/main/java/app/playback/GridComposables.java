@@ -397,6 +397,12 @@ public final class GridComposables {
         app.ui.UiComponentsKt.startNode(c, b0.x1_2.a(b0.i_2.g(spacing), q1.c_2.t, c, 54), modifier);
     }
 
+    /** Opens a screen's column (padded, filling the screen) with its title line; p(true) closes it. */
+    static void openScreen(c1.t_2 c, String title) {
+        openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
+        screenTitle(c, title);
+    }
+
     /** The screen's title line. */
     static void screenTitle(c1.t_2 c, String title) {
         z0.g2_2.a(title, b0.c_2.A(q1.m_2.a, 0.0F, 0.0F, 0.0F, 8, 7), x1.v_2.f, n3.j_2.z(28), f3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null,

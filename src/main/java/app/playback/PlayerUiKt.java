@@ -49,37 +49,37 @@ public final class PlayerUiKt {
         Context context = (Context) c.j(r2.l0_2.b);
         c1.d3_2 accentHex = c1.u_2.n(prefs.accentColor(""), "#E0A545", null, c, 48, 2);
         long accent = x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
-        Object scope = remember(c, () -> c1.u_2.q(c));
-        c1.l1_2 lastInteraction = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 position = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 duration = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 buffered = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 seekPosition = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 seekKeyDownTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 seekRepeatTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 firstBackTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.l1_2 backToastTime = (c1.l1_2) remember(c, () -> new c1.l1_2(0L));
-        c1.k1_2 seekSpeed = (c1.k1_2) remember(c, () -> new c1.k1_2(1));
-        c1.j1_2 overlayAlpha = (c1.j1_2) remember(c, () -> new c1.j1_2(0.0F));
-        c1.d1_2 hasPrevious = state(c, Boolean.FALSE);
-        c1.d1_2 hasNext = state(c, Boolean.FALSE);
-        c1.d1_2 isPlaying = state(c, Boolean.FALSE);
-        c1.d1_2 seeking = state(c, Boolean.FALSE);
-        c1.d1_2 loading = state(c, Boolean.TRUE);
-        c1.d1_2 error = state(c, Boolean.FALSE);
-        c1.d1_2 muted = state(c, Boolean.FALSE);
-        c1.d1_2 speedFlag = state(c, Boolean.FALSE);
-        c1.d1_2 quality = state(c, "");
-        c1.d1_2 autoPlayNext = state(c, Boolean.FALSE);
-        c1.d1_2 nextIndex = state(c, -1);
-        c1.d1_2 focusedButton = state(c, 0);
-        c1.d1_2 audioSheet = state(c, Boolean.FALSE);
-        c1.d1_2 subtitleSheet = state(c, Boolean.FALSE);
-        c1.d1_2 episodeList = state(c, Boolean.FALSE);
-        c1.d1_2 showNextOverlay = state(c, Boolean.FALSE);
-        c1.d1_2 skipButtonVisible = state(c, Boolean.FALSE);
-        c1.d1_2 closed = state(c, Boolean.FALSE);
-        c1.d1_2 hasMedia = state(c, Boolean.TRUE);
+        Object scope = GridComposables.remember(c, () -> c1.u_2.q(c));
+        c1.l1_2 lastInteraction = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 position = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 duration = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 buffered = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekPosition = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekKeyDownTime = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 seekRepeatTime = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 firstBackTime = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.l1_2 backToastTime = (c1.l1_2) GridComposables.remember(c, () -> new c1.l1_2(0L));
+        c1.k1_2 seekSpeed = (c1.k1_2) GridComposables.remember(c, () -> new c1.k1_2(1));
+        c1.j1_2 overlayAlpha = (c1.j1_2) GridComposables.remember(c, () -> new c1.j1_2(0.0F));
+        c1.d1_2 hasPrevious = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 hasNext = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 isPlaying = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 seeking = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 loading = GridComposables.state(c, Boolean.TRUE);
+        c1.d1_2 error = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 muted = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 speedFlag = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 quality = GridComposables.state(c, "");
+        c1.d1_2 autoPlayNext = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 nextIndex = GridComposables.state(c, -1);
+        c1.d1_2 focusedButton = GridComposables.state(c, 0);
+        c1.d1_2 audioSheet = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 subtitleSheet = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 episodeList = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 showNextOverlay = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 skipButtonVisible = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 closed = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 hasMedia = GridComposables.state(c, Boolean.TRUE);
         v1.z_2 rootFocus = focusRequester(c);
         v1.z_2 playPauseFocus = focusRequester(c);
         v1.z_2 progressFocus = focusRequester(c);
@@ -87,8 +87,8 @@ public final class PlayerUiKt {
         v1.z_2 toggleFocus = focusRequester(c);
         v1.z_2 skipFocus = focusRequester(c);
         v1.z_2 episodeFocus = focusRequester(c);
-        d0.x_2 episodeListState = (d0.x_2) remember(c, d0.x_2::new);
-        c1.k1_2 episodeIndex = (c1.k1_2) remember(c, () -> new c1.k1_2(0));
+        d0.x_2 episodeListState = (d0.x_2) GridComposables.remember(c, d0.x_2::new);
+        c1.k1_2 episodeIndex = (c1.k1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
         v1.z_2 nextFocus = focusRequester(c);
         // The player's settings (its settings dialog shows and writes them): the next-episode card and its autoplay button's
         // mode (0 none, 1 stops autoplay only, 2 ends the player), intro skipper, passthrough, frame rate, OLED protection.
@@ -99,9 +99,9 @@ public final class PlayerUiKt {
         c1.d1_2 frameRate = c1.u_2.n(prefs.matchRefreshRateKey, Boolean.FALSE, null, c, 48, 2);
         c1.d1_2 oledProtection = c1.u_2.n(prefs.playerProtectionEnabled, Boolean.TRUE, null, c, 48, 2);
         c1.d1_2 oledDelay = c1.u_2.n(prefs.playerProtectionDelay, 15, null, c, 48, 2);
-        c1.d1_2 oledShown = state(c, Boolean.FALSE);
-        c1.d1_2 settingsOpen = state(c, Boolean.FALSE);
-        c1.d1_2 restartOnApply = state(c, Boolean.FALSE);
+        c1.d1_2 oledShown = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 settingsOpen = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 restartOnApply = GridComposables.state(c, Boolean.FALSE);
         v1.z_2 settingsFocus = focusRequester(c);
         EpisodeInfo nextEpisode = nextEpisode(player, episodes);
         c1.d1_2 controlsVisible = (c1.d1_2) viewModel.controlsVisible;
@@ -276,33 +276,25 @@ public final class PlayerUiKt {
             }
             return Unit.INSTANCE;
         });
-        if ((Boolean) audioSheet.getValue()) {
-            c.startReplaceGroup(-1478757419);
-            showTrackSheet("Audiospur", player, 1, () -> {
-                audioSheet.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, accent, c, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1478510933);
-            c.endReplaceGroup();
-        }
-        if ((Boolean) subtitleSheet.getValue()) {
-            c.startReplaceGroup(-1478390058);
-            showTrackSheet("Untertitel", player, 3, () -> {
-                subtitleSheet.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, accent, c, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1478140271);
-            c.endReplaceGroup();
-        }
+        trackSheet(c, audioSheet, "Audiospur", player, 1, accent);
+        trackSheet(c, subtitleSheet, "Untertitel", player, 3, accent);
         c1.y1_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new PlayerOverlay2(player, viewModel, prefs, title, posterUrl, description, castCrew, episodes, isBuffering,
                     (la.Function0) onExit::invoke, changed);
         }
+    }
+
+    /** The sheet of the tracks of trackType under title while open is set; closing it sets open back. */
+    private static void trackSheet(c1.t_2 c, c1.d1_2 open, String title, ExoPlayer player, int trackType, long accent) {
+        c.startReplaceGroup(trackType);
+        if ((Boolean) open.getValue()) {
+            showTrackSheet(title, player, trackType, () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, accent, c, 0);
+        }
+        c.endReplaceGroup();
     }
 
     /**
@@ -371,33 +363,13 @@ public final class PlayerUiKt {
     }
 
     private static void selectableRow(c1.t_2 c, String title, String detail, boolean selected, long color, la.a_2 onClick, q1.p_2 modifier) {
-        Object remembered = c.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        c1.d1_2 focused = (c1.d1_2) remembered;
-        boolean isFocused = (Boolean) focused.getValue();
-        q1.p_2 watched = v1.d_2.u(b0.d2_2.e(modifier, 1.0F), (Function1) state -> {
-            a5.b_2.C((v1.i0_2) state, focused);
-            return Unit.INSTANCE;
-        });
-        long text = isFocused ? x1.v_2.b : selected ? color : x1.v_2.f;
-        z0.w1_2.b(onClick, watched, true, j0.g_2.a(8), isFocused ? color : x1.v_2.m, text, 0.0F, null, null,
-                k1.h.d(-1596062650, (Function2) (inner, flags) -> {
-                    c1.t_2 row = (c1.t_2) inner;
-                    q2.f0_2.layout(row, b0.c_2.x(q1.m_2.a, 16, 10), b0.y_2.a(b0.i_2.c, q1.c_2.v, row, 0), (Function2) (col, colFlags) -> {
-                        z0.g2_2.a(title, null, text, n3.j_2.z(16), f3.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.n_2) col, 0, 0,
-                                262122);
-                        if (detail != null && !detail.isEmpty()) {
-                            z0.g2_2.a(detail, null, x1.v_2.c(text, 0.7F), n3.j_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                                    (c1.n_2) col, 0, 0, 262138);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, c),
-                c, 0, 0);
+        app.ui.UiComponents.focusSurface(b0.d2_2.e(modifier, 1.0F), j0.g_2.a(8), false, color, x1.v_2.m, onClick, -1596062650, (row, focused) -> {
+            long text = focused ? x1.v_2.b : selected ? color : x1.v_2.f;
+            q2.f0_2.layout(row, b0.c_2.x(q1.m_2.a, 16, 10), b0.y_2.a(b0.i_2.c, q1.c_2.v, row, 0), (Function2) (col, colFlags) -> {
+                app.ui.UiComponents.twoLines((c1.t_2) col, title, text, 16, f3.l_2.n, Integer.MAX_VALUE, detail, x1.v_2.c(text, 0.7F), 13, 1);
+                return Unit.INSTANCE;
+            });
+        }, c);
     }
 
     /**
@@ -408,7 +380,7 @@ public final class PlayerUiKt {
             c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1052283470);
-        c1.d1_2 focused = state(c, Boolean.FALSE);
+        c1.d1_2 focused = GridComposables.state(c, Boolean.FALSE);
         boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
         q1.p_2 row = i2.c_2.onKeyEvent(v.n_2.focusable(v1.d_2.u(v.n_2.background(base, isFocused ? x1.v_2.c(color, 0.25F) : x1.v_2.m,
@@ -444,7 +416,7 @@ public final class PlayerUiKt {
             la.a_2 onToggle, c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1897372771);
-        c1.d1_2 focused = state(c, Boolean.FALSE);
+        c1.d1_2 focused = GridComposables.state(c, Boolean.FALSE);
         boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 base = modifier == null ? b0.d2_2.e(q1.m_2.a, 1.0F) : (q1.p_2) modifier;
         q1.p_2 watched = v1.d_2.u(base, (Function1) focusState -> {
@@ -506,7 +478,7 @@ public final class PlayerUiKt {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1419514937);
         v1.z_2 firstTab = focusRequester(c);
-        c1.d1_2 selectedTab = state(c, "Info");
+        c1.d1_2 selectedTab = GridComposables.state(c, "Info");
         q1.p_2 panel = b0.c_2.x(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.v_2.c(x1.v_2.b, 0.92F), x1.f0_2.b), 48, 32);
         q2.f0_2.layout(c, panel, b0.p_2.d(q1.c_2.j, false), new DetailsContent(color, firstTab, onClose::invoke, selectedTab,
                 quality == null ? "" : quality, durationMs, castCrew, viewModel, posterUrl == null ? "" : posterUrl, title,
@@ -603,21 +575,8 @@ public final class PlayerUiKt {
         ((c1.d1_2) state).setValue(value);
     }
 
-    private static Object remember(c1.t_2 c, Function0 factory) {
-        Object remembered = c.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = factory.invoke();
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
-    private static c1.d1_2 state(c1.t_2 c, Object initial) {
-        return (c1.d1_2) remember(c, () -> c1.u_2.A(initial));
-    }
-
     private static v1.z_2 focusRequester(c1.t_2 c) {
-        return (v1.z_2) remember(c, v1.z_2::new);
+        return (v1.z_2) GridComposables.remember(c, v1.z_2::new);
     }
 
     /** A small grey caption line. */

@@ -70,10 +70,10 @@ public final class SeriesDetailComposables {
             composerImpl.updateRememberedValue(remembered);
         }
         LoginViewModel viewModel = (LoginViewModel) remembered;
-        c1.d1_2 username = rememberState(composerImpl, "");
-        c1.d1_2 password = rememberState(composerImpl, "");
+        c1.d1_2 username = GridComposables.state(composerImpl, "");
+        c1.d1_2 password = GridComposables.state(composerImpl, "");
         // "Stay signed in" starts on, as the auto_login setting does.
-        c1.d1_2 staySignedIn = rememberState(composerImpl, Boolean.TRUE);
+        c1.d1_2 staySignedIn = GridComposables.state(composerImpl, Boolean.TRUE);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             scopeSlot = c1.u_2.q(composerImpl);
@@ -87,7 +87,7 @@ public final class SeriesDetailComposables {
         long accentColor = x1.f0_2.c(Color.parseColor((String) accentHex.getValue()));
 
         // Told once: the callback takes this screen away.
-        c1.d1_2 reported = rememberState(composerImpl, Boolean.FALSE);
+        c1.d1_2 reported = GridComposables.state(composerImpl, Boolean.FALSE);
         if ((Boolean) viewModel.loginSuccess.getValue() && !(Boolean) reported.getValue()) {
             reported.setValue(Boolean.TRUE);
             c1.u_2.sideEffect(onLoggedIn, composerImpl);
@@ -191,15 +191,6 @@ public final class SeriesDetailComposables {
         }
     }
 
-    private static c1.d1_2 rememberState(c1.t_2 composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == c1.m_2.a) {
-            remembered = c1.u_2.A(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (c1.d1_2) remembered;
-    }
-
     /** The hero carousel (HeroCarouselKt.showMenu under the name this class gives it). */
     public static void showMenu(List heroItems, SettingsStore prefs, long color, la.a_2 onDismiss, la.c_2 onSelect, q1.p_2 modifier,
             c1.n_2 composer, int changed, int defaults) {
@@ -223,8 +214,8 @@ public final class SeriesDetailComposables {
             c1.n_2 composer, int changed, int defaults) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1873562201);
-        c1.d1_2 focused = rememberState(c, Boolean.FALSE);
-        c1.d1_2 pressJob = rememberState(c, null);
+        c1.d1_2 focused = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 pressJob = GridComposables.state(c, null);
         Object slot = c.rememberedValue();
         if (slot == c1.m_2.a) {
             slot = new Object[]{c1.u_2.q(c), new c1.j1_2(0.0F)};
@@ -342,12 +333,7 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(-1741962281);
         c1.f_2 empty = c1.m_2.a;
         android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
-        Object scopeSlot = c.rememberedValue();
-        if (scopeSlot == empty) {
-            scopeSlot = c1.u_2.q(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         Object flowSlot = c.rememberedValue();
         if (flowSlot == empty) {
             // The page's item, card, film series and similar films as the view models hold them (another item's are left out).
@@ -371,13 +357,13 @@ public final class SeriesDetailComposables {
         c1.d1_2 movie = c1.u_2.n(flows[1], null, null, c, 48, 2);
         c1.d1_2 similar = c1.u_2.n(flows[2], java.util.Collections.emptyList(), null, c, 48, 2);
         c1.d1_2 collection = c1.u_2.n(flows[3], java.util.Collections.emptyList(), null, c, 48, 2);
-        c1.d1_2 availability = rememberState(c, null);
-        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
-        c1.d1_2 loadingComplete = rememberState(c, Boolean.FALSE);
-        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
-        c1.d1_2 resumeStart = rememberState(c, null);
-        c1.d1_2 resumeDetails = rememberState(c, java.util.Collections.emptyList());
-        c1.d1_2 resumeDialog = rememberState(c, Boolean.FALSE);
+        c1.d1_2 availability = GridComposables.state(c, null);
+        c1.d1_2 loading = GridComposables.state(c, Boolean.TRUE);
+        c1.d1_2 loadingComplete = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 reload = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 resumeStart = GridComposables.state(c, null);
+        c1.d1_2 resumeDetails = GridComposables.state(c, java.util.Collections.emptyList());
+        c1.d1_2 resumeDialog = GridComposables.state(c, Boolean.FALSE);
         Object tabSlot = c.rememberedValue();
         if (tabSlot == empty) {
             tabSlot = new c1.k1_2[]{new c1.k1_2(0), new c1.k1_2(0)};
@@ -506,22 +492,17 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(-1184530390);
         c1.f_2 empty = c1.m_2.a;
         android.content.Context context = (android.content.Context) c.j(r2.l0_2.b);
-        Object scopeSlot = c.rememberedValue();
-        if (scopeSlot == empty) {
-            scopeSlot = c1.u_2.q(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         c1.d1_2 series = c1.u_2.n(browseViewModel.selectedItem, null, null, c, 48, 2);
         c1.d1_2 seasons = c1.u_2.n(homeViewModel.movies, java.util.Collections.emptyList(), null, c, 48, 2);
         c1.d1_2 episodes = c1.u_2.n(homeViewModel.getItemDetail(), java.util.Collections.emptyList(), null, c, 48, 2);
-        c1.d1_2 detail = rememberState(c, null);
-        c1.d1_2 availability = rememberState(c, null);
-        c1.d1_2 loading = rememberState(c, Boolean.TRUE);
-        c1.d1_2 finished = rememberState(c, Boolean.FALSE);
-        c1.d1_2 reload = rememberState(c, Boolean.FALSE);
-        c1.d1_2 selectedSeasonId = rememberState(c, null);
-        c1.d1_2 syncing = rememberState(c, Boolean.FALSE);
+        c1.d1_2 detail = GridComposables.state(c, null);
+        c1.d1_2 availability = GridComposables.state(c, null);
+        c1.d1_2 loading = GridComposables.state(c, Boolean.TRUE);
+        c1.d1_2 finished = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 reload = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 selectedSeasonId = GridComposables.state(c, null);
+        c1.d1_2 syncing = GridComposables.state(c, Boolean.FALSE);
         Object similarSlot = c.rememberedValue();
         if (similarSlot == empty) {
             // The similar series of what the movie database knows of the series (BrowseViewModel.loadTmdbItem).
@@ -586,8 +567,8 @@ public final class SeriesDetailComposables {
             c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1306470105);
-        c1.d1_2 info = rememberState(c, new com.example.jellyclient2025.api.ActorInfo(null, actorName, null, null, null, null));
-        c1.d1_2 titles = rememberState(c, java.util.Collections.emptyList());
+        c1.d1_2 info = GridComposables.state(c, new com.example.jellyclient2025.api.ActorInfo(null, actorName, null, null, null, null));
+        c1.d1_2 titles = GridComposables.state(c, java.util.Collections.emptyList());
         v1.z_2 headerFocus = a5.b_2.q(c);
         v1.z_2 gridFocus = a5.b_2.q(c);
         c1.u_2.f(c, actorName, new ActorLoader(viewModel, actorName, info, titles));
@@ -689,8 +670,7 @@ public final class SeriesDetailComposables {
         });
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
 
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, series ? "Serien" : "Filme");
+        GridComposables.openScreen(c, series ? "Serien" : "Filme");
         String years = yearFrom.getValue() == null && yearTo.getValue() == null ? null
                 : (yearFrom.getValue() == null ? "bis " + yearTo.getValue()
                         : yearTo.getValue() == null ? "ab " + yearFrom.getValue() : yearFrom.getValue() + " \u2013 " + yearTo.getValue());
@@ -1061,8 +1041,7 @@ public final class SeriesDetailComposables {
         boolean unwatchedOnly = user.userIdState.getIntValue() == 1;
         List list = favoritesShown((List) favorites.getValue(), (java.util.Set) filters.getValue(),
                 (String) FAVORITE_SORTS.get(sortIndex.getIntValue()), unwatchedOnly);
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, "Meine Favoriten");
+        GridComposables.openScreen(c, "Meine Favoriten");
         GridComposables.openRow(c, q1.m_2.a, 12);
         for (String chip : new String[]{"Alles", "Filme", "Serien"}) {
             c.startMovableGroup(-1059310618, chip);
@@ -1124,63 +1103,43 @@ public final class SeriesDetailComposables {
     }
 
     public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-1837261468);
-        themedGrid(navController, color, "Winterzauber", viewModel.stateFlow, null, 0, c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new PlaybackActionCallback((navigation.NavController) navController, viewModel, color, changed, 0);
-        }
+        themedGrid(-1837261468, navController, color, "Winterzauber", viewModel.stateFlow, null, 0,
+                new PlaybackActionCallback((navigation.NavController) navController, viewModel, color, changed, 0), composer);
     }
 
     public static void AnimeGridScreen(k7.a0_2 navController, CacheManager viewModel, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-1052700233);
-        themedGrid(navController, color, "Anime Universum", viewModel.stateFlow, viewModel.loading, 1, c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 0);
-        }
+        themedGrid(-1052700233, navController, color, "Anime Universum", viewModel.stateFlow, viewModel.loading, 1,
+                new ScreenContentLambda(navController, viewModel, color, 0, 0), composer);
     }
 
     public static void showKidsGrid(k7.a0_2 navController, ProgressViewModel viewModel, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(1302613557);
-        themedGrid(navController, color, "Abenteuer f\u00fcr Kleine", viewModel.stateFlow, viewModel.loading, 2, c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionLambda(navController, viewModel, color, changed, 0);
-        }
+        themedGrid(1302613557, navController, color, "Abenteuer f\u00fcr Kleine", viewModel.stateFlow, viewModel.loading, 2,
+                new ActionLambda(navController, viewModel, color, changed, 0), composer);
     }
 
     public static void MovieDetailScreen(k7.a0_2 navController, RefreshViewModel viewModel, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-559713086);
-        themedGrid(navController, color, "Magische Welten", viewModel.stateFlow, viewModel.loading, 4, c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 2);
-        }
+        themedGrid(-559713086, navController, color, "Magische Welten", viewModel.stateFlow, viewModel.loading, 4,
+                new ScreenContentLambda(navController, viewModel, color, 0, 2), composer);
     }
 
     public static void showHorrorGrid(k7.a0_2 navController, StatusViewModel viewModel, long color, c1.n_2 composer, int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(715407853);
-        themedGrid(navController, color, "Jenseits der Angst", viewModel.stateFlow, viewModel.loading, 5, c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(navController, viewModel, color, 0, 1);
-        }
+        themedGrid(715407853, navController, color, "Jenseits der Angst", viewModel.stateFlow, viewModel.loading, 5,
+                new ScreenContentLambda(navController, viewModel, color, 0, 1), composer);
     }
 
     /** The superhero list (PlayerUiKt.showMovieScreen calls it under that name). */
     static void superheroGrid(k7.a0_2 navController, app.viewmodel.ErrorViewModel viewModel, long color, c1.t_2 c) {
-        themedGrid(navController, color, "Superhelden", viewModel.stateFlow, viewModel.loading, 3, c);
+        themedGrid(-1577436190, navController, color, "Superhelden", viewModel.stateFlow, viewModel.loading, 3, null, c);
     }
 
-    /** A themed list's grid (LazyGridContent of the given kind); the first card takes focus once the list is there. */
-    private static void themedGrid(k7.a0_2 navController, long color, String title, kotlinx.coroutines.flow.StateFlow list,
-            kotlinx.coroutines.flow.StateFlow loading, int kind, c1.t_2 c) {
+    /**
+     * A themed list's grid (LazyGridContent of the given kind) in a restart group of key that restart (when given) restarts;
+     * the first card takes focus once the list is there.
+     */
+    private static void themedGrid(int key, k7.a0_2 navController, long color, String title, kotlinx.coroutines.flow.StateFlow list,
+            kotlinx.coroutines.flow.StateFlow loading, int kind, Function2 restart, c1.n_2 composer) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(key);
         c1.d1_2 items = c1.u_2.o(list, c);
         c1.d1_2 isLoading = loading != null ? c1.u_2.o(loading, c) : GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
@@ -1190,8 +1149,7 @@ public final class SeriesDetailComposables {
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, title);
+        GridComposables.openScreen(c, title);
         List movies = (List) items.getValue();
         if (movies.isEmpty()) {
             GridComposables.text(c, (Boolean) isLoading.getValue() ? "Wird geladen..." : "Keine Titel gefunden.", x1.v_2.d, 16, false);
@@ -1200,6 +1158,10 @@ public final class SeriesDetailComposables {
                 focusedItem, restored, isLoading, gridState, kind));
         c.p(true);
         focusOnce(c, movies.size(), restored, firstFocus);
+        c1.y1_2 restartScope = c.endRestartGroup();
+        if (restartScope != null && restart != null) {
+            restartScope.d = restart;
+        }
     }
 
     /** Puts focus on requester once count items are there (the first card of a grid that opens). */
@@ -1270,64 +1232,38 @@ public final class SeriesDetailComposables {
         }
     }
 
-    public static void SkyVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-1733043146);
-        providerGrid(viewModel, navController, color, "Sky", "Sky,Wow", c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionInvoker(viewModel, navController, color, changed, 0);
-        }
+    public static void SkyVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        providerGrid(viewModel, navController, color, 0, composer, changed);
     }
 
-    public static void VideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(1164310489);
-        providerGrid(viewModel, navController, color, "Netflix", "Netflix", c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionInvoker(viewModel, navController, color, changed, 1);
-        }
+    public static void VideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        providerGrid(viewModel, navController, color, 1, composer, changed);
     }
 
-    public static void EpisodeGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-1012345067);
-        providerGrid(viewModel, navController, color, "Disney+", "Disney", c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionInvoker(viewModel, navController, color, changed, 2);
-        }
+    public static void EpisodeGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        providerGrid(viewModel, navController, color, 2, composer, changed);
     }
 
-    public static void AppleTvVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(1480593325);
-        providerGrid(viewModel, navController, color, "Apple TV", "Apple", c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionInvoker(viewModel, navController, color, changed, 3);
-        }
+    public static void AppleTvVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        providerGrid(viewModel, navController, color, 3, composer, changed);
     }
 
-    public static void AmazonVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer,
-            int changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.startRestartGroup(-218944707);
-        providerGrid(viewModel, navController, color, "Amazon Video", "Amazon,Prime,MGM", c);
-        c1.y1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionInvoker(viewModel, navController, color, changed, 4);
-        }
+    public static void AmazonVideoGridScreen(BrowseViewModel viewModel, k7.a0_2 navController, long color, c1.n_2 composer, int changed) {
+        providerGrid(viewModel, navController, color, 4, composer, changed);
     }
 
-    /** A provider's grid: BrowseViewModel's paged titles of the providers (a comma list). */
-    private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, String title, String providers,
-            c1.t_2 c) {
+    /** The streaming providers' grids: the title, the providers (a comma list) and the restart group's key of each. */
+    private static final String[][] PROVIDERS = {{"Sky", "Sky,Wow"}, {"Netflix", "Netflix"}, {"Disney+", "Disney"}, {"Apple TV", "Apple"},
+            {"Amazon Video", "Amazon,Prime,MGM"}};
+
+    private static final int[] PROVIDER_KEYS = {-1733043146, 1164310489, -1012345067, 1480593325, -218944707};
+
+    /** A provider's grid (ActionInvoker of the kind restarts it): BrowseViewModel's paged titles of the providers. */
+    private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, int kind, c1.n_2 composer, int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        c.startRestartGroup(PROVIDER_KEYS[kind]);
+        String title = PROVIDERS[kind][0];
+        String providers = PROVIDERS[kind][1];
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, providers,
                 () -> viewModel.observeProvider(providers));
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
@@ -1337,15 +1273,26 @@ public final class SeriesDetailComposables {
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, title);
+        pagedGrid(c, title, items, gridState, new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored,
+                focusedItem, gridState, 4), Math.max(selection.getIntValue(), 0), focusRequesters, restored);
+        c1.y1_2 scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.d = new ActionInvoker(viewModel, navController, color, changed, kind);
+        }
+    }
+
+    /**
+     * A paged grid screen: the title, the load state while there are no items, the grid of content, and the focus on the
+     * card at index last (the one focused last, else the first) once it is there.
+     */
+    private static void pagedGrid(c1.t_2 c, String title, androidx.paging.compose.LazyPagingItems items, e0.u_2 gridState, Function1 content,
+            int last, Map focusRequesters, c1.d1_2 restored) {
+        GridComposables.openScreen(c, title);
         if (items.getItemCount() == 0) {
             GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
         }
-        GridComposables.grid(c, gridState, new GridContentRenderer(items, selection, scope, focusRequesters, color, navController, restored,
-                focusedItem, gridState, 4));
+        GridComposables.grid(c, gridState, content);
         c.p(true);
-        int last = Math.max(selection.getIntValue(), 0);
         c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
             Object requester = focusRequesters.get(last);
             if (!(Boolean) restored.getValue() && requester != null) {
@@ -1378,8 +1325,7 @@ public final class SeriesDetailComposables {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) GridComposables.remember(c, () -> c1.u_2.q(c));
         // Loads the genres once, and takes the genre to focus out of the saved state.
         c1.u_2.f(c, categories, new androidx.lifecycle.r_2(categories, savedState, null, 2));
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, "Kategorien");
+        GridComposables.openScreen(c, "Kategorien");
         List list = (List) genres.getValue();
         if (list.isEmpty()) {
             String message = (String) error.getValue();
@@ -1431,23 +1377,8 @@ public final class SeriesDetailComposables {
                         com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi(), types, null, genreName, null, null, null, yearValue,
                         yearValue, null, null, "date_created", "desc", 0), null, 0), new paging.PageConfig(20, 56, false)).flow, scope));
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
-        GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
-        GridComposables.screenTitle(c, genreName);
-        if (items.getItemCount() == 0) {
-            GridComposables.text(c, loadingOrEmpty(items), x1.v_2.d, 16, false);
-        }
-        GridComposables.grid(c, gridState, new GridContentRenderer(items, focusRequesters, firstFocus, selection, scope, color, navController,
-                restored, gridState));
-        c.p(true);
-        int last = Math.max(selection.getIntValue(), 0);
-        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> {
-            Object requester = focusRequesters.get(last);
-            if (!(Boolean) restored.getValue() && requester != null) {
-                ((v1.z_2) requester).requestFocus();
-                restored.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-        });
+        pagedGrid(c, genreName, items, gridState, new GridContentRenderer(items, focusRequesters, firstFocus, selection, scope, color,
+                navController, restored, gridState), Math.max(selection.getIntValue(), 0), focusRequesters, restored);
         c1.y1_2 scope2 = c.endRestartGroup();
         if (scope2 != null) {
             scope2.d = (Function2) (again, flags) -> {
