@@ -27,12 +27,6 @@ suspend fun onHomeSection(
     homeViewModel.setRefreshing(false)
 }
 
-/** After the exit dialog closed: the focus returns to the home screen's header. */
-suspend fun afterExitDialog(headerFocus: FocusRequester) {
-    delay(50)
-    requestFocusSafely(headerFocus)
-}
-
 private fun requestFocusSafely(requester: FocusRequester) {
     try {
         requester.requestFocus()
