@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.ViewConfiguration
@@ -97,10 +98,13 @@ open class ScreenDriver(private val hosts: (Intent) -> Boolean = { false }) {
             changes++
             val target = started.intent.component?.className
             if (target == null) {
-                // Meant for another app (an external player): shown, and answered as cancelled.
+                // Meant for another app (an external player): shown, and answered as cancelled; on the unknown-sources
+                // settings screen the user allows this app's installs.
+                val allow = started.intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES
+                if (allow) shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
                 println("intent for another app: ${started.intent.action} ${started.intent.dataString} ${started.intent.type} extras=" +
-                    "${started.intent.extras?.keySet()?.associateWith { started.intent.extras?.get(it) }}")
-                if (started.requestCode >= 0) shadowOf(top).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+                    "${started.intent.extras?.keySet()?.associateWith { started.intent.extras?.get(it) }}" + (if (allow) " (allowed)" else ""))
+                if (started.requestCode >= 0) shadowOf(top).receiveResult(started.intent, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
                 return
             }
             @Suppress("UNCHECKED_CAST")

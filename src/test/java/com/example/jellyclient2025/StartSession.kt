@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.BasicTextFieldKt
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command's host (README, "Start"), run by surefire in Maven's own JVM (forkCount=0) so
@@ -12,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
  * server and drives it from standard input, one command a line (up down left right enter back,
  * key NAME, hold KEY MS, type TEXT, wait MS, restart, screen, quit), printing the screen after each.
  * Like the system, it starts the activities the app starts (the player), prints intents meant for
- * other apps, and hands results back when an activity finishes.
+ * other apps (allowing installs on the unknown-sources settings screen), prints the toasts that the app shows, and
+ * hands results back when an activity finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession : ScreenDriver({ true }) {
@@ -46,7 +49,7 @@ class StartSession : ScreenDriver({ true }) {
         "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
         "menu" to KeyEvent.KEYCODE_MENU, "play_pause" to KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, "play" to KeyEvent.KEYCODE_MEDIA_PLAY,
         "pause" to KeyEvent.KEYCODE_MEDIA_PAUSE, "next" to KeyEvent.KEYCODE_MEDIA_NEXT, "previous" to KeyEvent.KEYCODE_MEDIA_PREVIOUS,
-        "rewind" to KeyEvent.KEYCODE_MEDIA_REWIND, "fast_forward" to KeyEvent.KEYCODE_MEDIA_FAST_FORWARD,
+        "rewind" to KeyEvent.KEYCODE_MEDIA_REWIND, "fast_forward" to KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, "delete" to KeyEvent.KEYCODE_DEL,
     )
 
     private fun command(line: String): Boolean {
@@ -79,8 +82,13 @@ class StartSession : ScreenDriver({ true }) {
         } while (changes != before)
     }
 
+    private var toasts = 0
+
     private fun show(command: String) {
         println("--- $command [${top.javaClass.simpleName}]")
+        // The toasts shown since the last screen, as the system shows them over it.
+        shadowOf(app).shownToasts.drop(toasts).forEach { println("[toast] " + ReflectionHelpers.getField<String>(shadowOf(it), "text")) }
+        toasts = shadowOf(app).shownToasts.size
         println(d.h.composeView(top)?.dumpScreen() ?: "(no compose view)")
         System.out.flush()
     }
