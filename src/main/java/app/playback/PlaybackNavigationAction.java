@@ -141,7 +141,7 @@ public final class PlaybackNavigationAction implements Function0 {
                 a5.b0_2 clipping = new a5.b0_2(clippingBuilder);
                 a5.d0_2 liveConfiguration = new a5.d0_2(liveBuilder);
                 a5.k0_2 metadata = a5.k0_2.B;
-                a5.h0_2 mediaItem = new a5.h0_2("", clipping, localConfiguration, liveConfiguration, metadata, requestMetadata);
+                a5.h0_2 mediaItem = new a5.h0_2(episodeId, clipping, localConfiguration, liveConfiguration, metadata, requestMetadata);
                 a5.j_2 basePlayer = (a5.j_2) player;
                 // The playlist is replaced with this single item, then the player is prepared and
                 // started, in that order.

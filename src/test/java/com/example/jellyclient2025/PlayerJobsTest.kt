@@ -187,6 +187,15 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
         // The server hears the next episode's start.
         assertTrue(heard, heard.contains("POST /api/playback/start"))
+        // The option row's episode list opens beside the controls; a picked episode plays with its own skip segments.
+        moveTo("Audiotrack", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Filled.List", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("Episoden\n") && screen().contains("2. S02E02 - Tauwetter"))
+        moveTo("S01E03 - Schweigen", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        assertTrue(log(), logged("GET /MediaSegments/s01e0103") == 1 && focused().contains("Vorspann \u00fcberspringen"))
     }
 
     @Test
