@@ -1,16 +1,14 @@
 // Stand-in for the R8-merged material3 statics of z0.n1_2: d = HorizontalDivider(modifier, thickness, color),
 // c = VerticalDivider(modifier, thickness, color), a = AlertDialog. Headless, a divider is an empty layout
 // node. An AlertDialog is a node marked "[dialog]" in place of the dialog window, with its title, text and
-// a row of the dismiss and confirm buttons; while shown it takes focus (given back when it leaves) and Back
-// asks onDismissRequest.
+// a row of the dismiss and confirm buttons; as a dialog window (androidx.compose.ui.window.DialogElement, see
+// Owner) it takes the focus when shown and keeps it while shown, Back asks onDismissRequest, and the focus
+// goes back when it leaves.
 package z0;
-
-import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterElement;
-import androidx.compose.ui.input.key.KeyInputElement;
-import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.window.DialogElement;
 
 import c1.n_2;
 
@@ -58,8 +56,7 @@ public final class n1_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, n_2 composer, int changed, int changed1, int mask) {
-        boolean dismissOnBack = properties == null || ((r3.v_2) properties).dismissOnBackPress;
-        dialog(composer, modifier, dismissOnBack ? onDismissRequest : null, (Function2) (c, flags) -> {
+        dialog(composer, modifier, onDismissRequest, properties == null ? new r3.v_2(true, true) : (r3.v_2) properties, (Function2) (c, flags) -> {
             if (title != null) {
                 ((Function2) title).invoke(c, 0);
             }
@@ -77,8 +74,8 @@ public final class n1_2 {
         });
     }
 
-    /** A dialog window's stand-in: a "[dialog]" column node that takes focus while shown; Back calls onBack. */
-    public static void dialog(Object composer, Object modifier, Function0 onBack, Function2 content) {
+    /** A dialog window's stand-in: a "[dialog]" column node that takes the focus when shown. */
+    public static void dialog(Object composer, Object modifier, Function0 onDismissRequest, r3.v_2 properties, Function2 content) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(DIALOG_KEY);
         Object remembered = c.rememberedValue();
@@ -87,30 +84,14 @@ public final class n1_2 {
             c.updateRememberedValue(remembered);
         }
         FocusRequester requester = (FocusRequester) remembered;
-        Function1 onKey = event -> {
-            KeyEvent key = ((i2.b_2) event).a;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK || onBack == null) {
-                return false;
-            }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
-                onBack.invoke();
-            }
-            return true;
-        };
         q1.p_2 chain = (modifier == null ? q1.m_2.a : (q1.p_2) modifier).then(q2.f0_2.text("[dialog]"))
-                .then(new FocusRequesterElement(requester)).then(new KeyInputElement(onKey, null));
+                .then(new DialogElement(onDismissRequest, properties)).then(new FocusRequesterElement(requester));
         q2.f0_2.layout(c, chain, AxisPolicy.COLUMN, content);
         c1.u_2.d(requester, (Function1) scope -> {
-            Owner owner = requester.nodes.isEmpty() ? null : requester.nodes.get(0).getOwner();
-            q2.f0_2 previous = owner == null ? null : owner.getFocusedNode();
-            if (owner != null) {
+            if (!requester.nodes.isEmpty()) {
                 requester.requestFocus();
             }
             return (c1.l0_2) () -> {
-                if (owner != null && previous != null && previous.isAttached()
-                        && (owner.getFocusedNode() == null || !owner.getFocusedNode().isAttached())) {
-                    owner.setFocus(previous);
-                }
             };
         }, c);
         c.endReplaceGroup();

@@ -142,6 +142,14 @@ class SettingsJobsTest : ScreenDriver() {
         assertFalse(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
         launch()
         pass(2000)
-        assertTrue(screen(), screen().contains("Abo l\u00e4uft bald ab!"))
+        // The notice keeps the focus (the hero's button below does not take it); Back closes it, and home has the focus again.
+        assertTrue(screen(), screen().contains("Abo l\u00e4uft bald ab!") && focused().contains("Tage, bis"))
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(screen(), !screen().contains("Abo l\u00e4uft bald ab!") && focused().contains("Details ansehen"))
+        // At the next start its card closes it.
+        launch()
+        pass(2000)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), !screen().contains("Abo l\u00e4uft bald ab!") && !main.isFinishing)
     }
 }

@@ -10,8 +10,9 @@
 //   that holds a focus target (its nearest target first); in a Box, to the nearest child placed in that
 //   direction (by alignment and offset), or to the other layers when the children share one place;
 //   without any row/column information, to the next target in tree order.
-// - Dialogs (androidx.compose.ui.window.DialogElement): while one is shown, key events go to it and
-//   D-pad moves stay inside it; when it closes, the focus goes back where it was before.
+// - Dialogs (androidx.compose.ui.window.DialogElement): while one is shown, key events go to it (none
+//   reach the window beneath) and D-pad moves stay inside it; once it has the focus, a focus request
+//   outside it moves only the focus that the window beneath keeps; when it closes, that focus comes back.
 // - Screen: one line per node that shows something (q2.f0_2.Display elements) or has focus, indented
 //   by its depth among such nodes; the focused node's line starts with "> ".
 package androidx.compose.ui.node;
@@ -196,6 +197,11 @@ public final class Owner {
     public void setFocus(f0_2 target) {
         if (focused != target) {
             f0_2 dialog = activeDialog();
+            if (dialog != null && (target == null || target != dialog && !isAncestor(dialog, target))
+                    && focused != null && (focused == dialog || isAncestor(dialog, focused))) {
+                beforeDialog = target;
+                return;
+            }
             if (dialog == null || target == null || target != dialog && !isAncestor(dialog, target)) {
                 beforeDialog = null;
             } else if (focused != null && focused != dialog && !isAncestor(dialog, focused)) {
@@ -475,8 +481,13 @@ public final class Owner {
     /** The clickable that Enter's key-down reached, which the key-up clicks. */
     private Object pressed;
 
-    /** Dispatches a key event as DESIGN §6 says; true when something consumed it. */
+    /** Dispatches a key event as DESIGN §6 says; true when something consumed it or a dialog is shown (its window takes every key). */
     public boolean dispatchKeyEvent(KeyEvent nativeEvent) {
+        boolean dialogShown = activeDialog() != null;
+        return dispatchKey(nativeEvent) || dialogShown;
+    }
+
+    private boolean dispatchKey(KeyEvent nativeEvent) {
         input.KeyEventWrapper event = new input.KeyEventWrapper(nativeEvent);
         f0_2 dialog = activeDialog();
         f0_2 start = focused != null && focused.isAttached() ? focused : root;
