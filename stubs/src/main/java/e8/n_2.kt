@@ -1,19 +1,31 @@
-// Stand-in for coil.compose.AsyncImage (R8 file facade e8.n_2). b(...) builds the painter for the
-// model (a URL or an ImageRequest); the painter carries the URL that the screen dump shows. Putting
-// the painter into the composition (remember, the Image node) is the Compose UI stand-in's part.
+// Stand-in for coil.compose.AsyncImage (R8 file facade e8.n_2). b(...) remembers the painter for the
+// model (a URL or an ImageRequest), which loads it once remembered, with the application's image loader
+// (LocalImageLoader's default: its disk cache is under the cache directory), and emits the image's layout
+// node with the modifier, showing "[image URL]" in the screen dump. A model with another URL becomes the
+// painter's request (as rememberAsyncImagePainter sets it). Nothing is decoded or drawn.
 package e8
 
+import android.content.Context
+import androidx.compose.runtime.ComposerImpl
 import coil.ImageLoader
 import coil.request.ImageRequest
 
 object n_2 {
-    private val imageLoader by lazy { ImageLoader.Builder(null).build() }
+    private const val GROUP_KEY = 0x3a51e8
+    private var imageLoader: ImageLoader? = null
+    private var loaderContext: Context? = null
 
-    @JvmStatic
-    fun painterFor(model: Any?): l_2 {
-        val request = model as? ImageRequest ?: ImageRequest.Builder(null).data(model).build()
-        return l_2(request, imageLoader)
+    @Synchronized
+    private fun imageLoader(context: Context): ImageLoader {
+        val app = context.applicationContext
+        if (imageLoader == null || loaderContext !== app) {
+            imageLoader = ImageLoader.Builder(app).build()
+            loaderContext = app
+        }
+        return imageLoader!!
     }
+
+    private fun requestOf(model: Any?) = model as? ImageRequest ?: ImageRequest.Builder(null).data(model).build()
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults). */
     @JvmStatic
@@ -28,6 +40,19 @@ object n_2 {
         changed: Int,
         defaults: Int,
     ) {
-        painterFor(model)
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(GROUP_KEY)
+        val request = requestOf(model)
+        var painter = c.rememberedValue()
+        if (painter === c1.m_2.a) {
+            painter = l_2(request, imageLoader(c.consume(r2.l0_2.b) as Context))
+            c.updateRememberedValue(painter)
+        } else if ((painter as l_2).request.url != request.url) {
+            painter.request = request
+        }
+        val url = (painter as l_2).url
+        val chain = (modifier ?: q1.m_2.a) as q1.p_2
+        q2.f0_2.layout(c, if (url == null) chain else chain.then(q2.f0_2.image(url)), z0.g2_2.PLAIN, null)
+        c.endReplaceGroup()
     }
 }

@@ -37,8 +37,9 @@ class DetailJobsTest : ScreenDriver() {
     fun aMoviePageShowsItsFactsAndItsCast() {
         open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen(), screen().contains("2024 \u2022 FSK-12 \u2022 140 Min. \u2022 Action, Abenteuer") && focused().contains("Abspielen"))
-        // The film series of the film, with its other film.
-        assertTrue(screen(), screen().contains("Filmreihe\nCaptain Volt") && screen().contains("Heldenschmiede \u00b7 4K"))
+        // The film series of the film, with its other film and that film's poster, which the image loader fetched.
+        assertTrue(screen(), screen().contains("Filmreihe\n[image ${server.url()}/Items/m09/Images/Primary]\nCaptain Volt")
+            && screen().contains("Heldenschmiede \u00b7 4K") && logged("GET /Items/m09/Images/Primary") > 0)
         openTab("Besetzung")
         assertTrue(screen(), screen().contains("Paul Okafor") && screen().contains("Mentor Grey") && screen().contains("Niko Varga"))
         assertFalse(screen(), screen().contains("Captain Volt"))
@@ -52,10 +53,10 @@ class DetailJobsTest : ScreenDriver() {
         moveTo("Captain Volt", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
-        assertTrue(screen(), screen().startsWith("Captain Volt\n2023"))
+        assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m09/Images/Backdrop]\nCaptain Volt\n2023"))
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
-        assertTrue(screen(), screen().startsWith("Heldenschmiede\n2024"))
+        assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m19/Images/Backdrop]\nHeldenschmiede\n2024"))
     }
 
     @Test

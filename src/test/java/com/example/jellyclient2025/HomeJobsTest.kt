@@ -33,7 +33,7 @@ class HomeJobsTest : ScreenDriver() {
         assertFalse(screen(), screen().contains("Wie geht\u2019s weiter?"))
         post("/api/playback/progress", """{"itemId":"m10","currentTimeTicks":"12000000000"}""")
         refreshHome()
-        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?\nDas Haus am Moor"))
+        assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?\n[image ${server.url()}/Items/m10/Images/Backdrop]\nDas Haus am Moor"))
         assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The rows show: the hero stays closed.
         assertFalse(screen(), screen().contains("Details ansehen"))
@@ -55,7 +55,7 @@ class HomeJobsTest : ScreenDriver() {
         assertEquals(screen(), "Sternenstaub", heroTitle())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        assertTrue(screen(), screen().startsWith("Sternenstaub") && focused().contains("Abspielen"))
+        assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m02/Images/Backdrop]\nSternenstaub") && focused().contains("Abspielen"))
     }
 
     @Test
@@ -65,14 +65,15 @@ class HomeJobsTest : ScreenDriver() {
         startLoggedIn()
         assertTrue(screen(), screen().contains("Wie geht\u2019s weiter?") && screen().contains("S01E02 - Spuren"))
         // To the card (not the list around it): from the top menu into the rows, then up to the continue-watching row.
+        val card = "> (focused)   [image ${server.url()}/Items/s01/Images/Backdrop]   Grenzland"
         repeat(8) {
             val at = focused()
-            if (!at.startsWith("> (focused)   Grenzland")) {
+            if (!at.startsWith(card)) {
                 press(if (at.startsWith("> (focused)   Startseite")) KeyEvent.KEYCODE_DPAD_CENTER else KeyEvent.KEYCODE_DPAD_UP)
                 pass(500)
             }
         }
-        assertTrue(screen(), focused().startsWith("> (focused)   Grenzland"))
+        assertTrue(screen(), focused().startsWith(card))
         hold(KeyEvent.KEYCODE_DPAD_CENTER, 3000)
         pass(1500)
         assertEquals("Serie vollst\u00e4ndig zur\u00fcckgesetzt", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
