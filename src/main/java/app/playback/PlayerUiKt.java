@@ -260,6 +260,10 @@ public final class PlayerUiKt {
             });
             s.x_2.b(listOpen, null, null, null, "episodes", new app.ui.DetailLambda(accent, player, titleState, episodeList, viewModel, episodes,
                     episodeFocus), box, 0, 30);
+            // The seek indicator while the view model shows it (SignedDeltaLambda: the icon and the step): back at the left,
+            // forward at the right.
+            seekIndicator(box, viewModel.seekBackIndicator, q1.c_2.m, viewModel, 0);
+            seekIndicator(box, viewModel.seekForwardIndicator, q1.c_2.o, viewModel, 1);
             // The OLED protection over the paused video: a black screen with the moving "Wurm-Schutz" (its art a text here).
             if ((Boolean) oledShown.getValue()) {
                 box.startReplaceGroup(-1479870113);
@@ -283,6 +287,16 @@ public final class PlayerUiKt {
             restart.d = new PlayerOverlay2(player, viewModel, prefs, title, posterUrl, description, castCrew, episodes, isBuffering,
                     (la.Function0) onExit::invoke, changed);
         }
+    }
+
+    /** A seek indicator (SignedDeltaLambda's variant) at the side of the box while shown holds. */
+    private static void seekIndicator(c1.t_2 box, androidx.compose.runtime.MutableState<Boolean> shown, q1.h side, PlayerViewModel viewModel,
+            int variant) {
+        q2.f0_2.layout(box, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 48), b0.p_2.d(side, false), (Function2) (edge, edgeFlags) -> {
+            s.x_2.b(shown.getValue(), null, null, null, "seek", new SignedDeltaLambda(48, b0.d2_2.m(q1.m_2.a, 48), viewModel, null, variant),
+                    (c1.n_2) edge, 0, 30);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The sheet of the tracks of trackType under title while open is set; closing it sets open back. */

@@ -538,8 +538,9 @@ public final class SeriesDetailComposables {
                 itemId, browseViewModel, userId, reload, false, detail, series, loading), c);
         c1.u_2.h(itemId, reload.getValue(), new SeriesDetailLoad(new ItemDetailLoader(browseViewModel, homeViewModel, itemId, loading,
                 finished, detail, availability)), c);
-        c1.u_2.g(seasonNumber.g(), seasons.getValue(), reload.getValue(), new SeasonEpisodesLoader(seasonNumber.g(), (List) seasons.getValue(),
-                selectedSeasonId), c);
+        // The view model's seasons are this series' once its season load has run (until then they may be the last series').
+        List shownSeasons = itemId.equals(homeViewModel.selectedSeriesId) ? (List) seasons.getValue() : java.util.Collections.emptyList();
+        c1.u_2.g(seasonNumber.g(), shownSeasons, reload.getValue(), new SeasonEpisodesLoader(seasonNumber.g(), shownSeasons, selectedSeasonId), c);
         c1.u_2.g(itemId, selectedSeasonId.getValue(), reload.getValue(), new SeriesDetailsCoroutine(homeViewModel, itemId, selectedSeasonId,
                 series, seasonNumber, null, 1), c);
         com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();

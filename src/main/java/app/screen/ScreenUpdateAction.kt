@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The player's suspend blocks that PlayerViewModel launches once an item is set: kind 20 loads the
- * item's skip segments (intro/outro) from the media server, kind 21 reports the start of each item played and
+ * item's intro segments (to skip) from the media server, kind 21 reports the start of each item played and
  * the heartbeat.
  * Kind 18 is the settings page's log out (MovieStore, result listener): the stored token and user id
  * are removed, then the listener hears it.
@@ -38,7 +38,7 @@ class ScreenUpdateAction(
             (extra as la.c_2).invoke(Unit)
         } else if (kind == 20) {
             try {
-                viewModel.segments.value = RetrofitClient.api().getMediaSegments(itemId ?: return).items
+                viewModel.segments.value = RetrofitClient.api().getMediaSegments(itemId ?: return).items.filter { it.type == "Intro" }
             } catch (e: Exception) {
                 Log.e("V-NXT_SEGMENTS", "Segmente nicht geladen: ${e.message}")
             }

@@ -14,9 +14,6 @@ import app.settings2.StatusModeSaver;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.SearchViewModel;
 
-import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.PlayedRequest;
-
 import java.util.Set;
 
 import kotlin.ResultKt;
@@ -34,7 +31,8 @@ import kotlinx.coroutines.DelayKt;
  * 16: saves the accent colour of a profile (store, profile id, colour).
  * 19: moves focus to the first non-empty search row (row key, row requester, scroll state).
  * 24: re-runs the search with the chosen filters (view model, query, filter set).
- * 29: marks the item that just ended as played (play session id, item id, player view model).
+ * 29: the stop report of the item the player left for another (play session id, item id, player view model); the
+ *     player already stands in the new item, so no position of the item left is known.
  * 22: BrowseViewModel.loadTmdbItem: what the backend knows of a title from the movie database (its film
  *     series and similar titles) goes to the view model's subtitles state (view model, type, id).
  * 30: removes a saved user, the long press on its card (store, user name, -).
@@ -79,10 +77,6 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
                 result = step;
                 break;
             case 1:
-                if (kind == 29 && result instanceof kotlin.Result.Failure) {
-                    android.util.Log.e("VideoViewModel", "Mark Played failed");
-                    return Unit.INSTANCE;
-                }
                 if (kind == 22 && result instanceof kotlin.Result.Failure) {
                     android.util.Log.e("HomeBackendVM", "TMDB-Daten nicht geladen");
                     return Unit.INSTANCE;
@@ -139,13 +133,8 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
             case 22:
                 return ((BrowseViewModel) first).api.getTmdbItem((String) second, (String) third, this);
             case 29:
-                try {
-                    return BackendRetrofitClient.INSTANCE.getApi().updatePlayedStatus(
-                            new PlayedRequest((String) second, true, (String) first), this);
-                } catch (Exception e) {
-                    android.util.Log.e("VideoViewModel", "Mark Played failed");
-                    return Unit.INSTANCE;
-                }
+                return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                        new app.viewmodel.StopReportTask((String) first, (String) second, 0L, null, 0), this);
             default:
                 return Unit.INSTANCE;
         }

@@ -91,6 +91,15 @@ class DetailJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(get("/Items/s01e0202?userId=u1").contains("\"Played\":false"))
         assertTrue(screen(), focused().contains("Als gesehen markieren") && !screen().contains("\u2713"))
+        // Another series opened next loads the episodes of its own seasons only.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        val from = log().length
+        moveTo("Raumstation Aurora", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("S01E01 - Stille"))
+        assertFalse(log().substring(from), log().substring(from).contains("parentId=s01s"))
     }
 
     @Test

@@ -37,6 +37,14 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The rows show: the hero stays closed.
         assertFalse(screen(), screen().contains("Details ansehen"))
+        // Back from a section the menu opened puts the focus on its entry, also after the refresh.
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Filme", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        assertTrue(screen(), focused().contains("Filme"))
     }
 
     /** The title of the hero's page (after the greeting). */

@@ -143,7 +143,10 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         pass(7000)
         assertTrue(resumeList(), resumeList().contains("Sternenstaub"))
         assertFalse(screen(), screen().contains("Ende um"))
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        // Right seeks on and shows the step forward for a moment.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), screen().contains("<icon Filled.Forward>") && screen().contains("+30"))
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(screen(), elapsed() >= 30)
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(screen(), screen().contains("Ende um"))
@@ -166,6 +169,12 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         pass(1000)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("Nebel") && elapsed() >= 90)
+        // The outro is not offered as an intro: the next-episode card comes alone.
+        press(KeyEvent.KEYCODE_MEDIA_PLAY)
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT, 5000)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        pass(1500)
+        assertTrue(screen(), screen().contains("CHSTE FOLGE") && !screen().contains("Vorspann"))
         // With "Intros \u00fcberspringen" on, the next episode's intro is skipped without the prompt.
         runBlocking { DataStoreProvider.getDataStore2(RuntimeEnvironment.getApplication()).edit { it[SettingsStore.autoSkipIntroKey] = true } }
         press(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT)
@@ -185,7 +194,8 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         val heard = log().substring(from)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
-        // The server hears the next episode's start.
+        // The server hears the stop of the episode left (it is not marked seen) and the next episode's start.
+        assertTrue(heard, heard.contains("POST /api/playback/stop") && !heard.contains("POST /api/playback/played"))
         assertTrue(heard, heard.contains("POST /api/playback/start"))
     }
 

@@ -126,5 +126,5 @@ data class JellyfinItemDetailFull(
     val seriesId: String? = null,
 )
 
-/** An intro or outro span of an item, in ticks (10 000 per millisecond). */
-data class MediaSegment(val startTicks: Long = 0L, val endTicks: Long = 0L)
+/** An intro or outro span of an item (type "Intro", "Outro"), in ticks (10 000 per millisecond). */
+data class MediaSegment(val startTicks: Long = 0L, val endTicks: Long = 0L, val type: String? = null)
