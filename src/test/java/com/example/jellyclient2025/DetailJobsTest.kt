@@ -95,8 +95,12 @@ class DetailJobsTest : ScreenDriver() {
         // Another series opened next loads the episodes of its own seasons only.
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
-        val from = log().length
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        moveTo("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo("Raumstation Aurora", KeyEvent.KEYCODE_DPAD_RIGHT)
+        val from = log().length
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), screen().contains("S01E01 - Stille"))
