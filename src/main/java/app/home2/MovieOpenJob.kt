@@ -2,9 +2,6 @@ package app.home2
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
-import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.Config
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.CoroutineScope
@@ -40,19 +37,7 @@ class MovieOpenJob(
         val title = movie.subtitle?.let { "${movie.title} - $it" } ?: (movie.title ?: "")
         homeViewModel.syncStatusState.value = id
         if (externalPlayer.value == true) {
-            try {
-                val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.parse(url), "video/*")
-                intent.putExtra("startfrom", startMs.toInt())
-                intent.putExtra("forcename", title)
-                intent.putExtra("item_id", id)
-                intent.putExtra("VIDEO_RATING", detail?.officialRating ?: "")
-                MainActivity.externalPlayerActive = true
-                launcher.Y(intent)
-            } catch (e: Exception) {
-                MainActivity.externalPlayerActive = false
-                Toast.makeText(context, "Fehler beim Starten des Players", Toast.LENGTH_SHORT).show()
-            }
+            app.playback.launchExternalPlayer(launcher, context, url, startMs.toInt(), title, id, detail?.officialRating ?: "")
         } else {
             val intent = Intent().setClassName(context, "com.example.jellyclient2025.ui.screens.VideoPlayerActivity")
             intent.putExtra("VIDEO_URL", url)

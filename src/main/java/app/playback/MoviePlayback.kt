@@ -52,6 +52,26 @@ fun externalPlayerSetting(prefs: SettingsStore): Flow<Boolean> = DataStoreProvid
     .map { it[SettingsStore.useExternalPlayerKey as p4.c_2<Boolean>] ?: false }
 
 /**
+ * Hands the stream to the external player app as a VIEW intent (start position, title, item id, rating) through the
+ * result launcher; a failed launch clears MainActivity.externalPlayerActive again and shows a toast.
+ */
+fun launchExternalPlayer(launcher: d.p_2, context: Context, url: String, startMs: Int, title: String, itemId: String, rating: String) {
+    try {
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndType(Uri.parse(url), "video/*")
+        intent.putExtra("startfrom", startMs)
+        intent.putExtra("forcename", title)
+        intent.putExtra("item_id", itemId)
+        intent.putExtra("VIDEO_RATING", rating)
+        MainActivity.externalPlayerActive = true
+        launcher.Y(intent)
+    } catch (e: Exception) {
+        MainActivity.externalPlayerActive = false
+        Toast.makeText(context, "Fehler beim Starten des Players", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
  * Starts a movie: the stream URL (with the api key) goes to the external player as a VIEW intent
  * when use_external_player is on, else to VideoPlayerActivity with the film's details; both are
  * launched through the page's result launcher, so the page hears when playback ends.
@@ -80,19 +100,7 @@ class ApiKeyUrlTask(
         val title = movie?.title ?: detail?.name ?: ""
         homeViewModel.syncStatusState.value = itemId
         if (externalPlayer.value == true) {
-            try {
-                val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.parse(url), "video/*")
-                intent.putExtra("startfrom", startMs)
-                intent.putExtra("forcename", title)
-                intent.putExtra("item_id", itemId)
-                intent.putExtra("VIDEO_RATING", detail?.officialRating ?: "")
-                MainActivity.externalPlayerActive = true
-                launcher.Y(intent)
-            } catch (e: Exception) {
-                MainActivity.externalPlayerActive = false
-                Toast.makeText(context, "Fehler beim Starten des Players", Toast.LENGTH_SHORT).show()
-            }
+            launchExternalPlayer(launcher, context, url, startMs, title, itemId, detail?.officialRating ?: "")
             return
         }
         val intent = Intent(context, VideoPlayerActivity::class.java)
@@ -204,19 +212,7 @@ class StartPlaybackCoroutine(
         homeViewModel.syncStatusState.value = videoId
         val rating = (itemState?.value as JellyfinItemDetailFull?)?.officialRating ?: ""
         if (externalPlayer.value == true) {
-            try {
-                val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.parse(url), "video/*")
-                intent.putExtra("startfrom", startMs.toInt())
-                intent.putExtra("forcename", title)
-                intent.putExtra("item_id", videoId)
-                intent.putExtra("VIDEO_RATING", rating)
-                MainActivity.externalPlayerActive = true
-                launcher.Y(intent)
-            } catch (e: Exception) {
-                MainActivity.externalPlayerActive = false
-                Toast.makeText(context, "Fehler beim Starten des Players", Toast.LENGTH_SHORT).show()
-            }
+            launchExternalPlayer(launcher, context, url, startMs.toInt(), title, videoId, rating)
             return
         }
         val series = seriesState.value as SeriesFullDetailsResponse?

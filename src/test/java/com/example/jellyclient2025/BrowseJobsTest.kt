@@ -27,6 +27,17 @@ class BrowseJobsTest : ScreenDriver() {
         pass(1500)
     }
 
+    /** From home, the grid of a streaming provider of the "Streaming Welten" row. */
+    private fun openProvider(name: String) {
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        moveTo("Amazon Video", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo(name, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+    }
+
     private fun position(title: String) = screen().indexOf(title)
 
     /** The grid's titles: the screen above the top menu. */
@@ -176,13 +187,7 @@ class BrowseJobsTest : ScreenDriver() {
 
     @Test
     fun aStreamingProviderShowsItsTitles() {
-        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1000)
-        moveTo("Amazon Video", KeyEvent.KEYCODE_DPAD_DOWN)
-        moveTo("Netflix", KeyEvent.KEYCODE_DPAD_RIGHT)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
+        openProvider("Netflix")
         assertTrue(screen(), titles().startsWith("Netflix\n") && titles().contains("Nachtschicht") && titles().contains("Mecha Ronin"))
         assertFalse(screen(), titles().contains("Sternenstaub") || titles().contains("Keine Titel gefunden."))
         // The first card has the focus and its title's details show above the grid; each version is a card of its own.
@@ -196,13 +201,7 @@ class BrowseJobsTest : ScreenDriver() {
         // Disney+'s grid marks the 4K versions.
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
-        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(2000)
-        moveTo("Amazon Video", KeyEvent.KEYCODE_DPAD_DOWN)
-        moveTo("Disney+", KeyEvent.KEYCODE_DPAD_RIGHT)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        pass(1500)
+        openProvider("Disney+")
         assertTrue(screen(), titles().startsWith("Disney+\n") && titles().contains("Sternenstaub \u00b7 4K"))
     }
 
