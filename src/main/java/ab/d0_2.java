@@ -46,9 +46,8 @@ public final class d0_2 extends SuspendLambda implements la.f_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 y9.q_2 state = (y9.q_2) value;
-                // The news grid's pages for this filter selection and query, kept in the view model's scope.
-                String query = (String) state.k_2;
-                app.viewmodel.NewsSource source = new app.viewmodel.NewsSource(60, (java.util.Set) state.j, query == null ? "" : query);
+                // The news grid's pages for this filter selection, kept in the view model's scope.
+                app.viewmodel.NewsSource source = new app.viewmodel.NewsSource(60, (java.util.Set) state.j);
                 kotlinx.coroutines.flow.Flow pages = paging.PagingCache.cachedIn(
                         new paging.PageStream(new paging.PageSourceFactory(source, null, 0), new paging.PageConfig(60, 60, false)).flow,
                         androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.r0_2) transform));

@@ -287,11 +287,11 @@ class HomeViewModel(
      */
     suspend fun loadItemDetail(browseViewModel: BrowseViewModel, itemId: String, force: Boolean) {
         val held = detailMovie.value
-        if (force || held == null || itemId !in listOf(held.jellyfin_id, held.jellyfin_id_hd, held.jellyfin_id_4k)) {
+        if (force || held == null || itemId !in listOf(held.jellyfin_id, held.jellyfin_id_hd, held.jellyfin_id_4k, held.jellyfin_id_3d)) {
             val name = detailData.value?.name
             detailMovie.value = if (name == null) null else try {
                 browseViewModel.api.browse("movie,movie4k,movie3d", query = name, limit = 100).items
-                    .firstOrNull { itemId == it.jellyfin_id || itemId == it.jellyfin_id_hd || itemId == it.jellyfin_id_4k }
+                    .firstOrNull { itemId in listOf(it.jellyfin_id, it.jellyfin_id_hd, it.jellyfin_id_4k, it.jellyfin_id_3d) }
             } catch (e: Exception) {
                 Log.e("MovieDetail", "Film nicht geladen: ${e.message}")
                 null

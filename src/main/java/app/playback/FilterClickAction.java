@@ -2,8 +2,8 @@ package app.playback;
 
 import app.settings2.SettingsStore;
 import app.settings.CoroutineTask;
+import app.viewmodel.FilterViewModel;
 import app.viewmodel.LoginViewModel;
-import app.viewmodel.SearchViewModel;
 
 import java.util.Set;
 
@@ -59,7 +59,7 @@ public final class FilterClickAction implements la.a_2 {
                 }
                 return y9.a0_2.a;
             default:
-                SearchViewModel searchViewModel = (SearchViewModel) this.scope;
+                FilterViewModel searchViewModel = (FilterViewModel) this.scope;
                 String selectedFilter = (String) this.filterName;
                 c1.c1_2 selection = (c1.c1_2) this.holder;
                 c1.d1_2 expandedState = (c1.d1_2) this.loadingState;
@@ -104,7 +104,7 @@ public final class FilterClickAction implements la.a_2 {
         }
     }
 
-    public FilterClickAction(SearchViewModel scope, String filterName, c1.d1_2 queryState, c1.c1_2 holder, c1.d1_2 loadingState) {
+    public FilterClickAction(FilterViewModel scope, String filterName, c1.d1_2 queryState, c1.c1_2 holder, c1.d1_2 loadingState) {
         this.kind = 2;
         this.scope = scope;
         this.filterName = filterName;

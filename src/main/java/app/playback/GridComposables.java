@@ -443,6 +443,12 @@ public final class GridComposables {
                 }, new x4.b_2()).a(new kotlin.jvm.internal.ClassReference(modelClass)));
     }
 
+    /** The value under key in the saved state of the navigation entry on top (made by init), kept while the entry stays. */
+    static Object entryState(c1.t_2 c, k7.a0_2 navController, String key, Function0 init) {
+        return ((navigation.SavedStateViewModel) entryViewModel(c, navController, navigation.SavedStateViewModel.class)).handle.b.j
+                .computeIfAbsent(key, k -> init.invoke());
+    }
+
     /** The six-column grid of the browse screens. */
     static void grid(c1.t_2 c, e0.u_2 gridState, Function1 content) {
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(6), b0.d2_2.e(q1.m_2.a, 1.0F), gridState, null, b0.i_2.g(16), b0.i_2.g(16),

@@ -116,7 +116,8 @@ public final class SearchItemCard implements la.g_2 {
       Boolean cine = item.isCine();
       boolean isCine = cine != null ? cine.booleanValue() : false;
 
-      String voteAvgStr = item.getVote_average();
+      // The IMDb rating, else vote_average, as the grids show it.
+      String voteAvgStr = item.getImdb_rating() != null ? item.getImdb_rating() : item.getVote_average();
       double voteAvg;
 
       // Ratings may use a decimal comma, so "7,5" becomes "7.5" before parsing; null or unparsable

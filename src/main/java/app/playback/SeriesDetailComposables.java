@@ -305,8 +305,18 @@ public final class SeriesDetailComposables {
         la.c_2 onFocused = item -> onSelect.invoke(((com.example.jellyclient2025.api.BackendSearchItem) item).getJellyfin_id());
         la.a_2 restored = onRestored::invoke;
         SearchItemCard card = new SearchItemCard(items, restoreFocus, selectedId, restored, firstFocus, onFocused, color, navController);
+        Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
+        // Back from a result: the row scrolls to it and it takes the focus again.
+        c1.u_2.f(c, items.size(), (Function2) (effectScope, continuation) -> app.ui.RestoreSearchKt.RestoreSearch(restoreFocus, items,
+                selectedId, rowState, item -> ((com.example.jellyclient2025.api.BackendSearchItem) item).getJellyfin_id(), focusRequesters,
+                "SEARCH", rowKey, (kotlin.coroutines.Continuation) continuation));
         a.a_2.D(null, rowState, b0.c_2.d(2, 60), b0.i_2.g(16), null, null, false, null, (Function1) scope -> {
-            ((d0.i_2) scope).q(items.size(), null, null, new k1.g_2(2039820996, card, true));
+            ((d0.i_2) scope).q(items.size(), null, null, new k1.g_2(2039820996, (la.g_2) (itemScope, index, cardComposer, flags) -> {
+                GridComposables.openColumn((c1.t_2) cardComposer, v1.d_2.k(q1.m_2.a, a5.b_2.r(focusRequesters, index)), 0);
+                card.invoke(itemScope, index, cardComposer, flags);
+                ((c1.t_2) cardComposer).p(true);
+                return Unit.INSTANCE;
+            }, true));
             return Unit.INSTANCE;
         }, c, 25008, 489);
         c.p(true);
@@ -343,7 +353,8 @@ public final class SeriesDetailComposables {
                     kotlinx.coroutines.flow.FlowKt.map(homeViewModel.detailMovie, (Function2) (card, cont) -> card != null
                             && java.util.Arrays.asList(((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id(),
                             ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_hd(),
-                            ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_4k()).contains(itemId) ? card : null),
+                            ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_4k(),
+                            ((com.example.jellyclient2025.api.MovieItem) card).getJellyfin_id_3d()).contains(itemId) ? card : null),
                     kotlinx.coroutines.flow.FlowKt.map(browseViewModel.subtitles, (Function2) (tmdb, cont) -> tmdb == null
                             || ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar() == null ? java.util.Collections.emptyList()
                             : ((com.example.jellyclient2025.api.TmdbItem) tmdb).getSimilar()),
@@ -859,6 +870,10 @@ public final class SeriesDetailComposables {
         });
         c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
         c1.d1_2 focusDone = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 selectedItem = GridComposables.state(c, null);
+        // The profile's chip choice is read into the view model (and kept there) when the grid opens.
+        String profileId = (String) GridComposables.remember(c, () -> String.valueOf(prefs.readLastSearchQuery()));
+        c1.u_2.f(c, profileId, new app.home2.SuspendTask(profileId, viewModel, prefs, null, 3));
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
@@ -871,12 +886,7 @@ public final class SeriesDetailComposables {
                 int index = ((Number) indexArg).intValue();
                 String name = (String) chips.get(index);
                 app.ui.ChipComposables.FilterChip(name, selected.contains(name), false, index == 0, index == chips.size() - 1, color, false,
-                        (Function0) () -> {
-                            toggleNewsFilter(viewModel, name);
-                            selectedIndex.setIntValue(-1);
-                            focusDone.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, (c1.n_2) chipComposer, 0, 0);
+                        new FilterClickAction(viewModel, name, selectedItem, selectedIndex, focusDone), (c1.n_2) chipComposer, 0, 0);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
@@ -896,28 +906,6 @@ public final class SeriesDetailComposables {
         if (scope2 != null) {
             scope2.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 3);
         }
-    }
-
-    /**
-     * A news filter chip: "Alles" and "3D" stand alone, the genres combine; taking the last genre
-     * off goes back to "Alles".
-     */
-    private static void toggleNewsFilter(FilterViewModel viewModel, String name) {
-        java.util.Set next = new java.util.LinkedHashSet((java.util.Collection) viewModel.filter.getValue());
-        if (name.equals("Alles") || name.equals("3D")) {
-            next.clear();
-            next.add(name);
-        } else {
-            next.remove("Alles");
-            next.remove("3D");
-            if (!next.remove(name)) {
-                next.add(name);
-            }
-            if (next.isEmpty()) {
-                next.add("Alles");
-            }
-        }
-        viewModel.filter.setValue(next);
     }
 
     /**
@@ -1191,7 +1179,7 @@ public final class SeriesDetailComposables {
         c1.c1_2 failed = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
         c1.d1_2 loading = GridComposables.state(c, Boolean.FALSE);
         BrowseViewModel browseViewModel = (BrowseViewModel) GridComposables.entryViewModel(c, navController, BrowseViewModel.class);
-        c1.d1_2 selectedId = GridComposables.state(c, null);
+        c1.d1_2 selectedId = (c1.d1_2) GridComposables.entryState(c, navController, "selectedId", () -> c1.u_2.A(null));
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         v1.z_2 searchFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
         v1.z_2 resultsFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
@@ -1201,6 +1189,9 @@ public final class SeriesDetailComposables {
         c1.u_2.f(c, query, new SearchQueryTask(query, browseViewModel, viewModel.getPrefs(), results, actors, answered, failed, loading, null));
         c1.u_2.f(c, query, (Function2) (effectScope, continuation) -> {
             viewModel.mutableQuery.setValue(query);
+            if (query.isEmpty()) {
+                actors.setValue(java.util.Collections.emptyList());
+            }
             return Unit.INSTANCE;
         });
         // The top bar tells from the view model's results whether the last search found something.
@@ -1386,7 +1377,7 @@ public final class SeriesDetailComposables {
             String year, ViewModel viewModel, ViewModel loader, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1212046135);
-        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        c1.c1_2 selection = (c1.c1_2) GridComposables.entryState(c, navController, "selection", () -> new c1.k1_2(-1));
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);

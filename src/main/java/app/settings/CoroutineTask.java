@@ -12,7 +12,6 @@ import app.settings2.QualityPrefSaver;
 import app.settings2.SettingsStore;
 import app.settings2.StatusModeSaver;
 import app.viewmodel.BrowseViewModel;
-import app.viewmodel.SearchViewModel;
 
 import java.util.Set;
 
@@ -30,7 +29,7 @@ import kotlinx.coroutines.DelayKt;
  * 15: moves focus to the settings section list when the section changes (store, requester, section).
  * 16: saves the accent colour of a profile (store, profile id, colour).
  * 19: moves focus to the first non-empty search row (row key, row requester, scroll state).
- * 24: re-runs the search with the chosen filters (view model, query, filter set).
+ * 24: saves the news filter set of a profile (FilterViewModel, profile id, filter set).
  * 29: the stop report of the item the player left for another (play session id, item id, player view model); the
  *     player already stands in the new item, so no position of the item left is known.
  * 22: BrowseViewModel.loadTmdbItem: what the backend knows of a title from the movie database (its film
@@ -129,7 +128,8 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
                         new FeedLastViewedSaver((String) second, null, 0), this);
             }
             case 24:
-                return ((SearchViewModel) first).search((String) second, false, this);
+                return PreferencesKt.editWith(DataStoreProvider.getDataStore2(((app.viewmodel.FilterViewModel) first).api.context),
+                        new FilterSetSaver((String) second, (Set) third, null, 1), this);
             case 22:
                 return ((BrowseViewModel) first).api.getTmdbItem((String) second, (String) third, this);
             case 29:

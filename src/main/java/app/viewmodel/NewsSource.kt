@@ -8,13 +8,11 @@ import com.example.jellyclient2025.api.NewestItem
 /**
  * The factory of the paging sources behind the news grid (FilterViewModel.uiState): pages of [pageSize] of
  * the backend's newest titles, keeping those that match the selected filters ("Alles" all, "3D" the 3D
- * versions, any other name a genre of the title) and whose title contains the query.
+ * versions, any other name a genre of the title).
  */
-class NewsSource(private val pageSize: Int, private val filters: Set<*>, private val query: String) :
+class NewsSource(private val pageSize: Int, private val filters: Set<*>) :
     () -> PagingSource<Int, NewestItem> {
     private fun matches(item: NewestItem): Boolean {
-        val title = item.title ?: ""
-        if (query.isNotBlank() && !title.contains(query.trim(), ignoreCase = true)) return false
         if (filters.isEmpty() || "Alles" in filters) return true
         if ("3D" in filters && item.type?.contains("3d", ignoreCase = true) == true) return true
         return item.genres.orEmpty().any { it.name in filters }

@@ -34,9 +34,6 @@ class SearchViewModel(
             viewModel.search(query ?: viewModel.lastQuery, saveHistory)
     }
 
-    /** The result filter of the search screen ("Alles", "3D", or a set of other choices). */
-    @JvmField val filter = MutableStateFlow<Set<String>>(setOf("Alles"))
-
     private val _items = MutableStateFlow<List<BrowseItem>>(emptyList())
     @JvmField val results = _items
 

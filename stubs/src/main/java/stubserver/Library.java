@@ -243,6 +243,7 @@ final class Library {
         m.put("jellyfin_id", e.kind.equals("episode") ? e.id : hd != null ? hd : uhdBase + "-4k");
         m.put("jellyfin_id_hd", e.kind.equals("episode") ? null : hd);
         m.put("jellyfin_id_4k", e.kind.equals("episode") || !has4k ? null : uhdBase + "-4k");
+        m.put("jellyfin_id_3d", e.movie != null && e.movie.versions.contains("3d") ? e.movie.id + "-3d" : null);
         m.put("type", e.kind.equals("episode") ? "episode" : isSeries ? "series" : "movie");
         if (e.kind.equals("episode")) {
             m.put("title", e.series.title);

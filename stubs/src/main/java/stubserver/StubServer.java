@@ -566,7 +566,7 @@ public final class StubServer {
             if (!hit || items.size() >= limit) continue;
             Map<String, Object> card = lib.movieItem(userId, e, base);
             Map<String, Object> m = new LinkedHashMap<>();
-            for (String k : List.of("jellyfin_id", "type", "vote_average", "poster_url", "title", "isFavorite", "isPlayed")) m.put(k, card.get(k));
+            for (String k : List.of("jellyfin_id", "type", "imdb_rating", "vote_average", "poster_url", "title", "isFavorite", "isPlayed")) m.put(k, card.get(k));
             m.put("isCine", card.get("is_cine"));
             items.add(m);
         }

@@ -124,6 +124,13 @@ class BrowseJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("Nachtschicht") && screen().contains("Das Haus am Moor"))
         assertFalse(screen().contains("Sternenstaub"))
+        // Back from a title focuses it again.
+        moveTo("Das Haus am Moor", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Das Haus am Moor"))
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
         assertTrue(screen(), focused().contains("Horror"))
@@ -147,6 +154,18 @@ class BrowseJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("Sternenstaub \u00b7 3D") && screen().contains("Eiszeit Express \u00b7 3D"))
         assertFalse(screen(), screen().contains("Nachtschicht") || screen().contains("Keine Titel gefunden."))
+        // A 3D version's page shows the title's image and rating.
+        moveTo("Sternenstaub \u00b7 3D", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m02/Images/Backdrop]\nSternenstaub") && screen().contains("IMDb 7.9"))
+        // The chip chosen is the profile's: the grid opens with it after a restart.
+        launch()
+        pass(2000)
+        closeHero()
+        open("Neu")
+        assertTrue(screen(), screen().contains("Sternenstaub \u00b7 3D"))
+        assertFalse(screen(), screen().contains("Nachtschicht"))
     }
 
     @Test
@@ -216,6 +235,10 @@ class BrowseJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         assertTrue(screen(), screen().contains("Fips kann noch kein Feuer speien") && focused().contains("Abspielen"))
+        // Back returns to the results with the title focused.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Kleiner Drache Fips"))
     }
 
     @Test
@@ -223,7 +246,14 @@ class BrowseJobsTest : ScreenDriver() {
         open("Suche")
         type("St")
         pass(1500)
-        assertTrue(screen(), screen().contains("Sternenstaub") && screen().contains("Raumstation Aurora"))
+        // The rating is the grids' (IMDb).
+        assertTrue(screen(), screen().contains("Sternenstaub \u2605 7.9") && screen().contains("Raumstation Aurora"))
+        // A cleared field shows no results, no people either.
+        press(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL)
+        pass(1500)
+        assertFalse(screen(), screen().contains("Mara Lindqvist") || screen().contains("Sternenstaub"))
+        type("St")
+        pass(1500)
         moveTo("Mara Lindqvist", KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
