@@ -130,6 +130,11 @@ public final class PlayerUiKt {
             onEnd.invoke();
             return Unit.INSTANCE;
         }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
+        // After the next-episode card's stopwatch ("Autoplay-Stopp" sets showNextOverlay) the episode ends without the next one.
+        c1.u_2.f(c, showNextOverlay.getValue(), (Function2) (effectScope, continuation) -> {
+            player.setPauseAtEndOfMediaItems((Boolean) showNextOverlay.getValue());
+            return Unit.INSTANCE;
+        });
         // Run again when a panel closes (the root takes the focus back), and when the skip prompt or the next-episode card
         // comes (they keep the focus).
         c1.u_2.launchedEffect(c, new Object[]{controlsVisible.getValue(), lastInteraction.getLongValue(), isPlaying.getValue(),
@@ -206,7 +211,7 @@ public final class PlayerUiKt {
                 });
             }
             box.endReplaceGroup();
-            s.x_2.b(controlsShown, null, null, null, "controls", new PlayerControlsAnimatedContent(controlsVisible, lastInteraction, titleState,
+            s.x_2.b(controlsShown, null, null, null, "controls", new PlayerControlsAnimatedContent((c1.d1_2) viewModel.infoVisible, lastInteraction, titleState,
                     (c1.d1_2) viewModel.year, position, duration, accent, viewModel, hasPrevious, player, playPauseFocus, isPlaying, hasNext,
                     seeking, seekPosition, progressFocus, seekSpeed, audioFocus, seekKeyDownTime, seekRepeatTime, buffered, episodes,
                     (functions.UnaryFunction) visible -> {

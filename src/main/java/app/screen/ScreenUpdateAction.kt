@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 /**
  * The player's suspend blocks that PlayerViewModel launches once an item is set: kind 20 loads the
  * item's intro segments (to skip) from the media server, kind 21 reports the start of each item played and
- * the heartbeat.
+ * the heartbeat, and keeps the player's position in the view model.
  * Kind 18 is the settings page's log out (MovieStore, result listener): the stored token and user id
  * are removed, then the listener hears it.
  */
@@ -51,6 +51,8 @@ class ScreenUpdateAction(
                 val player = viewModel.player ?: return
                 val item = viewModel.currentItemId ?: return
                 val sessionId = viewModel.playSessionId ?: return
+                // Where the player stands: the position of the stop report when it leaves the item for another.
+                viewModel.startPositionMs = player.currentPosition
                 if (item != started) {
                     started = item
                     playedMs = 0L

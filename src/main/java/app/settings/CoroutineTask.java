@@ -31,8 +31,8 @@ import kotlinx.coroutines.DelayKt;
  * 16: saves the accent colour of a profile (store, profile id, colour).
  * 19: moves focus to the first non-empty search row (row key, row requester, scroll state).
  * 24: re-runs the search with the chosen filters (view model, query, filter set).
- * 29: the stop report of the item the player left for another (play session id, item id, player view model); the
- *     player already stands in the new item, so no position of the item left is known.
+ * 29: the stop report of the item the player left for another (play session id, item id, player view model), at the
+ *     position the view model last kept for it.
  * 22: BrowseViewModel.loadTmdbItem: what the backend knows of a title from the movie database (its film
  *     series and similar titles) goes to the view model's subtitles state (view model, type, id).
  * 30: removes a saved user, the long press on its card (store, user name, -).
@@ -134,7 +134,8 @@ public final class CoroutineTask extends SuspendLambda implements la.e_2 {
                 return ((BrowseViewModel) first).api.getTmdbItem((String) second, (String) third, this);
             case 29:
                 return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                        new app.viewmodel.StopReportTask((String) first, (String) second, 0L, null, 0), this);
+                        new app.viewmodel.StopReportTask((String) first, (String) second,
+                                ((app.viewmodel.PlayerViewModel) third).startPositionMs * 10000L, null, 0), this);
             default:
                 return Unit.INSTANCE;
         }

@@ -95,6 +95,9 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
     private int currentIndex;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
+    private boolean pauseAtEndOfMediaItems;
+    /** Paused at the end of the current item (pauseAtEndOfMediaItems); playing on from there moves on. */
+    private boolean pausedAtEnd;
     private PlaybackSettings playbackParameters = new PlaybackSettings(1f, 1f);
     private q0_2 playerError;
     /** The position at positionUptimeMs; while playing it advances from there. */
@@ -276,6 +279,12 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
         notifyStateChanges(oldState, wasPlaying);
     }
 
+    @Override
+    public void setPauseAtEndOfMediaItems(boolean pauseAtEndOfMediaItems) {
+        verifyApplicationThread();
+        this.pauseAtEndOfMediaItems = pauseAtEndOfMediaItems;
+    }
+
     /** setPlayWhenReady */
     public void s0(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
@@ -309,6 +318,7 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
         int oldState = playbackState;
         boolean wasPlaying = isPlayingNow();
         rebase();
+        pausedAtEnd = false;
         if (mediaItemIndex != currentIndex) {
             moveToItem(mediaItemIndex, positionMs, REASON_SEEK);
         } else {
@@ -673,6 +683,12 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
             scheduleEndOfItem();
             return;
         }
+        if (pauseAtEndOfMediaItems && !pausedAtEnd) {
+            pausedAtEnd = true;
+            setPlayWhenReady(false);
+            return;
+        }
+        pausedAtEnd = false;
         int oldState = playbackState;
         rebase();
         if (currentIndex + 1 < mediaItems.size()) {

@@ -69,8 +69,11 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
     fun theInfoPanelShowsTheFilmsTabsAndItsStreamDetails() {
         startLoggedIn()
         play("Captain Volt")
-        // What Down on the option row below the progress bar does (PlayerUiKt): the info panel, DetailsContent, opens.
-        (player!!.viewModel.value as app.viewmodel.PlayerViewModel).run { setControlsVisible(false); setInfoVisible(true) }
+        // The option row's info button opens the info panel, DetailsContent.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Audiotrack", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Filled.Info", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(500)
         assertTrue(screen(), focused().contains("Info") && screen().contains("Regie\nOskar Lund"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -162,7 +165,8 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
 
     @Test
     fun theIntroCanBeSkipped() {
-        startLoggedIn()
+        // "N\u00e4chste Folge": "Autoplay-Stopp".
+        startLoggedIn { it[SettingsStore.nextEpisodeModeKey] = 1 }
         play("Grenzland")
         assertTrue(screen(), focused().contains("Vorspann \u00fcberspringen"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -175,10 +179,19 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         pass(1500)
         assertTrue(screen(), screen().contains("CHSTE FOLGE") && !screen().contains("Vorspann"))
+        // The card's stopwatch stops autoplay: the episode ends, and the next one does not start.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Autoplay deaktiviert", ShadowToast.getTextOfLatestToast())
+        val from = log().length
+        repeat(8) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        pass(3000)
+        assertFalse(log().substring(from), log().substring(from).contains("/api/playback/start"))
         // With "Intros \u00fcberspringen" on, the next episode's intro is skipped without the prompt.
         runBlocking { DataStoreProvider.getDataStore2(RuntimeEnvironment.getApplication()).edit { it[SettingsStore.autoSkipIntroKey] = true } }
-        press(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_NEXT)
+        press(KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.KEYCODE_MEDIA_PLAY)
         pass(3000)
+        // The episode left at its end counts as seen.
+        assertTrue(get("/items/s01e0101"), get("/items/s01e0101").contains("\"Played\":true"))
         assertFalse(screen(), screen().contains("Vorspann"))
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("Spuren") && elapsed() >= 90)
@@ -188,12 +201,19 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
     fun theNextEpisodeFollows() {
         startLoggedIn()
         play("Grenzland")
+        // Past the intro (1:30) and seven steps of 30 s on: 5:00.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(7) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        pass(1500)
         val from = log().length
         press(KeyEvent.KEYCODE_MEDIA_NEXT)
         pass(2000)
         val heard = log().substring(from)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("S01E02 - Spuren"))
+        // The stop carries the position where the episode was left, 5:00, where it resumes (9.6 % of its 52 minutes).
+        assertTrue(get("/items/s01e0101"), get("/items/s01e0101").contains("\"PlayedPercentage\":9.6"))
         // The server hears the stop of the episode left (it is not marked seen) and the next episode's start.
         assertTrue(heard, heard.contains("POST /api/playback/stop") && !heard.contains("POST /api/playback/played"))
         assertTrue(heard, heard.contains("POST /api/playback/start"))

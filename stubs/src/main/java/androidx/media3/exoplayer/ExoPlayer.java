@@ -27,6 +27,8 @@ public interface ExoPlayer {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    void setPauseAtEndOfMediaItems(boolean pauseAtEndOfMediaItems);
+
     boolean isPlaying();
 
     int getPlaybackState();
