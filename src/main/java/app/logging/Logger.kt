@@ -34,11 +34,15 @@ object Logger {
     @JvmStatic
     fun e(index: Int, screen: String, section: String, itemId: String?) = record(index, screen, section, itemId)
 
-    /** A section of [screen] was opened without a particular item. */
+    /** A section of [screen] was opened (an item of it recorded just before stays). */
     @JvmStatic
     fun logSection(screen: String, section: String) {
-        current[screen] = "$section:"
+        if (label(screen, section) == null) current[screen] = "$section:"
     }
+
+    /** The section of [screen] that had the focus last. */
+    @JvmStatic
+    fun section(screen: String): String? = current[screen]?.substringBefore(':')
 
     /** The screen is entered afresh (a tab was chosen, a refresh ran): nothing is restored, and it is the section chosen last. */
     @JvmStatic

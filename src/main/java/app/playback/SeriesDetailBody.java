@@ -168,6 +168,8 @@ public final class SeriesDetailBody implements Function1 {
         // The tab order in the list is fixed as seasons, similar, cast; the section index stored
         // in state is a position in this list, so the same index names a different section when an
         // earlier tab is missing.
+        SeriesDetailComposables.reopenSection(this.titleText, sections, (c1.k1_2) this.sectionIndexState, (c1.d1_2) this.castState,
+                this.repository);
         SelectorFunction tabsSpan = new SelectorFunction(4);
         ActorScreenLambda tabs = new ActorScreenLambda(sections, this.sectionIndexState, this.itemKey, 5);
         LazyGridScope.p(scope, tabsSpan, new k1.g_2(-2031669208, tabs, true), 5);

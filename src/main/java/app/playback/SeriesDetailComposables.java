@@ -378,10 +378,14 @@ public final class SeriesDetailComposables {
                 resumeDetails, itemId, resumeDialog, ((c1.k1_2[]) tabSlot)[1]), c);
         List tabs = ((List) collection.getValue()).isEmpty() ? java.util.Arrays.asList("\u00c4hnliche Filme", "Besetzung")
                 : java.util.Arrays.asList("Filmreihe", "\u00c4hnliche Filme", "Besetzung");
+        com.example.jellyclient2025.api.JellyfinItemDetailFull shown = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
+        String screenKey = shown != null && shown.getName() != null ? shown.getName() : "";
+        reopenSection(screenKey, tabs, selectedTab, loadingComplete, browseViewModel);
+        d.i_2.BackHandler(true, new CleanupAction(screenKey, navController, 0), c, 0);
         String apiKey = RetrofitClient.INSTANCE.getToken();
         a.a_2.B(v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, null, null, null, null, false, null,
                 new LazyColumnContent(movie, availability, detail, homeViewModel, context, color, browseViewModel, scope, launcher, reload,
-                        (navigation.NavController) navController, itemId, focus, apiKey == null ? "" : apiKey, userId, tabs, selectedTab, "movie_detail", loading,
+                        (navigation.NavController) navController, itemId, focus, apiKey == null ? "" : apiKey, userId, tabs, selectedTab, screenKey, loadingComplete,
                         similar, collection),
                 c, 0, 510);
         c1.y1_2 restart = c.endRestartGroup();
@@ -393,6 +397,21 @@ public final class SeriesDetailComposables {
         }
     }
 
+
+    /** The detail pages that are loading (by title). */
+    private static final java.util.Set<String> opening = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * Once a page and what the movie database knows of it (which adds tabs) have loaded, its tab is the section that its
+     * title had the focus in last (Logger), where it has that tab.
+     */
+    static void reopenSection(String screenKey, List tabs, c1.k1_2 tab, c1.d1_2 loaded, BrowseViewModel browseViewModel) {
+        if (!Boolean.TRUE.equals(loaded.getValue()) || browseViewModel.subtitles.getValue() == null) {
+            opening.add(screenKey);
+        } else if (opening.remove(screenKey) && tabs.contains(app.logging.Logger.section(screenKey))) {
+            tab.h(tabs.indexOf(app.logging.Logger.section(screenKey)));
+        }
+    }
 
     /**
      * The movie detail page's header: title, year, age rating, runtime and genres, the rating, the
@@ -545,13 +564,14 @@ public final class SeriesDetailComposables {
                 series, seasonNumber, null, 1), c);
         com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
         String name = item != null && item.getName() != null ? item.getName() : "";
+        d.i_2.BackHandler(true, new CleanupAction(name, navController, 0), c, 0);
         String apiKey = RetrofitClient.INSTANCE.getToken();
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4),
                 v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, b0.c_2.d(2, 32), b0.i_2.g(16),
                 b0.i_2.g(16), new SeriesDetailBody(itemId, series, detail, homeViewModel, context, color(prefs, c), is4k,
                         apiKey == null ? "" : apiKey, (c1.d1_2) externalPlayer, launcher, episodes, headerFocus, browseViewModel, name, scope, syncing,
                         selectedSeasonId, seasons, navController, loading, rowFocus, similar, tab, episodes, seasonNumber,
-                        (java.util.Map) mapSlot, firstEpisodeFocus, name, loading), c);
+                        (java.util.Map) mapSlot, firstEpisodeFocus, name, finished), c);
         c1.u_2.f(c, item != null, new FocusRequestEffect(headerFocus, reload, null, 10));
         c1.y1_2 restart = c.endRestartGroup();
         if (restart != null) {

@@ -14,7 +14,8 @@ public final class DetailComponents {
     /**
      * A titled row of a detail page's related movies: the LazyRow of LazyRowContent2, each card
      * (MovieContentLambda) showing what the row's field selectors give for its item (poster, title,
-     * 4K and cinema marks, IMDb rating); Enter hands the item to onClick.
+     * 4K and cinema marks, IMDb rating); Enter hands the item to onClick. While active, the card remembered for
+     * screenKey's title row (Logger) takes the focus.
      */
     public static void MediaRow(List items, long color, q1.p_2 modifier, String screenKey, String title, boolean active, Function1 idOf,
             Function1 yearOf, Function1 titleOf, Function1 overviewOf, Function1 genresOf, Function1 imdbOf, Function1 voteOf,
@@ -40,6 +41,17 @@ public final class DetailComponents {
                 selector(overviewOf), selector(genresOf), selector(imdbOf), selector(voteOf), selector(posterOf), selector(has4kOf),
                 selector(isCineOf), screenKey, title, color, onClick, scope, listState);
         a.a_2.D(modifier, listState, b0.c_2.f(0.0F, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composerImpl, 0, 0);
+        String rememberedId = active ? app.logging.Logger.label(screenKey, title) : null;
+        if (rememberedId != null && focusRequesters.get(rememberedId) != null) {
+            c1.u_2.f(composerImpl, rememberedId, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                try {
+                    ((v1.z_2) focusRequesters.get(rememberedId)).requestFocus();
+                    app.logging.Logger.log(screenKey, title);
+                } catch (IllegalStateException notComposed) {
+                }
+                return Unit.INSTANCE;
+            });
+        }
         composerImpl.endReplaceGroup();
     }
 

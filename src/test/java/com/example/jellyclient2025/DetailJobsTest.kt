@@ -48,6 +48,14 @@ class DetailJobsTest : ScreenDriver() {
     @Test
     fun aSimilarFilmOpensOverThePageAndBackReturnsToIt() {
         open("Heldenschmiede", KeyEvent.KEYCODE_DPAD_RIGHT)
+        // Back from a film of the film series focuses that film.
+        moveTo("Captain Volt", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Captain Volt") && screen().contains("Heldenschmiede \u00b7 4K"))
+        moveTo("Abspielen", KeyEvent.KEYCODE_DPAD_UP)
         openTab("\u00c4hnliche Filme")
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo("Captain Volt", KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -68,6 +76,31 @@ class DetailJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("Filmografie") && screen().contains("Captain Volt") && screen().contains("Heldenschmiede"))
         assertFalse(screen(), screen().contains("Mentor Grey") || screen().contains("Sternenstaub"))
+        // Back returns to the cast tab with that member focused, on a movie's page and on a series' page.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Paul Okafor") && screen().contains("Niko Varga"))
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Besetzung", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        moveTo("Sina Haller", KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("Elif Kaya", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Elif Kaya"))
+        // Back from the page forgets it: opened again, the page shows its seasons with the focus on its play button.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), focused().contains("Abspielen") && screen().contains("S01E03 - Schweigen"))
     }
 
     @Test

@@ -110,6 +110,8 @@ class SettingsJobsTest : ScreenDriver() {
 
     @Test
     fun theAccountResetDialogRefusesAWrongPasswordAndAcceptsTheRightOne() {
+        post("/api/playback/played", """{"itemId":"m02","played":true}""")
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"s01","newState":true}""")
         startLoggedIn()
         openSettings("Daten & Wartung")
         type("kino123")
@@ -134,6 +136,9 @@ class SettingsJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         assertTrue(screen(), screen().contains("Anmelden") && !screen().contains("Account l\u00f6schen?"))
+        // The account is reset on the server: no played state and no favourite is left.
+        pass(5000)
+        assertTrue(played().contains("\"Played\":false") && get("/api/users/u1/favorites") == "[]")
     }
 
     @Test
