@@ -70,8 +70,7 @@ public final class AccountContent {
         c1.u_2.f(composerImpl, current, (Function2) (scope, continuation) -> {
             int index = java.util.Arrays.asList("NEWS", "MOVIES", "SERIES", "NEWS_FEED").indexOf(app.logging.Logger.section);
             if (current == NavTab.HOME && index >= 0) {
-                // Used up: home's refresh (HomeEffects.onHomeSection) leaves the focus here.
-                app.logging.Logger.section = null;
+                app.logging.Logger.section = "HOME";
                 sections[index].a();
             }
             return Unit.INSTANCE;

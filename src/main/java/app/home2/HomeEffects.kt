@@ -13,9 +13,7 @@ suspend fun focusIfSelected(selected: Boolean, requester: FocusRequester) {
 
 /**
  * A requested refresh of the home screen (and not while the exit dialog shows): both lists go back
- * to their start, the focus to the featured row or else the header (not when the top menu has just
- * put it on the entry of the section left: home runs the refresh again on the way back and leaves it
- * there), and the request is cleared.
+ * to their start, the focus to the featured row or else the header, and the request is cleared.
  */
 suspend fun onHomeSection(
     homeViewModel: HomeViewModel, exitDialog: c1.d1_2, refreshRequested: c1.d1_2, columnList: LazyListState, rowsList: LazyListState,
@@ -25,8 +23,7 @@ suspend fun onHomeSection(
     columnList.scrollToItem(0)
     rowsList.scrollToItem(0)
     delay(100)
-    if (app.logging.Logger.section == null) app.logging.Logger.section = "HOME"
-    else requestFocusSafely(if ((featured.value as List<*>).isNotEmpty()) featuredFocus else headerFocus)
+    requestFocusSafely(if ((featured.value as List<*>).isNotEmpty()) featuredFocus else headerFocus)
     homeViewModel.setRefreshing(false)
 }
 

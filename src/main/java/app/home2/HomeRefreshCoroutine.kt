@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import app.viewmodel.BrowseViewModel
 
 /**
- * Runs a full home refresh when refreshTrigger is above zero.
+ * Runs a full home refresh when refreshTrigger is above zero, once: it puts the request back to zero.
  */
 class HomeRefreshCoroutine(
     private val playbackViewModel: HomeViewModel,
@@ -50,5 +50,7 @@ class HomeRefreshCoroutine(
         // stop the other.
         scope.launch { RowRefreshCoroutine(resumeRowLoader, resumeRows, 0).refresh(this) }
         scope.launch { RowRefreshCoroutine(forYouRowLoader, forYouRows, 1).refresh(this) }
+        // The request is used up: home shown again later runs no refresh of its own.
+        playbackViewModel.refreshCount.value = 0
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Effect keyed on the hero mode of the main frame (kind 0): when the full-screen hero closes, the
  * home route's own hero closes too and, once the top bar is back in the layout, the focus goes to it
- * while home is still shown (a page the hero opened takes the focus itself).
+ * while home is shown, or when home shows again (a page the hero opened takes the focus itself).
  */
 public final class HeroModeEffect extends SuspendLambda implements functions.Function2 {
     public final navigation.NavController navController;
@@ -57,6 +57,7 @@ public final class HeroModeEffect extends SuspendLambda implements functions.Fun
                 }
                 break;
             case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -64,7 +65,12 @@ public final class HeroModeEffect extends SuspendLambda implements functions.Fun
         }
         k7.v_2 entry = navController.b.g();
         if (entry == null || !"home".equals(entry.k_2.e)) {
-            return Unit.INSTANCE;
+            // Another route shows (the page the hero opened): the focus goes to the top bar once home shows again.
+            label = 2;
+            if (kotlinx.coroutines.flow.FlowKt.first(navController.b.z, (functions.Function2) (shown, continuation)
+                    -> "home".equals(((k7.j_2) shown).k_2.getRoute()), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         try {
             ((androidx.compose.ui.focus.FocusRequester) topBarFocus).requestFocus();

@@ -27,6 +27,8 @@ public final class ScreenFunction implements la.c_2 {
     @Override
     public final Object invoke(Object page) {
         homeViewModel.setMainMode(false);
+        // Home's memory of a card opened before is not restored: Back from this page focuses the top menu (HeroModeEffect).
+        app.logging.Logger.log("HOME");
         k7.a0_2.navigateSingleTop(navController, "movie_detail/" + ((HeroItemUi) items.get((Integer) page)).jellyfinId);
         return Unit.INSTANCE;
     }

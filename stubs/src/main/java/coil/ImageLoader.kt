@@ -1,6 +1,6 @@
 // Stand-in for coil.ImageLoader (coil 2): a request fetches its URL's bytes over HTTP (OkHttp) and
-// reports the outcome to the request's listener; with a context the bytes are kept in a disk cache
-// (g8.d_2) under the cache directory. enqueue runs in the loader's own scope, with the
+// reports the outcome to the request's listener; with a context the bytes are kept in the disk cache
+// (g8.d_2) under the cache directory that the loaders share. enqueue runs in the loader's own scope, with the
 // listener called on the main thread; execute runs in the caller's coroutine.
 package coil
 
@@ -56,21 +56,29 @@ class ImageLoader private constructor(private val callFactory: OkHttpClient, pri
     private fun fetch(request: ImageRequest): ByteArray {
         val url = request.url ?: throw IllegalStateException("The request's data is null.")
         val cacheKey = url.encodeUtf8().sha256().hex()
-        diskCache?.get(cacheKey)?.let { return it }
-        callFactory.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message} ($url)")
-            val bytes = response.body?.bytes() ?: ByteArray(0)
-            diskCache?.put(cacheKey, bytes)
-            return bytes
+        // One fetch of a key at a time: a second request of it waits and then reads the cache.
+        synchronized(if (diskCache == null) Any() else keyLocks.getOrPut(cacheKey) { Any() }) {
+            diskCache?.get(cacheKey)?.let { return it }
+            callFactory.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message} ($url)")
+                val bytes = response.body?.bytes() ?: ByteArray(0)
+                diskCache?.put(cacheKey, bytes)
+                return bytes
+            }
         }
     }
 
     class Builder(private val context: Context?) {
-        fun build(): ImageLoader =
-            ImageLoader(sharedClient, context?.let { g8.d_2(java.io.File(it.cacheDir, "image_cache"), 10L * 1024 * 1024) })
+        fun build(): ImageLoader = ImageLoader(sharedClient, context?.let { diskCache(java.io.File(it.cacheDir, "image_cache")) })
     }
 
     companion object {
         private val sharedClient by lazy { OkHttpClient() }
+        private val diskCaches = HashMap<java.io.File, g8.d_2>()
+        private val keyLocks = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+        /** One disk cache per folder, shared by the loaders (two over one folder would not see each other's entries). */
+        @Synchronized
+        private fun diskCache(directory: java.io.File) = diskCaches.getOrPut(directory) { g8.d_2(directory, 10L * 1024 * 1024) }
     }
 }

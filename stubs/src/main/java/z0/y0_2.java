@@ -2,13 +2,14 @@
 // onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, interactionSource, colors) as the files call it. Headless, the field is a
 // layout node that shows "[value]" (masked with dots when a visual transformation is given) below its label;
-// when enabled it is a focus target, and while focused a typed character (a key event that carries one)
-// is added to the value and Delete removes the last one, through onValueChange.
+// when enabled it is a text field node (TextFieldElement: typed text, the keyboard action of its IME action), and
+// while focused a typed character (a key event that carries one) is added to the value and Delete removes the
+// last one, through onValueChange.
 package z0;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.focus.FocusTargetElement;
+import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.ui.input.key.KeyInputElement;
 
 import c1.n_2;
@@ -40,7 +41,10 @@ public final class y0_2 {
         String[] current = (String[]) remembered;
         current[0] = text;
         if (isEnabled) {
-            chain = chain.then(new FocusTargetElement()).then(new KeyInputElement((Function1) event -> type(current, onValueChange, ((i2.b_2) event).a), null));
+            // The field's node, as BasicTextField's: it takes typed text and runs the keyboard action of the IME action key.
+            chain = chain.then(new TextFieldElement(text, onValueChange, true, false, singleLine,
+                    keyboardOptions == null ? k0.v0_2.a : (k0.v0_2) keyboardOptions,
+                    keyboardActions == null ? k0.u0_2.a : (k0.u0_2) keyboardActions, false)).then(new KeyInputElement((Function1) event -> type(current, onValueChange, ((i2.b_2) event).a), null));
         }
         q2.f0_2.layout(composer, chain, n1_2.AxisPolicy.COLUMN, label == null ? null : (Function2) label);
     }

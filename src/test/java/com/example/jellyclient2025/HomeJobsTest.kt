@@ -37,6 +37,12 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The rows show: the hero stays closed.
         assertFalse(screen(), screen().contains("Details ansehen"))
+        // The refresh ran once: Back from a page opened from the third card focuses that card (no second refresh to the row's start).
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Schattenklinge"))
         // Back from a section the menu opened puts the focus on its entry, also after the refresh.
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Filme", KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -64,6 +70,10 @@ class HomeJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m02/Images/Backdrop]\nSternenstaub") && focused().contains("Abspielen"))
+        // Back on home, the top menu has the focus.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(500)
+        assertTrue(screen(), focused().contains("Startseite"))
     }
 
     @Test

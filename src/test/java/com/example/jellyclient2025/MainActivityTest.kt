@@ -29,13 +29,23 @@ class MainActivityTest : ScreenDriver() {
     @Test
     fun loginWithTheRightPasswordReachesHome() {
         start()
-        logIn("anna", "kino123")
+        type("anna")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        // The keyboard's action on the password field: empty, the focus goes to the name field; filled, it logs in.
+        enter()
+        assertTrue(screen(), focused().contains("[anna]"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        type("kino123")
+        enter()
+        pass(1500)
         assertFalse(screen(), screen().contains("Benutzername"))
         closeHero()
         assertTrue(screen(), screen().contains("Startseite"))
         assertTrue(token().toString().isNotBlank())
-        // The start prefetches the hero's backdrops.
-        assertTrue(logged("/Images/Backdrop -> 200") > 0)
+        // The start prefetches the hero's backdrops, into the cache that the screens read: each is fetched once.
+        val fetched = log().lines().filter { it.contains("/Images/Backdrop -> 200") }
+        assertTrue(fetched.isNotEmpty())
+        assertEquals(fetched.distinct(), fetched)
     }
 
     @Test

@@ -159,6 +159,13 @@ open class ScreenDriver(private val hosts: (Intent) -> Boolean = { false }) {
         pass(100)
     }
 
+    /** Enter: on a text field the keyboard's action key, elsewhere the remote's centre key; then 100 ms. */
+    fun enter() {
+        val focused = d.h.composeView(top)?.owner?.focusedNode
+        if (BasicTextFieldKt.fieldOf(focused) != null) BasicTextFieldKt.performImeAction(focused) else key(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(100)
+    }
+
     /** The focused node's line and the lines of its children in the screen dump. */
     fun focused(): String {
         val lines = screen().lines()

@@ -1,7 +1,6 @@
 package com.example.jellyclient2025
 
 import android.view.KeyEvent
-import androidx.compose.foundation.text.BasicTextFieldKt
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,12 +56,7 @@ class StartSession : ScreenDriver({ true }) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "up", "down", "left", "right", "back" -> key(keys.getValue(word))
-            "enter" -> {
-                // On a text field Enter is the keyboard's action key; elsewhere the remote's centre key.
-                val focused = d.h.composeView(top)?.owner?.focusedNode
-                if (BasicTextFieldKt.fieldOf(focused) != null) BasicTextFieldKt.performImeAction(focused)
-                else key(KeyEvent.KEYCODE_DPAD_CENTER)
-            }
+            "enter" -> enter()
             "type" -> type(rest)
             "key" -> key(keys[rest] ?: return false)
             "hold" -> hold(keys[rest.substringBefore(' ')] ?: return false, rest.substringAfter(' ').toLongOrNull() ?: return false)

@@ -12,10 +12,18 @@ public final class TextFieldElement implements q1.p_2, q2.f0_2.Display, q2.f0_2.
     public final boolean singleLine;
     public final k0.v0_2 keyboardOptions;
     public final k0.u0_2 keyboardActions;
+    /** False for the material text field (z0.y0_2), which shows its value (masked) itself. */
+    private final boolean displayed;
     private String value;
 
     public TextFieldElement(String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
             k0.v0_2 keyboardOptions, k0.u0_2 keyboardActions) {
+        this(value, onValueChange, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, true);
+    }
+
+    public TextFieldElement(String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
+            k0.v0_2 keyboardOptions, k0.u0_2 keyboardActions, boolean displayed) {
+        this.displayed = displayed;
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -31,7 +39,7 @@ public final class TextFieldElement implements q1.p_2, q2.f0_2.Display, q2.f0_2.
 
     @Override
     public String display() {
-        return "[input: " + value + "]";
+        return displayed ? "[input: " + value + "]" : null;
     }
 
     /** Typed text: appended to the value and handed to onValueChange (a single-line field drops line breaks). */
