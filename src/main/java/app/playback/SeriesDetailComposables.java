@@ -636,11 +636,11 @@ public final class SeriesDetailComposables {
         }
     }
 
-    /** The series (J10), as the movies; the focused card's index is kept in an int state. */
+    /** The series (J10), as the movies; the focused card's index is kept in an int state of the entry. */
     public static void SeriesScreen(k7.a0_2 navController, SettingsStore prefs, long color, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1683215872);
-        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        c1.c1_2 selection = (c1.c1_2) GridComposables.entryState(c, navController, "selection", () -> new c1.k1_2(-1));
         browseScreen(navController, prefs, color, selection, true, c);
         c1.y1_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -1272,7 +1272,7 @@ public final class SeriesDetailComposables {
 
     /**
      * A provider's grid (J12; ActionInvoker of the kind restarts it): BrowseViewModel's paged newest titles of the providers (a
-     * comma list) in ChapterGridContent's page style of the kind; the focused title's details above it, the first card focused.
+     * comma list) in ChapterGridContent's page style of the kind; the focused title's details above it, the first card focused (after Back the one opened).
      */
     private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, int kind, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
@@ -1282,7 +1282,7 @@ public final class SeriesDetailComposables {
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) GridComposables.rememberFor(c, providers,
                 () -> viewModel.observeProvider(providers));
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, flow);
-        c1.c1_2 selection = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
+        c1.c1_2 selection = (c1.c1_2) GridComposables.entryState(c, navController, "selection", () -> new c1.k1_2(0));
         c1.d1_2 focusedTitle = GridComposables.state(c, "");
         c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 overview = GridComposables.state(c, "");

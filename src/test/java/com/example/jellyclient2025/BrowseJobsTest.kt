@@ -205,6 +205,17 @@ class BrowseJobsTest : ScreenDriver() {
     }
 
     @Test
+    fun backFromASeriesOfTheGridFocusesIt() {
+        open("Serien")
+        moveTo("Raumstation Aurora", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Raumstation Aurora"))
+    }
+
+    @Test
     fun aStreamingProviderShowsItsTitles() {
         openProvider("Netflix")
         assertTrue(screen(), titles().startsWith("Netflix\n") && titles().contains("Nachtschicht") && titles().contains("Mecha Ronin"))
@@ -217,9 +228,11 @@ class BrowseJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), screen().contains("Abspielen") && screen().contains("Eine Ingenieurin"))
-        // Disney+'s grid marks the 4K versions.
+        // Back focuses the version opened.
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
+        assertTrue(screen(), titles().contains("\u2605 7.6 \u00b7 HDR"))
+        // Disney+'s grid marks the 4K versions.
         openProvider("Disney+")
         assertTrue(screen(), titles().startsWith("Disney+\n") && titles().contains("Sternenstaub \u00b7 4K"))
     }
