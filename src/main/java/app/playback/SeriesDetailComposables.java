@@ -533,6 +533,7 @@ public final class SeriesDetailComposables {
         c1.d1_2 reload = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 selectedSeasonId = GridComposables.state(c, null);
         c1.d1_2 syncing = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 seasonsLoading = GridComposables.state(c, Boolean.TRUE);
         Object similarSlot = c.rememberedValue();
         if (similarSlot == empty) {
             // The similar series of what the movie database knows of the series (BrowseViewModel.loadTmdbItem).
@@ -576,9 +577,23 @@ public final class SeriesDetailComposables {
         com.example.jellyclient2025.api.JellyfinItemDetailFull item = (com.example.jellyclient2025.api.JellyfinItemDetailFull) detail.getValue();
         String name = item != null && item.getName() != null ? item.getName() : "";
         d.i_2.BackHandler(true, new CleanupAction(name, navController, 0), c, 0);
+        // The season names at their numbers (the selection holds a number), the heading "Staffeln" before the first: the season
+        // last chosen on the page (SeasonSelectJob) is chosen again when its details have come (seasonSelector; seasonsLoading
+        // stays true, the details' arrival starts it).
+        List seasonNames = new java.util.ArrayList(java.util.Collections.singletonList("Staffeln"));
+        com.example.jellyclient2025.api.SeriesFullDetailsResponse full = (com.example.jellyclient2025.api.SeriesFullDetailsResponse) series.getValue();
+        for (com.example.jellyclient2025.api.SeasonItem s : full != null && full.getSeasons() != null ? full.getSeasons()
+                : java.util.Collections.<com.example.jellyclient2025.api.SeasonItem>emptyList()) {
+            while (seasonNames.size() <= s.getSeason_number()) seasonNames.add("Staffeln");
+            if (s.getSeason_number() > 0) seasonNames.set(s.getSeason_number(), s.getName() != null ? s.getName() : "Staffel " + s.getSeason_number());
+        }
+        e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
+        c1.u_2.h(name, full != null, (Function2) (s, cont) -> SeasonSelectorKt.seasonSelector((kotlinx.coroutines.CoroutineScope) s, seasonNames, name,
+                seasonsLoading, series, seasonNumber, gridState, headerFocus, (kotlin.coroutines.Continuation) cont), c);
+        c1.u_2.h(seasonNumber.g(), finished.getValue(), new SeasonSelectJob(seasonNames, name, finished, seasonNumber, null), c);
         String apiKey = RetrofitClient.INSTANCE.getToken();
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4),
-                v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), null, b0.c_2.d(2, 32), b0.i_2.g(16),
+                v.n_2.background(b0.d2_2.c(q1.m_2.a), x1.f0_2.e(4279308561L), x1.f0_2.b), gridState, b0.c_2.d(2, 32), b0.i_2.g(16),
                 b0.i_2.g(16), new SeriesDetailBody(itemId, series, detail, homeViewModel, context, color(prefs, c), is4k,
                         apiKey == null ? "" : apiKey, (c1.d1_2) externalPlayer, launcher, episodes, headerFocus, browseViewModel, name, scope, syncing,
                         selectedSeasonId, seasons, navController, loading, rowFocus, similar, tab, episodes, seasonNumber,

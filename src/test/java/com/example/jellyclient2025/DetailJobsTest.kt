@@ -125,6 +125,15 @@ class DetailJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(get("/Items/s01e0202?userId=u1").contains("\"Played\":false"))
         assertTrue(screen(), focused().contains("Als gesehen markieren") && !screen().contains("\u2713"))
+        // Opened again, the page shows the season chosen last; the first season chosen again is kept too.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
+        open("Grenzland", KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), screen().contains("Abspielen: S02E01 - Winter") && !screen().contains("S01E03"))
+        moveTo("Staffel 1", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
         // Another series opened next loads the episodes of its own seasons only.
         press(KeyEvent.KEYCODE_BACK)
         pass(1000)
