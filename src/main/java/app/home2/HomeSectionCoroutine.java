@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the home screen, keyed on its refresh request and the exit dialog: a requested refresh
- * (the home entry of the menu chosen again) puts the lists back to their start and the focus on the
- * first row (onHomeSection in HomeEffects.kt).
+ * (the home entry of the menu chosen again, or Down from the menu) puts the lists back to their start
+ * and the focus on the first row (onHomeSection in HomeEffects.kt).
  */
 public final class HomeSectionCoroutine extends OneStepEffect {
     public final HomeViewModel homeViewModel;

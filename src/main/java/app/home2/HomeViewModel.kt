@@ -55,7 +55,7 @@ class HomeViewModel(
     @JvmField val heroMode = MutableStateFlow(false)
     /** The home route's hero carousel shows while this holds; setLoading(false) closes it (a reload does not show it again). */
     @JvmField val heroVisible = MutableStateFlow(true)
-    /** True while a pull-to-refresh of the home screen runs. */
+    /** Set by a home refresh and by Down from the top menu on home (ScreenActions, as showDialog); HomeSectionCoroutine then focuses the rows and clears it. */
     @JvmField val refreshRequested = MutableStateFlow(false)
 
     // Sync Status: Optionaler Fehler-String
@@ -64,7 +64,7 @@ class HomeViewModel(
     val favoritesState = MutableStateFlow<List<MovieItem>>(emptyList())
     val extraItemsState = MutableStateFlow<List<JellyfinItem>>(emptyList())
     @JvmField val refreshCount = MutableStateFlow<Int>(0)
-    @JvmField val showDialog = MutableStateFlow<Boolean>(false)
+    @JvmField val showDialog = refreshRequested
     /**
      * Holds false until the settings flow emits its first value.
      */

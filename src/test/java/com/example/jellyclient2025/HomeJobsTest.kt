@@ -74,6 +74,10 @@ class HomeJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_BACK)
         pass(500)
         assertTrue(screen(), focused().contains("Startseite"))
+        // Down goes into the rows: a card (not the list around them) takes the focus, and Enter opens its page.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m19/Images/Backdrop]\nHeldenschmiede") && focused().contains("Abspielen"))
     }
 
     @Test

@@ -9,7 +9,8 @@
 //   focus: within the nearest row (left/right) or column (up/down) ancestor to the next sibling subtree
 //   that holds a focus target (its nearest target first); in a Box, to the nearest child placed in that
 //   direction (by alignment and offset), or to the other layers when the children share one place;
-//   without any row/column information, to the next target in tree order.
+//   without any row/column information, to the next target in tree order. An unconsumed Centre/Enter
+//   press moves focus into the focused node's children (FocusDirection.Enter), as AndroidComposeView does.
 // - Dialogs (androidx.compose.ui.window.DialogElement): while one is shown, key events go to it (none
 //   reach the window beneath) and D-pad moves stay inside it; once it has the focus, a focus request
 //   outside it moves only the focus that the window beneath keeps; when it closes, that focus comes back.
@@ -304,8 +305,18 @@ public final class Owner {
         }
     }
 
-    /** Moves focus in a D-pad direction (v1.f_2 LEFT/RIGHT/UP/DOWN); true when focus moved. */
+    /** Moves focus in a D-pad direction (v1.f_2 LEFT/RIGHT/UP/DOWN), or ENTER into the focused node's children; true when focus moved. */
     public boolean moveFocus(int direction) {
+        if (direction == v1.f_2.ENTER) {
+            for (f0_2 child : focused != null && focused.isAttached() ? focused.children : List.<f0_2>of()) {
+                f0_2 target = findTarget(child, direction);
+                if (target != null) {
+                    setFocus(target);
+                    return true;
+                }
+            }
+            return false;
+        }
         f0_2 scope = activeDialog();
         if (scope == null) {
             scope = root;
@@ -543,6 +554,10 @@ public final class Owner {
                     return moveFocus(v1.f_2.UP);
                 case KeyEvent.KEYCODE_DPAD_DOWN:
                     return moveFocus(v1.f_2.DOWN);
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
+                case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                    return moveFocus(v1.f_2.ENTER);
                 default:
                     return false;
             }
