@@ -163,7 +163,8 @@ public final class UiComponents {
                         q1.p_2 card = q1.m_2.a;
                         if (position == 0 && firstFocus != null) {
                             card = v1.d_2.k(card, firstFocus);
-                        } else if (restoreFocus && id != null && id.equals(rememberedId)) {
+                        }
+                        if (restoreFocus && id != null && id.equals(rememberedId)) {
                             card = v1.d_2.k(card, rememberedFocus);
                         }
                         la.a_2 open = () -> {

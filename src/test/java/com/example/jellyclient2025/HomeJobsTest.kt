@@ -37,6 +37,12 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The rows show: the hero stays closed.
         assertFalse(screen(), screen().contains("Details ansehen"))
+        // Back from a page opened from a row's first card focuses that card.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The refresh ran once: Back from a page opened from the third card focuses that card (no second refresh to the row's start).
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
