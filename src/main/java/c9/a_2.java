@@ -11,9 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The screen is entered afresh: its focus memory goes. */
+    /** A page is left: its focus memory goes (the top menu's section chosen last stays). */
     public static void a(String screen) {
-        app.logging.Logger.log(screen);
+        app.logging.Logger.current.remove(screen);
     }
 
     public static String c(String screen, String section) {

@@ -49,12 +49,17 @@ class HomeJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
         assertTrue(screen(), focused().contains("Schattenklinge"))
-        // Back from a section the menu opened puts the focus on its entry, also after the refresh.
+        // Back from a section the menu opened puts the focus on its entry, also after the refresh and a title's page opened there.
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Filme", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Abspielen"))
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        press(KeyEvent.KEYCODE_BACK)
         pass(1000)
         assertTrue(screen(), focused().contains("Filme"))
     }
