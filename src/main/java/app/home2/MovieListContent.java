@@ -210,7 +210,7 @@ public final class MovieListContent implements la.c_2 {
                 posterSourceD, posterSourceE, trailerFlow, nowMillis, player);
         d0.i_2.p(lazyColumn, null, new k1.g_2(1748676276, sectionTitlesContent, true), 3);
         d0.i_2.p(lazyColumn, null, HomeComposables.moviesHeader, 3);
-        MovieRowsContent movieRowsContent = new MovieRowsContent(nowMillis, player, streamFlowA, streamFlowB,
+        HomeSpecialsContent movieRowsContent = new HomeSpecialsContent(nowMillis, player, streamFlowA, streamFlowB,
                 streamFlowC, streamFlowD, streamFlowE, streamFlowF, featuredMovie, spotlightMovie, bannerMovie,
                 promoMovie, recommendedMovie, randomMovie, trailerFlow);
         d0.i_2.p(lazyColumn, null, new k1.g_2(-381258186, movieRowsContent, true), 3);

@@ -250,30 +250,6 @@ public final class UiComponents {
         }
     }
 
-    /**
-     * A row of cards that open routes: each card shows its picture (when there is one) and title, and
-     * takes its focus requester (when given); Enter opens the card's route.
-     */
-    public static void routeRow(String[] titles, String[] images, String[] routes, v1.z_2[] requesters, long color, k7.a0_2 navController,
-            c1.t_2 composer) {
-        composer.startReplaceGroup(-2075013452);
-        Function1 content = scope -> {
-            ((d0.i_2) scope).q(titles.length, null, null, (Function4) (itemScope, index, inner, flags) -> {
-                int position = (Integer) index;
-                q1.p_2 card = requesters != null && requesters[position] != null ? v1.d_2.k(q1.m_2.a, requesters[position]) : q1.m_2.a;
-                la.a_2 open = () -> {
-                    k7.a0_2.navigateSingleTop(navController, routes[position]);
-                    return Unit.INSTANCE;
-                };
-                posterCard(images == null ? null : images[position], titles[position], color, card, open, (c1.t_2) inner);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        a.a_2.D(null, null, b0.c_2.f(40, 0.0F, 40, 0.0F, 10), b0.i_2.g(16), null, null, true, null, content, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
-
     /** A poster card with the title below; the focused card is framed in color. Enter runs onClick. */
     public static void posterCard(String posterUrl, String title, long color, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer) {
         composer.startReplaceGroup(371264043);

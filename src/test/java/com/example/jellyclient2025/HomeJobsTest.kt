@@ -154,6 +154,10 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(titles, titles.startsWith("Superhelden\n") && titles.contains("Heldenschmiede") && titles.contains("Sternenstaub")
             && titles.contains("Captain Volt"))
         assertFalse(titles, titles.contains("Protokoll 47") || titles.contains("Nachtschicht"))
+        // Back focuses the special opened, not the provider card passed on the way.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Superhelden"))
     }
 
     @Test
