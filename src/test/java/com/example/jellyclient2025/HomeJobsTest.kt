@@ -37,18 +37,29 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The rows show: the hero stays closed.
         assertFalse(screen(), screen().contains("Details ansehen"))
+        // Back from a page opened from a row's first card focuses that card.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Heldenschmiede"))
         // The refresh ran once: Back from a page opened from the third card focuses that card (no second refresh to the row's start).
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
         assertTrue(screen(), focused().contains("Schattenklinge"))
-        // Back from a section the menu opened puts the focus on its entry, also after the refresh.
+        // Back from a section the menu opened puts the focus on its entry, also after the refresh and a title's page opened there.
         moveTo("Startseite", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Filme", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Abspielen"))
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1000)
+        press(KeyEvent.KEYCODE_BACK)
         pass(1000)
         assertTrue(screen(), focused().contains("Filme"))
     }
@@ -147,6 +158,10 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(titles, titles.startsWith("Superhelden\n") && titles.contains("Heldenschmiede") && titles.contains("Sternenstaub")
             && titles.contains("Captain Volt"))
         assertFalse(titles, titles.contains("Protokoll 47") || titles.contains("Nachtschicht"))
+        // Back focuses the special opened, not the provider card passed on the way.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Superhelden"))
     }
 
     @Test
