@@ -889,7 +889,7 @@ public final class SeriesDetailComposables {
 
     /**
      * The news grid (J15): the newest titles, paged (FilterViewModel.uiState), narrowed by the
-     * filter chips ("Alles", "3D", a genre); the first card takes focus.
+     * filter chips ("Alles", "3D", a genre); the first card takes focus, after a return the one focused last.
      */
     public static void NewsScreen(k7.a0_2 navController, SettingsStore prefs, long color, FilterViewModel viewModel,
             c1.n_2 composer, int changed) {
@@ -903,8 +903,12 @@ public final class SeriesDetailComposables {
             out.add(1, "3D");
             return out;
         });
-        c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        // The focused card's index is kept by the entry's SelectedIndexViewModel, so ItemPollLoader focuses it again on return.
+        SelectedIndexViewModel selection = (SelectedIndexViewModel) GridComposables.entryViewModel(c, navController, SelectedIndexViewModel.class);
+        c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(selection.selectedIndex, 0)));
+        selection.selectedIndex = selectedIndex.getIntValue();
         c1.d1_2 focusDone = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 selectedItem = GridComposables.state(c, null);
         // The profile's chip choice is read into the view model (and kept there) when the grid opens.
         String profileId = (String) GridComposables.remember(c, () -> String.valueOf(prefs.readLastSearchQuery()));
@@ -936,7 +940,8 @@ public final class SeriesDetailComposables {
             return Unit.INSTANCE;
         });
         c.p(true);
-        focusOnce(c, items.getItemCount(), focusDone, firstFocus);
+        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> new ItemPollLoader(items, selection, gridState, selectedItem,
+                focusRequesters, focusDone, selectedItem, restored).run((kotlin.coroutines.Continuation) continuation));
         c1.y1_2 scope2 = c.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 3);

@@ -155,10 +155,15 @@ class BrowseJobsTest : ScreenDriver() {
         assertTrue(screen(), screen().contains("Sternenstaub \u00b7 3D") && screen().contains("Eiszeit Express \u00b7 3D"))
         assertFalse(screen(), screen().contains("Nachtschicht") || screen().contains("Keine Titel gefunden."))
         // A 3D version's page shows the title's image and rating.
+        moveTo("Heldenschmiede \u00b7 3D", KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo("Sternenstaub \u00b7 3D", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m02/Images/Backdrop]\nSternenstaub") && screen().contains("IMDb 7.9"))
+        // Back focuses it again.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Sternenstaub \u00b7 3D"))
         // The chip chosen is the profile's: the grid opens with it after a restart.
         launch()
         pass(2000)
