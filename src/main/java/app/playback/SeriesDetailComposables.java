@@ -1031,7 +1031,7 @@ public final class SeriesDetailComposables {
 
     /**
      * The favourites (J11): the titles the user marked, loaded again when the screen opens; the
-     * first card takes focus. The chips "Alles", "Filme", "Serien" narrow them, the sort button
+     * card opened last (kept by the entry) takes focus, else the first. The chips "Alles", "Filme", "Serien" narrow them, the sort button
      * cycles FAVORITE_SORTS, the status button shows all or only the unwatched ones; the three are
      * kept per profile (ViewActionLambda's chip and sort kinds, DetailsSource's status kind).
      */
@@ -1058,7 +1058,7 @@ public final class SeriesDetailComposables {
         c1.d1_2 status = GridComposables.state(c, "");
         c1.d1_2 focusedId = GridComposables.state(c, null);
         c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
-        c1.d1_2 openedId = (c1.d1_2) GridComposables.remember(c, () -> c1.u_2.A(null));
+        c1.d1_2 openedId = (c1.d1_2) GridComposables.entryState(c, navController, "openedId", () -> c1.u_2.A(null));
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
@@ -1091,7 +1091,8 @@ public final class SeriesDetailComposables {
         c.p(true);
         c1.u_2.f(c, list.size(), (Function2) (effectScope, continuation) -> {
             if (!(Boolean) restored.getValue() && !list.isEmpty()) {
-                Object requester = focusRequesters.get(((com.example.jellyclient2025.api.MovieItem) list.get(0)).getJellyfin_id());
+                Object requester = focusRequesters.getOrDefault(openedId.getValue(),
+                        focusRequesters.get(((com.example.jellyclient2025.api.MovieItem) list.get(0)).getJellyfin_id()));
                 if (requester != null) {
                     ((v1.z_2) requester).requestFocus();
                     restored.setValue(Boolean.TRUE);

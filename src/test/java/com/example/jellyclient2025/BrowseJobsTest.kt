@@ -187,11 +187,19 @@ class BrowseJobsTest : ScreenDriver() {
     fun favouritesShowTheTitlesTheUserMarkedSortedAndNarrowedAsChosenLast() {
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m01","newState":true}""")
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m03","newState":true}""")
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"m06","newState":true}""")
         post("/api/playback/played", """{"itemId":"m03","played":true}""")
         open("Favoriten")
         // The last one marked first.
         assertTrue(screen(), screen().contains("Meine Favoriten") && position("Kleiner Drache Fips") in 0 until position("Die letzte Br\u00fccke"))
         assertFalse(screen().contains("Sternenstaub"))
+        // Back from the third card focuses it again.
+        moveTo("Die letzte Br\u00fccke", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Die letzte Br\u00fccke"))
         moveTo("Alles", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
