@@ -5,7 +5,7 @@ import app.viewmodel.UserViewModel
 import kotlinx.coroutines.delay
 
 // Scrolls to the stored index, then requests focus on that item
-private suspend fun carouselAdvanceJob(
+suspend fun carouselAdvanceJob(
     scrollState: UserViewModel,
     skipDelay: Boolean,
     items: List<Any?>,

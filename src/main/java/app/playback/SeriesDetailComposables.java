@@ -951,7 +951,7 @@ public final class SeriesDetailComposables {
     /**
      * The news feed (J16): the new titles since the feed was last cleared, by day (a heading per
      * day), an episode alone or several of a series as one entry; "Alle entfernen" clears the
-     * feed. The feed loads when the screen opens.
+     * feed. The feed loads when the screen opens; after a return the entry opened takes the focus.
      */
     public static void MovieFeedContent(k7.a0_2 navController, SettingsStore prefs, long color, UserViewModel viewModel,
             c1.n_2 composer, int changed) {
@@ -959,9 +959,15 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(1431187043);
         String userId = (String) GridComposables.remember(c, prefs::readLastSearchQuery);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
-        c1.u_2.f(c, String.valueOf(userId), (Function2) (effectScope, continuation) -> new LoadAction(userId, viewModel, 0).invoke());
         List feed = (List) viewModel.state.getValue();
         List entries = (List) GridComposables.rememberFor(c, feed, () -> feedEntries(feed));
+        d0.x_2 listState = d0.z_2.rememberLazyListState(c);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        // The entry focused last (UserViewModel.index, set by IndexedCallback) takes the focus again; this effect reads the index
+        // before IntentLoadTask's (the feed's load when it is empty, the stored index, the view time) changes it.
+        c1.u_2.f(c, entries, (Function2) (effectScope, continuation) -> CarouselAdvanceJobKt.carouselAdvanceJob(viewModel, false, entries,
+                listState, focusRequesters, restored, (kotlin.coroutines.Continuation) continuation));
+        c1.u_2.f(c, String.valueOf(userId), new app.home2.IntentLoadTask(userId, viewModel, prefs, (List) viewModel.state.getValue(), null));
         GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
         GridComposables.openRow(c, q1.m_2.a, 24);
         GridComposables.screenTitle(c, "Neuigkeiten");
@@ -974,7 +980,7 @@ public final class SeriesDetailComposables {
             GridComposables.text(c, error != null ? error : (Boolean) viewModel.isLoading.getValue() ? "Wird geladen..." : "Keine Neuigkeiten.",
                     x1.v_2.d, 16, false);
         }
-        a.a_2.B(null, null, null, b0.i_2.g(12), null, null, false, null,
+        a.a_2.B(null, listState, null, b0.i_2.g(12), null, null, false, null,
                 new app.home2.ListContent(entries, focusRequesters, color, viewModel, navController, userId), c, 0, 495);
         c.p(true);
         c1.y1_2 scope = c.endRestartGroup();

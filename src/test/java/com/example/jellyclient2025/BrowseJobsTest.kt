@@ -177,7 +177,14 @@ class BrowseJobsTest : ScreenDriver() {
     fun theNewsFeedShowsTheNewTitlesUntilItIsCleared() {
         open("Feed")
         assertTrue(screen(), screen().contains("Neuigkeiten") && screen().contains("Heldenschmiede") && screen().contains("S02E02"))
-        moveTo("Alle entfernen", KeyEvent.KEYCODE_DPAD_DOWN)
+        // Back from an entry's page focuses the entry.
+        moveTo("S02E02", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("S02E02"))
+        moveTo("Alle entfernen", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         assertTrue(screen(), screen().contains("Keine Neuigkeiten."))
