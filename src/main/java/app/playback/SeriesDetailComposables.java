@@ -889,7 +889,7 @@ public final class SeriesDetailComposables {
 
     /**
      * The news grid (J15): the newest titles, paged (FilterViewModel.uiState), narrowed by the
-     * filter chips ("Alles", "3D", a genre); the first card takes focus.
+     * filter chips ("Alles", "3D", a genre); the first card takes focus, after a return the one focused last.
      */
     public static void NewsScreen(k7.a0_2 navController, SettingsStore prefs, long color, FilterViewModel viewModel,
             c1.n_2 composer, int changed) {
@@ -903,8 +903,12 @@ public final class SeriesDetailComposables {
             out.add(1, "3D");
             return out;
         });
-        c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(-1));
+        // The focused card's index is kept by the entry's SelectedIndexViewModel, so ItemPollLoader focuses it again on return.
+        SelectedIndexViewModel selection = (SelectedIndexViewModel) GridComposables.entryViewModel(c, navController, SelectedIndexViewModel.class);
+        c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(selection.selectedIndex, 0)));
+        selection.selectedIndex = selectedIndex.getIntValue();
         c1.d1_2 focusDone = GridComposables.state(c, Boolean.FALSE);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 selectedItem = GridComposables.state(c, null);
         // The profile's chip choice is read into the view model (and kept there) when the grid opens.
         String profileId = (String) GridComposables.remember(c, () -> String.valueOf(prefs.readLastSearchQuery()));
@@ -936,7 +940,8 @@ public final class SeriesDetailComposables {
             return Unit.INSTANCE;
         });
         c.p(true);
-        focusOnce(c, items.getItemCount(), focusDone, firstFocus);
+        c1.u_2.f(c, items.getItemCount(), (Function2) (effectScope, continuation) -> new ItemPollLoader(items, selection, gridState, selectedItem,
+                focusRequesters, focusDone, selectedItem, restored).run((kotlin.coroutines.Continuation) continuation));
         c1.y1_2 scope2 = c.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new app.ui.ComposableBlockLambda((navigation.NavController) navController, prefs, color, viewModel, changed, 3);
@@ -946,7 +951,7 @@ public final class SeriesDetailComposables {
     /**
      * The news feed (J16): the new titles since the feed was last cleared, by day (a heading per
      * day), an episode alone or several of a series as one entry; "Alle entfernen" clears the
-     * feed. The feed loads when the screen opens.
+     * feed. The feed loads when the screen opens; after a return the entry opened takes the focus.
      */
     public static void MovieFeedContent(k7.a0_2 navController, SettingsStore prefs, long color, UserViewModel viewModel,
             c1.n_2 composer, int changed) {
@@ -954,9 +959,15 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(1431187043);
         String userId = (String) GridComposables.remember(c, prefs::readLastSearchQuery);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
-        c1.u_2.f(c, String.valueOf(userId), (Function2) (effectScope, continuation) -> new LoadAction(userId, viewModel, 0).invoke());
         List feed = (List) viewModel.state.getValue();
         List entries = (List) GridComposables.rememberFor(c, feed, () -> feedEntries(feed));
+        d0.x_2 listState = d0.z_2.rememberLazyListState(c);
+        c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
+        // The entry focused last (UserViewModel.index, set by IndexedCallback) takes the focus again; this effect reads the index
+        // before IntentLoadTask's (the feed's load when it is empty, the stored index, the view time) changes it.
+        c1.u_2.f(c, entries, (Function2) (effectScope, continuation) -> CarouselAdvanceJobKt.carouselAdvanceJob(viewModel, false, entries,
+                listState, focusRequesters, restored, (kotlin.coroutines.Continuation) continuation));
+        c1.u_2.f(c, String.valueOf(userId), new app.home2.IntentLoadTask(userId, viewModel, prefs, (List) viewModel.state.getValue(), null));
         GridComposables.openColumn(c, b0.c_2.w(b0.d2_2.c(q1.m_2.a), 24), 16);
         GridComposables.openRow(c, q1.m_2.a, 24);
         GridComposables.screenTitle(c, "Neuigkeiten");
@@ -969,7 +980,7 @@ public final class SeriesDetailComposables {
             GridComposables.text(c, error != null ? error : (Boolean) viewModel.isLoading.getValue() ? "Wird geladen..." : "Keine Neuigkeiten.",
                     x1.v_2.d, 16, false);
         }
-        a.a_2.B(null, null, null, b0.i_2.g(12), null, null, false, null,
+        a.a_2.B(null, listState, null, b0.i_2.g(12), null, null, false, null,
                 new app.home2.ListContent(entries, focusRequesters, color, viewModel, navController, userId), c, 0, 495);
         c.p(true);
         c1.y1_2 scope = c.endRestartGroup();
@@ -1026,7 +1037,7 @@ public final class SeriesDetailComposables {
 
     /**
      * The favourites (J11): the titles the user marked, loaded again when the screen opens; the
-     * first card takes focus. The chips "Alles", "Filme", "Serien" narrow them, the sort button
+     * card opened last (kept by the entry) takes focus, else the first. The chips "Alles", "Filme", "Serien" narrow them, the sort button
      * cycles FAVORITE_SORTS, the status button shows all or only the unwatched ones; the three are
      * kept per profile (ViewActionLambda's chip and sort kinds, DetailsSource's status kind).
      */
@@ -1053,7 +1064,7 @@ public final class SeriesDetailComposables {
         c1.d1_2 status = GridComposables.state(c, "");
         c1.d1_2 focusedId = GridComposables.state(c, null);
         c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
-        c1.d1_2 openedId = (c1.d1_2) GridComposables.remember(c, () -> c1.u_2.A(null));
+        c1.d1_2 openedId = (c1.d1_2) GridComposables.entryState(c, navController, "openedId", () -> c1.u_2.A(null));
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);
@@ -1086,7 +1097,8 @@ public final class SeriesDetailComposables {
         c.p(true);
         c1.u_2.f(c, list.size(), (Function2) (effectScope, continuation) -> {
             if (!(Boolean) restored.getValue() && !list.isEmpty()) {
-                Object requester = focusRequesters.get(((com.example.jellyclient2025.api.MovieItem) list.get(0)).getJellyfin_id());
+                Object requester = focusRequesters.getOrDefault(openedId.getValue(),
+                        focusRequesters.get(((com.example.jellyclient2025.api.MovieItem) list.get(0)).getJellyfin_id()));
                 if (requester != null) {
                     ((v1.z_2) requester).requestFocus();
                     restored.setValue(Boolean.TRUE);

@@ -155,10 +155,15 @@ class BrowseJobsTest : ScreenDriver() {
         assertTrue(screen(), screen().contains("Sternenstaub \u00b7 3D") && screen().contains("Eiszeit Express \u00b7 3D"))
         assertFalse(screen(), screen().contains("Nachtschicht") || screen().contains("Keine Titel gefunden."))
         // A 3D version's page shows the title's image and rating.
+        moveTo("Heldenschmiede \u00b7 3D", KeyEvent.KEYCODE_DPAD_DOWN)
         moveTo("Sternenstaub \u00b7 3D", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1500)
         assertTrue(screen(), screen().startsWith("[image ${server.url()}/Items/m02/Images/Backdrop]\nSternenstaub") && screen().contains("IMDb 7.9"))
+        // Back focuses it again.
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Sternenstaub \u00b7 3D"))
         // The chip chosen is the profile's: the grid opens with it after a restart.
         launch()
         pass(2000)
@@ -172,7 +177,14 @@ class BrowseJobsTest : ScreenDriver() {
     fun theNewsFeedShowsTheNewTitlesUntilItIsCleared() {
         open("Feed")
         assertTrue(screen(), screen().contains("Neuigkeiten") && screen().contains("Heldenschmiede") && screen().contains("S02E02"))
-        moveTo("Alle entfernen", KeyEvent.KEYCODE_DPAD_DOWN)
+        // Back from an entry's page focuses the entry.
+        moveTo("S02E02", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("S02E02"))
+        moveTo("Alle entfernen", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         assertTrue(screen(), screen().contains("Keine Neuigkeiten."))
@@ -182,11 +194,19 @@ class BrowseJobsTest : ScreenDriver() {
     fun favouritesShowTheTitlesTheUserMarkedSortedAndNarrowedAsChosenLast() {
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m01","newState":true}""")
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m03","newState":true}""")
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"m06","newState":true}""")
         post("/api/playback/played", """{"itemId":"m03","played":true}""")
         open("Favoriten")
         // The last one marked first.
         assertTrue(screen(), screen().contains("Meine Favoriten") && position("Kleiner Drache Fips") in 0 until position("Die letzte Br\u00fccke"))
         assertFalse(screen().contains("Sternenstaub"))
+        // Back from the third card focuses it again.
+        moveTo("Die letzte Br\u00fccke", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), focused().contains("Die letzte Br\u00fccke"))
         moveTo("Alles", KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Sortierung", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
