@@ -9,20 +9,6 @@ import app.viewmodel.EpisodeInfo
 import app.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-
-/** The player screen's effect: keeps isPlaying in step with the player while the screen is shown. */
-class PlayingStateTicker(
-    private val player: ExoPlayer,
-    private val isPlaying: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        while (scope.isActive) {
-            isPlaying.value = player.isPlaying
-            delay(250L)
-        }
-    }
-}
 
 /**
  * The player screen's effect: visibilityCheckJob over the screen's states. While the video plays the controls hide

@@ -67,7 +67,6 @@ public final class PlayerUiKt {
         c1.d1_2 seeking = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 loading = GridComposables.state(c, Boolean.TRUE);
         c1.d1_2 error = GridComposables.state(c, Boolean.FALSE);
-        c1.d1_2 muted = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 speedFlag = GridComposables.state(c, Boolean.FALSE);
         c1.d1_2 quality = GridComposables.state(c, "");
         c1.d1_2 autoPlayNext = GridComposables.state(c, Boolean.FALSE);
@@ -114,7 +113,8 @@ public final class PlayerUiKt {
             return Unit.INSTANCE;
         };
 
-        // A playback error (the listener's toast) sets the error flag, which shows the view model's message on the screen.
+        // A playback error (the listener's toast) sets the error flag, which shows the view model's message on the screen; the
+        // listener keeps isPlaying as the player changes it (onIsPlayingChanged).
         c1.u_2.disposableEffect(c, new Object[]{player}, new PlayerListenerEffect(player, context, (functions.Callback) () -> {
             error.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -122,17 +122,18 @@ public final class PlayerUiKt {
                 (functions.Callback) () -> {
                     viewModel.seekToNextItem();
                     return Unit.INSTANCE;
-                }, loading, position, autoPlayNext, nextIndex, error, muted, hasNext, hasPrevious, speedFlag, titleState, quality));
-        c1.u_2.f(c, player, new PlayingStateTicker(player, isPlaying));
+                }, loading, position, autoPlayNext, nextIndex, error, isPlaying, hasNext, hasPrevious, speedFlag, titleState, quality));
         c1.u_2.launchedEffect(c, new Object[]{isPlaying.getValue(), oledShown.getValue(), oledProtection.getValue(), oledDelay.getValue()},
                 new OledProtectionTask(player, oledProtection, oledDelay, oledShown));
         c1.u_2.h(player, nextEpisode, new ProgressMonitorTask(player, nextEpisode, () -> {
             onEnd.invoke();
             return Unit.INSTANCE;
         }, seeking, position, duration, buffered, isPlaying, overlayAlpha, showNextOverlay, skipButtonVisible), c);
-        // After the next-episode card's stopwatch ("Autoplay-Stopp" sets showNextOverlay) the episode ends without the next one.
-        c1.u_2.f(c, showNextOverlay.getValue(), (Function2) (effectScope, continuation) -> {
-            player.setPauseAtEndOfMediaItems((Boolean) showNextOverlay.getValue());
+        // After the next-episode card's stopwatch ("Autoplay-Stopp" sets showNextOverlay), and with the card in mode "Standard"
+        // (manual choice only), the episode ends without the next one.
+        boolean pauseAtEnd = (Boolean) showNextOverlay.getValue() || (Boolean) nextPreview.getValue() && (Integer) autoPlayMode.getValue() == 0;
+        c1.u_2.f(c, pauseAtEnd, (Function2) (effectScope, continuation) -> {
+            player.setPauseAtEndOfMediaItems(pauseAtEnd);
             return Unit.INSTANCE;
         });
         // Run again when a panel closes (the root takes the focus back), and when the skip prompt or the next-episode card
@@ -233,6 +234,8 @@ public final class PlayerUiKt {
                 s.x_2.b((Boolean) nextPreview.getValue() && (Boolean) skipButtonVisible.getValue() && !controlsShown, null, null, null, "next", new NextEpisodeOverlay(nextEpisode,
                         nextFocus, autoPlayMode, (functions.Callback) () -> {
                             viewModel.seekToNextItem();
+                            // Chosen on the card, the next episode plays, also after a pause at the end.
+                            player.play();
                             return Unit.INSTANCE;
                         }, (functions.Callback) onExit::invoke, context, overlayAlpha, accent, showNextOverlay, skipButtonVisible),
                         (c1.n_2) corner, 0, 30);

@@ -169,6 +169,13 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         startLoggedIn { it[SettingsStore.nextEpisodeModeKey] = 1 }
         play("Grenzland")
         assertTrue(screen(), focused().contains("Vorspann \u00fcberspringen"))
+        // Paused while the prompt shows, the player keeps its controls; played on, the prompt comes back.
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        pass(3000)
+        assertTrue(screen(), screen().contains("Ende um") && focused().contains("PlayArrow"))
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        pass(1000)
+        assertTrue(screen(), focused().contains("Vorspann \u00fcberspringen"))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
@@ -195,6 +202,21 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         assertFalse(screen(), screen().contains("Vorspann"))
         press(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(screen(), screen().contains("Spuren") && elapsed() >= 90)
+        // Set to "Standard" (manual choice only), the episode pauses at its end under the card; chosen there, the next one plays.
+        press(KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(screen(), screen().contains("Nur manuelle Auswahl ohne automatischen Start."))
+        press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MEDIA_PLAY)
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT, 5000)
+        pass(1500)
+        assertTrue(screen(), focused().contains("S01E03 - Schweigen"))
+        val atEnd = log().length
+        repeat(8) { press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) }
+        pass(3000)
+        assertFalse(log().substring(atEnd), log().substring(atEnd).contains("/api/playback/start"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2000)
+        press(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(screen(), screen().contains("S01E03 - Schweigen") && elapsed() >= 1)
     }
 
     @Test
