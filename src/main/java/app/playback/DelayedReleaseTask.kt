@@ -22,3 +22,9 @@ internal suspend fun x.g1_2.AnimatedScrollTask(index: Int, state: d0.x_2) {
     val density = (state.f.value as d0.o_2).i
     f0.d1_2.a(scope, index, 100, density)
 }
+
+/** The form DpadKeyHandler launches: the target index, the selector, the continuation slot, the grid and its requesters. */
+class ScrollGridTask(private val id: Int, private val itag: Int, continuation: kotlin.coroutines.Continuation<*>?,
+    private val fmt: e0.u_2, private val exo: Map<*, *>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedReleaseTask(id, itag, fmt, exo)
+}

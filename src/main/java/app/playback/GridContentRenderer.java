@@ -129,17 +129,17 @@ public final class GridContentRenderer implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 r7.c_2 pagingItems = (r7.c_2) this.focusState;
-                LazyContentRowItem lazyContentRowItem = new LazyContentRowItem(pagingItems, (SelectedIndexViewModel) this.data, this.scope, map, this.timestamp, this.navController, this.items, (MutableState) this.selectedState, this.gridState, 0);
+                ItemsLambda lazyContentRowItem = new ItemsLambda(pagingItems, (SelectedIndexViewModel) this.data, this.scope, map, this.timestamp, this.navController, (c1.d1_2) this.items, (c1.d1_2) this.selectedState, this.gridState, 0);
                 int count = pagingItems.c();
                 // Paging modes use the paging item count, so items not loaded yet still take
                 // slots; 12 is the default-argument mask for the omitted parameters.
-                e0.g_2.r(gridScope, count, new PagingItemKey(pagingItems, 0), null, new k1.g_2(1454456797, lazyContentRowItem, true), 12);
+                e0.g_2.r(gridScope, count, new ItemKeyMapper(pagingItems, 0), null, new k1.g_2(1454456797, lazyContentRowItem, true), 12);
                 return Unit.INSTANCE;
             case 3:
                 r7.c_2 pagingItems2 = (r7.c_2) this.selectedState;
-                LazyContentRowItem lazyContentRowItem2 = new LazyContentRowItem(pagingItems2, map, (v1.z_2) this.focusState, (c1.c1_2) this.data, this.scope, this.timestamp, this.navController, this.items, this.gridState);
+                ItemsLambda lazyContentRowItem2 = new ItemsLambda(pagingItems2, map, (v1.z_2) this.focusState, (c1.c1_2) this.data, this.scope, this.timestamp, this.navController, (c1.d1_2) this.items, this.gridState);
                 int count2 = pagingItems2.c();
-                e0.g_2.r(gridScope, count2, new PagingItemKey(pagingItems2, 1), null, new k1.g_2(-283270039, lazyContentRowItem2, true), 12);
+                e0.g_2.r(gridScope, count2, new ItemKeyMapper(pagingItems2, 1), null, new k1.g_2(-283270039, lazyContentRowItem2, true), 12);
                 // Extra footer item depending on the current append load state.
                 if (((q7.g_2) pagingItems2.d.getValue()).c instanceof q7.s_2) {
                     e0.g_2.p(gridScope, null, SeriesDetailComposables.appendFooter, 7);
@@ -147,9 +147,9 @@ public final class GridContentRenderer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 r7.c_2 pagingItems3 = (r7.c_2) this.focusState;
-                LazyContentRowItem lazyContentRowItem3 = new LazyContentRowItem(pagingItems3, (c1.c1_2) this.data, this.scope, map, this.timestamp, this.navController, this.items, (MutableState) this.selectedState, this.gridState, 2);
+                ItemsLambda lazyContentRowItem3 = new ItemsLambda(pagingItems3, (c1.c1_2) this.data, this.scope, map, this.timestamp, this.navController, (c1.d1_2) this.items, (c1.d1_2) this.selectedState, this.gridState, 2);
                 int count3 = pagingItems3.c();
-                e0.g_2.r(gridScope, count3, new PagingItemKey(pagingItems3, 2), null, new k1.g_2(99305168, lazyContentRowItem3, true), 12);
+                e0.g_2.r(gridScope, count3, new ItemKeyMapper(pagingItems3, 2), null, new k1.g_2(99305168, lazyContentRowItem3, true), 12);
                 return Unit.INSTANCE;
         }
     }

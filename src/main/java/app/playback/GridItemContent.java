@@ -69,7 +69,21 @@ public final class GridItemContent implements la.g_2 {
         Object onClick = GridComposables.rememberFor(c, item, () -> new OpenDetailAction(item, navController, isUhd, 0));
         ChipComposables.MovieCard(item.getPoster_url(), item.getTitle(), color, modifier, null, 0, isUhd, false,
                 Boolean.TRUE.equals(item.is_cine()), Boolean.TRUE.equals(item.isPlayed()), Boolean.TRUE.equals(item.isFavorite()),
-                LazyContentRowItem.rating(item), null, (la.a_2) onClick, 0, 0, null, c, 0, 0, 120752);
+                rating(item), null, (la.a_2) onClick, 0, 0, null, c, 0, 0, 120752);
         return Unit.INSTANCE;
+    }
+
+    /** The IMDb rating, else the vote average, else 0. */
+    static double rating(MovieItem item) {
+        for (String value : new String[]{item.getImdb_rating(), item.getVote_average()}) {
+            if (value != null) {
+                try {
+                    return Double.parseDouble(value.replace(',', '.'));
+                } catch (NumberFormatException ignored) {
+                    // the next one, else 0
+                }
+            }
+        }
+        return 0.0;
     }
 }

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.ui.MediaCards;
-import app.viewmodel.FocusTarget;
+import app.viewmodel.SelectedIndexViewModel;
 import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class ItemsLambda implements la.g_2 {
     }
 
     /**
-     * General constructor: variant 0 expects a FocusTarget in focusManager, and any value other
+     * General constructor: variant 0 expects a SelectedIndexViewModel in focusManager, and any value other
      * than 0 or 1 expects a c1.c1_2 there.
      */
     public ItemsLambda(
@@ -79,7 +79,7 @@ public final class ItemsLambda implements la.g_2 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 0 -> {
-                FocusTarget focusTarget = (FocusTarget) this.$focusManager;
+                SelectedIndexViewModel focusTarget = (SelectedIndexViewModel) this.$focusManager;
                 e0.i_2 itemScope = (e0.i_2) receiver;
                 Integer indexObj = (Integer) indexArg;
                 int index = indexObj;
@@ -115,10 +115,10 @@ public final class ItemsLambda implements la.g_2 {
                         impl.n0(cached);
                     }
                     v1.z_2 requester = (v1.z_2) cached;
-                    int focusIndex = focusTarget.index;
+                    int focusIndex = focusTarget.selectedIndex;
                     c1.d1_2 selected = this.$selected;
                     // Focus is requested only while selected is false and this row sits at
-                    // focusTarget.index; the effect is keyed on unit, so it runs once per time it
+                    // focusTarget.selectedIndex; the effect is keyed on unit, so it runs once per time it
                     // enters composition.
                     if (!SeriesDetailComposables.readBooleanState(selected) && index == focusIndex) {
                         // Both branches open and close a group with a fixed key, so the slot
@@ -405,7 +405,7 @@ public final class ItemsLambda implements la.g_2 {
                     v1.z_2 requester = (v1.z_2) cached;
                     c1.d1_2 selected = this.$selected;
                     // Variant 2 compares against the index held in the selectedIndex state, in
-                    // place of a FocusTarget field.
+                    // place of a SelectedIndexViewModel field.
                     if (!(Boolean) selected.getValue() && index == ((c1.k1_2) selectedIndex).g()) {
                         impl.c0(-831872750);
                         boolean requesterChanged = impl.f(requester);

@@ -74,6 +74,12 @@ class BrowseJobsTest : ScreenDriver() {
         // Newest first, and only movies: "Heldenschmiede" (added last) before "Captain Volt", no series.
         assertTrue(screen(), position("Heldenschmiede") in 0 until position("Captain Volt"))
         assertFalse(screen().contains("Grenzland"))
+        // A card shows the cinema mark and the vote average (Protokoll 47: 7.2, IMDb 7.3); Right at the end of a row of
+        // six goes on to the next row's first card, Left at its start back.
+        assertTrue(screen(), screen().contains("Protokoll 47 \u00b7 Kino \u2605 7.2"))
+        repeat(6) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertTrue(screen(), focused().contains("Funkstille"))
+        moveTo("Heldenschmiede", KeyEvent.KEYCODE_DPAD_LEFT)
         press(KeyEvent.KEYCODE_DPAD_UP)
         moveTo("Filter & Sortierung", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
