@@ -108,9 +108,9 @@ public final class HeroSettingsContent implements la.f_2 {
                         boolean invalid = scopeChanged | composerImpl.h(store) | composerImpl.f(heroState);
                         Object onClick = composerImpl.Q();
                         if (invalid || onClick == c1.m_2.a) {
-                            // Kind 0 selects the toggle behaviour of SettingsToggleAction for this
+                            // Kind 0 selects the toggle behaviour of LaunchPlaybackAction for this
                             // state.
-                            onClick = new SettingsToggleAction(0, heroState, store, scope);
+                            onClick = new LaunchPlaybackAction(0, heroState, store, scope);
                             composerImpl.n0(onClick);
                         }
                         SettingsSwitch.render(label, enabled, labelColor, null, buttonHeight, width, fontSize, (la.a_2) onClick, composerImpl, 1794048, 8);
@@ -227,7 +227,7 @@ public final class HeroSettingsContent implements la.f_2 {
                     // change to them rebuilds it; kind 0 decrements, kind 1 in the plus block
                     // increments.
                     if (invalid || decrement == emptySlot) {
-                        decrement = new ReminderDaysAction(0, daysState, store, scope);
+                        decrement = new KeyPressHandler(0, daysState, store, scope);
                         composerImpl.n0(decrement);
                     }
                     q1.p_2 minusWithTap = i2.c_2.e(minusBox, (la.c_2) decrement);
@@ -308,7 +308,7 @@ public final class HeroSettingsContent implements la.f_2 {
                     boolean plusInvalid = composerImpl.f(daysState) | composerImpl.h(scope) | composerImpl.h(store);
                     Object increment = composerImpl.Q();
                     if (plusInvalid || increment == emptySlot) {
-                        increment = new ReminderDaysAction(1, daysState, store, scope);
+                        increment = new KeyPressHandler(1, daysState, store, scope);
                         composerImpl.n0(increment);
                     }
                     q1.p_2 plusWithTap = i2.c_2.e(plusBox, (la.c_2) increment);

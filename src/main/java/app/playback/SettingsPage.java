@@ -382,10 +382,10 @@ public abstract class SettingsPage {
                     composer.n0(onDismissInstall);
                 }
                 z0.n1_2.a((la.a_2) onDismissInstall,
-                        k1.h.d(1383788575, new $showInstallDialog$1(canRequestPackageInstalls, accent, updateState, context, store, showInstallDialog), composer),
+                        k1.h.d(1383788575, new StartButtonContent(canRequestPackageInstalls, accent, updateState, context, store, showInstallDialog), composer),
                         null, k1.h.d(2051170465, new DialogButtonAction(accent, showInstallDialog, 1), composer),
                         k1.h.d(-1576414941, new PermissionRationale(canRequestPackageInstalls), composer),
-                        k1.h.d(904759652, new CancelAction(0, accent, canRequestPackageInstalls), composer), null, installDialogColor, 0L, 0L, 0L, 0.0F,
+                        k1.h.d(904759652, new UpdateDialogContent(0, accent, canRequestPackageInstalls), composer), null, installDialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
                 composer.p(false);
             } else {

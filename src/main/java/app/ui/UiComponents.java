@@ -317,8 +317,8 @@ public final class UiComponents {
     }
 
     /**
-     * A card of the maintenance section: title, description, the action's progress while it runs,
-     * and its button (locked while any action runs).
+     * A card of the maintenance section: title, description, and its button, which the action's progress replaces
+     * (ProgressContent); the button is dimmed and locked while any action runs.
      */
     public static void maintenanceCard(String title, String description, String buttonLabel, long color, q1.p_2 modifier,
             MaintenanceProgress progress, boolean running, kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int changed, int defaults) {
@@ -331,23 +331,24 @@ public final class UiComponents {
         z0.g2_2.a(description, null, x1.v_2.d, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         // A finished run is told in a toast (androidx.lifecycle.r_2 kind 1).
         c1.u_2.f(composerImpl, progress, new androidx.lifecycle.r_2(progress, composerImpl.j(r2.l0_2.b), null, 1));
-        if (progress != null && progress.getStatus() != null && !"completed".equals(progress.getStatus())) {
-            composerImpl.startReplaceGroup(-1530204466);
-            String state = progress.getTotal() > 0 ? progress.getCurrent() + " / " + progress.getTotal() : progress.getStatus();
-            z0.g2_2.a("L\u00e4uft: " + state, null, color, n3.j_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
-                    262138);
-            composerImpl.endReplaceGroup();
-        } else {
-            composerImpl.startReplaceGroup(-1529974077);
-            composerImpl.endReplaceGroup();
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == c1.m_2.a) {
+            remembered = c1.u_2.A(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
         }
+        c1.d1_2 focused = (c1.d1_2) remembered;
+        q1.p_2 watched = v1.d_2.u(modifier == null ? base : modifier, (Function1) state -> {
+            a5.b_2.C((v1.i0_2) state, focused);
+            return Unit.INSTANCE;
+        });
         la.a_2 guarded = () -> {
             if (!running) {
                 onClick.invoke();
             }
             return Unit.INSTANCE;
         };
-        actionButton(running ? "Bitte warten..." : buttonLabel, false, color, modifier, 36, null, n3.j_2.z(13), guarded, composerImpl, 0, 0);
+        s.h.a(progress, v.n_2.clickable(watched, true, null, guarded), null, null, "MaintenanceProgress", null,
+                k1.h.d(-1529974077, new ProgressContent(color, running, focused, buttonLabel), composerImpl), composerImpl, 0);
         composerImpl.p(true);
         composerImpl.endReplaceGroup();
     }

@@ -1,6 +1,7 @@
 package com.example.jellyclient2025
 
 import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
 import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,6 @@ class SettingsJobsTest : ScreenDriver() {
     @Test
     fun theUpdateCheckFindsTheNewVersionAndDownloadsItForTheInstaller() {
         startLoggedIn()
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         openSettings("Software Update")
         assertTrue(screen(), screen().contains("Version 1.0.0") && screen().contains("Aktuelle Version: 1.0.0"))
         moveTo("Jetzt nach Updates suchen", KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -44,7 +44,17 @@ class SettingsJobsTest : ScreenDriver() {
         moveTo("Update jetzt herunterladen", KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        moveTo("Jetzt installieren", KeyEvent.KEYCODE_DPAD_RIGHT)
+        // Without the permission to install apps, the dialog leads to the system's setting for it.
+        assertTrue(screen(), screen().contains("Du wirst nun in die Android-Einstellungen geleitet."))
+        moveTo("Zu den Einstellungen", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(main).nextStartedActivity.action)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        moveTo("Update jetzt herunterladen", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), screen().contains("Die neue Version wird nun im Hintergrund geladen und nach Abschluss installiert."))
+        moveTo("Jetzt Starten", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(5000)
         val installer = shadowOf(main).nextStartedActivity
@@ -94,6 +104,7 @@ class SettingsJobsTest : ScreenDriver() {
     @Test
     fun theMaintenanceAreaOpensWithThePasswordAndResetsThePlayedMovies() {
         assertTrue(post("/api/playback/played", """{"itemId":"m02","played":true}""") in 200..299 && played().contains("\"Played\":true"))
+        listOf("m03", "m04").forEach { post("/api/playback/played", """{"itemId":"$it","played":true}""") }
         startLoggedIn()
         openSettings("Daten & Wartung")
         assertFalse(screen(), screen().contains("Filme zur\u00fccksetzen"))
@@ -103,8 +114,11 @@ class SettingsJobsTest : ScreenDriver() {
         pass(1000)
         moveTo("Filme zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        // The card shows the run's progress in place of its button, then its success.
+        assertTrue(screen(), focused().contains("Verarbeitung l\u00e4uft..."))
         pass(5000)
-        assertEquals("Erfolgreich abgeschlossen (1 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen(), focused().contains("Erfolgreich abgeschlossen"))
+        assertEquals("Erfolgreich abgeschlossen (3 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast())
         assertTrue(played().contains("\"Played\":false"))
     }
 
@@ -156,5 +170,13 @@ class SettingsJobsTest : ScreenDriver() {
         pass(2000)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(screen(), !screen().contains("Abo l\u00e4uft bald ab!") && !main.isFinishing)
+        // The reminder days step up to 90.
+        runBlocking { DataStoreProvider.getDataStore2(app).edit { it[SettingsStore.subPopupDaysKey] = 30 } }
+        openSettings("Benachrichtigungen")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN)
+        moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(500)
+        assertTrue(screen(), screen().contains("Warnung (31 Tage)"))
     }
 }
