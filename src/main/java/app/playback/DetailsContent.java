@@ -766,7 +766,7 @@ public final class DetailsContent implements la.e_2 {
                         boolean listChanged = colorChanged | composer.f(description) | composer.f(listState);
                         Object listContent = composer.Q();
                         if (listChanged || listContent == empty) {
-                            listContent = new DescriptionListContent(color, description, listState, focused,
+                            listContent = new SettingsLazyContent(color, description, listState, focused,
                                     focusRequester);
                             composer.n0(listContent);
                         }

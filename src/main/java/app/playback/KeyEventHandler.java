@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * D-pad handler for the seek overlay: up and down move focus, left and right move a pending seek
  * target, and center or enter commits it.
  */
-public final class KeyEventHandler implements la.c_2 {
+public final class KeyEventHandler implements functions.UnaryFunction {
     public final long currentPosition;
     public final ExoPlayer player;
     public final v1.z_2 upAction;

@@ -8,7 +8,7 @@ import app.viewmodel.PlayerViewModel;
  * Runs one player command chosen at construction: 0 = H(6) when m() is true and a player exists, 1
  * = seek back, 2 = seek forward, any other value = next item.
  */
-public final class PlayerCommandAction implements la.a_2 {
+public final class PlayerCommandAction implements functions.NullaryFunction {
 
     public final PlayerViewModel controller;
     public final int command;

@@ -391,7 +391,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             boolean previousChanged = composer.changed(viewModel);
             Object previousAction = composer.rememberedValue();
             if (previousChanged || previousAction == empty) {
-                previousAction = new ViewModelAction(viewModel, 0);
+                previousAction = new PlayerCommandAction(viewModel, 0);
                 composer.updateRememberedValue(previousAction);
             }
             // Uses a 32 dp box, the same as titlePadding, which is reused here as a size value.
@@ -407,7 +407,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         boolean rewindChanged = composer.changed(viewModel);
         Object rewindAction = composer.rememberedValue();
         if (rewindChanged || rewindAction == empty) {
-            rewindAction = new ViewModelAction(viewModel, 1);
+            rewindAction = new PlayerCommandAction(viewModel, 1);
             composer.updateRememberedValue(rewindAction);
         }
         PlayerControls.iconButton(rewindIcon, accent, (NullaryFunction) rewindAction, null, false, null, composer, 0, 56);
@@ -565,7 +565,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         boolean forwardChanged = composer.changed(viewModel);
         Object forwardAction = composer.rememberedValue();
         if (forwardChanged || forwardAction == empty) {
-            forwardAction = new ViewModelAction(viewModel, 2);
+            forwardAction = new PlayerCommandAction(viewModel, 2);
             composer.updateRememberedValue(forwardAction);
         }
         PlayerControls.iconButton(forwardIcon, accent, (NullaryFunction) forwardAction, null, false, null, composer, 0, 56);
@@ -578,7 +578,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             boolean nextChanged = composer.changed(viewModel);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new ViewModelAction(viewModel, 3);
+                nextAction = new PlayerCommandAction(viewModel, 3);
                 composer.updateRememberedValue(nextAction);
             }
             PlayerControls.iconButton(skipNext, accent, (NullaryFunction) nextAction, null, false, DpBox.of(smallIconSize), composer, 196608, 24);
@@ -658,7 +658,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
         Object seekKeyHandler = composer.rememberedValue();
         FocusHandle audioFocus = this.audioFocusRequester;
         if (seekInputsChanged || seekKeyHandler == empty) {
-            seekKeyHandler = new SeekKeyHandler(shownPosition, player, playPauseFocus, audioFocus, seekKeyDownTimeState, seekRepeatTimeState, seekSpeed, seekPosition, duration, seeking);
+            seekKeyHandler = new KeyEventHandler(shownPosition, player, (v1.z_2) playPauseFocus, (v1.z_2) audioFocus, (c1.l1_2) seekKeyDownTimeState, (c1.l1_2) seekRepeatTimeState, (c1.c1_2) seekSpeed, (c1.l1_2) seekPosition, (c1.l1_2) duration, (c1.d1_2) seeking);
             composer.updateRememberedValue(seekKeyHandler);
         }
         UiModifier barKeyModifier = KeyModifiers.onKey(barModifier, (UnaryFunction) seekKeyHandler);

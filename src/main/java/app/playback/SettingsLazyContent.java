@@ -1,11 +1,11 @@
 package app.playback;
 
 import app.playback.ItemKeyFunction;
-import app.home2.SettingsHeader;
+import app.home2.SettingsListItem;
 import app.ui.SwitchFunction;
 import app.ui.ItemListContent;
 import app.ui.ListGetter;
-import app.ui.SettingsColumnContent;
+import app.ui.ContentLambda;
 import app.viewmodel.LoginViewModel;
 import java.util.List;
 
@@ -52,9 +52,9 @@ public final class SettingsLazyContent implements la.Function1 {
                     v1.z_2 focusRequester = (v1.z_2) this.navigator;
                     d0.i_2 lazyScope = (d0.i_2) receiver;
                     ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    SettingsHeader header = new SettingsHeader($accent, 7);
+                    SettingsListItem header = new SettingsListItem($accent, 7);
                     d0.i_2.p(lazyScope, null, new k1.g_2(1886274866, header, true), 3);
-                    SettingsColumnContent columnContent = new SettingsColumnContent(title, listState, selected,
+                    ContentLambda columnContent = new ContentLambda(title, listState, selected,
                             focusRequester);
                     d0.i_2.p(lazyScope, null, new k1.g_2(-2121086053, columnContent, true), 3);
                     break;

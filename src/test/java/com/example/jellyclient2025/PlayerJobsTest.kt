@@ -46,7 +46,7 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
 
     /** The elapsed time the controls show (the line before "- remaining"), in seconds. */
     private fun elapsed(): Int {
-        val lines = screen().lines()
+        val lines = screen().lines().map { it.trim() }
         val time = lines[lines.indexOfFirst { it.startsWith("- ") } - 1]
         return time.split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
     }
@@ -76,6 +76,13 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(500)
         assertTrue(screen(), focused().contains("Info") && screen().contains("Regie\nOskar Lund"))
+        // "Beschreibung": the heading "Inhalt" over the description, which takes the focus; Up from it goes back to the first tab.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen(), screen().contains("Inhalt\nEin Elektriker"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen(), focused().contains("Ein Elektriker"))
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen(), focused().contains("Info"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen(), focused().contains("VideoCodec") && screen().contains("Video Codec\nH264\nBitrate (Gesamt)\n8.00 Mbps")
             && screen().contains("Container\nMKV") && screen().contains("Audio Codec\nAC3"))
@@ -115,6 +122,14 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         assertTrue(screen(), focused().contains("FastForward"))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen(), focused().contains("[progress"))
+        // On the bar Right moves a pending target 10 s on; Enter seeks there and gives the focus back to play/pause.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        pass(1000)
+        assertEquals(paused, elapsed())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        assertTrue(screen(), focused().contains("PlayArrow") && elapsed() == paused + 10)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen(), focused().contains("Subtitles"))
     }
