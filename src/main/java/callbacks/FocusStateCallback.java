@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Focus listener of the player's progress bar: keeps the bar's focused flag, and when focus leaves
- * the bar a running hold-to-seek ends without seeking (the shown position returns to the player's).
+ * the bar a pending seek ends without seeking (the shown position returns to the player's).
  */
 public final class FocusStateCallback implements functions.UnaryFunction {
     public final runtime.MutableValue focused;
