@@ -3,8 +3,9 @@ package callbacks;
 import kotlin.Unit;
 
 /**
- * Focus listener of the player's progress bar: keeps the bar's focused flag, and when focus leaves
- * the bar a pending seek ends without seeking (the shown position returns to the player's).
+ * Focus listener of the player's progress bar: keeps the bar's focused flag; while the bar has the focus a seek is
+ * pending (seeking, its target starting at the player's position), and when focus leaves the bar a pending seek
+ * ends without seeking (the shown position returns to the player's).
  */
 public final class FocusStateCallback implements functions.UnaryFunction {
     public final runtime.MutableValue focused;
@@ -26,7 +27,10 @@ public final class FocusStateCallback implements functions.UnaryFunction {
     public final Object invoke(Object focusState) {
         boolean isFocused = ((v1.h0_2) focusState).isFocused();
         focused.setValue(isFocused);
-        if (!isFocused && Boolean.TRUE.equals(seeking.getValue())) {
+        if (isFocused && !Boolean.TRUE.equals(seeking.getValue())) {
+            seekPosition.setLongValue(position.getLongValue());
+            seeking.setValue(Boolean.TRUE);
+        } else if (!isFocused && Boolean.TRUE.equals(seeking.getValue())) {
             seeking.setValue(Boolean.FALSE);
             seekSpeed.setIntValue(1);
             seekPosition.setLongValue(position.getLongValue());

@@ -48,7 +48,7 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
     private fun elapsed(): Int {
         val lines = screen().lines().map { it.trim() }
         val time = lines[lines.indexOfFirst { it.startsWith("- ") } - 1]
-        return time.split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
+        return time.substringBefore(" ").split(":").fold(0) { acc, part -> acc * 60 + part.toInt() }
     }
 
     private fun resumeList() = get("/api/users/u1/resume")
@@ -122,13 +122,14 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         assertTrue(screen(), focused().contains("FastForward"))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen(), focused().contains("[progress"))
-        // On the bar Right moves a pending target 10 s on; Enter seeks there and gives the focus back to play/pause.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // On the bar each Right moves the pending target, which the bar shows, 10 s on; Enter seeks there and gives the
+        // focus back to play/pause.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         pass(1000)
-        assertEquals(paused, elapsed())
+        assertEquals(paused + 20, elapsed())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
-        assertTrue(screen(), focused().contains("PlayArrow") && elapsed() == paused + 10)
+        assertTrue(screen(), focused().contains("PlayArrow") && elapsed() == paused + 20)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen(), focused().contains("Subtitles"))
