@@ -542,10 +542,10 @@ public final class PlayerUiKt {
             new y9.k("ja", "Japanisch"), new y9.k("ko", "Koreanisch"), new y9.k("nl", "Niederl\u00e4ndisch"), new y9.k("pl", "Polnisch"),
             new y9.k("pt", "Portugiesisch"), new y9.k("ru", "Russisch"), new y9.k("es", "Spanisch"), new y9.k("tr", "T\u00fcrkisch")});
 
-    /** The playlist entry after the one the player is on, or null on the last one. */
+    /** The playlist entry after the one the player is on, or null when the playlist has none (its last item, or a picked episode alone). */
     private static EpisodeInfo nextEpisode(ExoPlayer player, List episodes) {
         androidx.media3.common.MediaItem current = player.getCurrentMediaItem();
-        for (int i = 0; current != null && i < episodes.size() - 1; i++) {
+        for (int i = 0; current != null && player.hasNextMediaItem() && i < episodes.size() - 1; i++) {
             if (((EpisodeInfo) episodes.get(i)).itemId.equals(current.mediaId)) {
                 return (EpisodeInfo) episodes.get(i + 1);
             }

@@ -83,6 +83,8 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
     public final PlaybackInfo z0 = new PlaybackInfo();
 
     public final DefaultRenderersFactory renderersFactory;
+    /** The video decoder initialised last: the first that the renderers factory's codec selector gives for the video. */
+    public String videoDecoderName;
     private final DefaultTrackSelector trackSelector;
     private final DefaultLoadControl loadControl;
     private final DefaultMediaSourceFactory mediaSourceFactory;
@@ -591,7 +593,9 @@ public final class d0_2 extends player.MediaPlayerImpl implements ExoPlayer {
         playbackState = STATE_READY;
         notifyStateChanges(oldState, wasPlaying);
         if (d0 != null) {
-            B.onDecoderInitialized("c2.stub." + d0.n + ".decoder");
+            List<o5.p_2> decoders = renderersFactory.mediaCodecSelector.getDecoderInfos(d0.n, false, false);
+            videoDecoderName = decoders.isEmpty() ? "c2.stub." + d0.n + ".decoder" : decoders.get(0).a;
+            B.onDecoderInitialized(videoDecoderName);
             if (videoOutput != null) {
                 B.onRenderedFirstFrame(videoOutput);
             }

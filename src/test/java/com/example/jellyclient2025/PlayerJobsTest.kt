@@ -2,6 +2,7 @@ package com.example.jellyclient2025
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaFormat
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import app.settings2.DataStoreProvider
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowToast
 
 /** The player as a movie page starts it, against the stand-in server, logged in as anna; the test hosts the activities. */
@@ -248,6 +251,15 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(2000)
         assertTrue(log(), logged("GET /MediaSegments/s01e0103") == 1 && focused().contains("Vorspann \u00fcberspringen"))
+        // The pick is a playlist of its own: no card offers a next episode, and at its end the player closes.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT, 5000)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        pass(1500)
+        assertFalse(screen(), screen().contains("CHSTE FOLGE"))
+        repeat(3) { press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) }
+        pass(30000)
+        assertEquals(null, player)
     }
 
     @Test
@@ -273,9 +285,17 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
 
     @Test
     fun theAudioTrackOfThePreferredLanguagePlays() {
+        // A hardware Dolby Vision decoder listed before a plain software one: the codec selector puts the plain one first.
+        for ((name, hardware) in listOf("c2.vendor.dvhe.avc.decoder" to true, "c2.android.avc.decoder" to false)) {
+            val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") }
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsHardwareAccelerated(hardware)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                    .setProfileLevels(arrayOf()).setColorFormats(intArrayOf(0x7f420888)).build()).build())
+        }
         startLoggedIn { it[SettingsStore.preferredLanguageKey] = "en" }
         play("Sternenstaub")
         pass(1000)
+        assertEquals("c2.android.avc.decoder", ((player!!.viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).videoDecoderName)
         // The stream has a German 5.1 track first and an English stereo one; the setting picks English.
         val tracks = ((player!!.viewModel.value as app.viewmodel.PlayerViewModel).player as h5.d0_2).Z().groups
         val audio = (0 until tracks.size).map { tracks[it] }.filter { it.type == 1 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory: the renderer settings as plain values
-// (the stand-in player decodes nothing).
+// (the stand-in player decodes nothing; it asks the codec selector for a video's decoders).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class DefaultRenderersFactory {
     public static final int EXTENSION_RENDERER_MODE_PREFER = 2;
 
     public final Context context;
-    public MediaCodecSelector mediaCodecSelector;
+    public MediaCodecSelector mediaCodecSelector = MediaCodecSelector.DEFAULT;
     public boolean enableDecoderFallback;
     public int extensionRendererMode = EXTENSION_RENDERER_MODE_OFF;
 
