@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A card of a themed movie grid (kinds 0 to 5: the six "Specials" lists): the movie at the index,
  * its focus requester kept in focusRequesters by index (the first card also takes firstFocus), the
- * focused index and movie remembered, and Enter opening the movie's detail page.
+ * focused index and movie remembered, and Enter opening the movie's detail page. On return to the
+ * list, the card at the focused index kept takes the focus once (restoredFlag), the grid scrolled to it.
  */
 public final class GridItemContent implements la.g_2 {
     public final List items;
@@ -64,6 +65,15 @@ public final class GridItemContent implements la.g_2 {
             }
             return Unit.INSTANCE;
         });
+        c.startReplaceGroup(-1021447313);
+        if (index == (Integer) focusedIndex.getValue() && !(Boolean) restoredFlag.getValue()) {
+            c1.u_2.f(c, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                restoredFlag.setValue(Boolean.TRUE);
+                xa.a0_2.u(scope, null, null, new GridFocusTask(gridState, focusRequesters, index, c1.u_2.A(Boolean.FALSE), null, 0), 3);
+                return Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
         String type = item.getType();
         boolean isUhd = type != null && type.toLowerCase(java.util.Locale.ROOT).contains("4k");
         Object onClick = GridComposables.rememberFor(c, item, () -> new OpenDetailAction(item, navController, isUhd, 0));

@@ -1170,7 +1170,7 @@ public final class SeriesDetailComposables {
 
     /**
      * A themed list's grid (LazyGridContent of the given kind) in a restart group of key that restart (when given) restarts;
-     * the first card takes focus once the list is there.
+     * the card focused last (its index kept with the navigation entry) takes focus on return, else the first once the list is there.
      */
     private static void themedGrid(int key, k7.a0_2 navController, long color, String title, kotlinx.coroutines.flow.StateFlow list,
             kotlinx.coroutines.flow.StateFlow loading, int kind, Function2 restart, c1.n_2 composer) {
@@ -1180,7 +1180,7 @@ public final class SeriesDetailComposables {
         c1.d1_2 isLoading = loading != null ? c1.u_2.o(loading, c) : GridComposables.state(c, Boolean.FALSE);
         Map focusRequesters = (Map) GridComposables.remember(c, java.util.LinkedHashMap::new);
         v1.z_2 firstFocus = (v1.z_2) GridComposables.remember(c, v1.z_2::new);
-        c1.d1_2 focusedIndex = GridComposables.state(c, -1);
+        c1.d1_2 focusedIndex = (c1.d1_2) GridComposables.entryState(c, navController, "focusedIndex", () -> c1.u_2.A(-1));
         c1.d1_2 focusedItem = GridComposables.state(c, null);
         c1.d1_2 restored = GridComposables.state(c, Boolean.FALSE);
         e0.u_2 gridState = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(c);

@@ -158,6 +158,14 @@ class HomeJobsTest : ScreenDriver() {
         assertTrue(titles, titles.startsWith("Superhelden\n") && titles.contains("Heldenschmiede") && titles.contains("Sternenstaub")
             && titles.contains("Captain Volt"))
         assertFalse(titles, titles.contains("Protokoll 47") || titles.contains("Nachtschicht"))
+        // Back from the second title's page focuses that title, not the list's first.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        val opened = focused()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertEquals(screen(), opened, focused())
         // Back focuses the special opened, not the provider card passed on the way.
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
