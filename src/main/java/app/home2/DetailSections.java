@@ -20,7 +20,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
-import app.playback.SeriesFlagMapper;
+import app.playback.JellyfinIdSelector;
 import app.playback.ItemFieldMapper;
 import app.playback.LanguageCycleAction;
 import app.playback.LazyListBuilder;
@@ -306,7 +306,7 @@ public final class DetailSections implements la.f_2 {
                                         boolean uhdChanged = composerImpl.g(isUhd);
                                         Object remembered = composerImpl.Q();
                                         if (uhdChanged || remembered == empty) {
-                                            remembered = new SeriesFlagMapper(0, isUhd);
+                                            remembered = new JellyfinIdSelector(0, isUhd);
                                             composerImpl.n0(remembered);
                                         }
                                         la.c_2 uhdLambda = (la.c_2) remembered;

@@ -3,7 +3,7 @@ package app.playback;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeriesItem;
 
-import functions.Function1;
+import la.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves three callbacks; each constructor fixes the mode and decides which object
  * primary and secondary hold, so the casts in invoke depend on the constructor that was used.
  */
-public final class NavigationHandler implements la.c_2 {
+public final class NavigationHandler implements la.Function1 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

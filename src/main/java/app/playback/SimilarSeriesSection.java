@@ -72,7 +72,7 @@ public final class SimilarSeriesSection implements la.Function3 {
                 // field mappers from 491 onward have no inputs, so they are created once and
                 // stored.
                 if (preferChanged || idSlot == empty) {
-                    idSlot = new SeriesFlagMapper(1, prefer4k);
+                    idSlot = new JellyfinIdSelector(1, prefer4k);
                     composerImpl.n0(idSlot);
                 }
                 la.Function1 idMapper = (la.Function1) idSlot;
@@ -123,7 +123,7 @@ public final class SimilarSeriesSection implements la.Function3 {
                 boolean preferChanged2 = composerImpl.g(prefer4k);
                 Object badgeSlot = composerImpl.Q();
                 if (preferChanged2 || badgeSlot == empty) {
-                    badgeSlot = new SeriesFlagMapper(2, prefer4k);
+                    badgeSlot = new JellyfinIdSelector(2, prefer4k);
                     composerImpl.n0(badgeSlot);
                 }
                 la.Function1 badgeMapper = (la.Function1) badgeSlot;
@@ -135,7 +135,7 @@ public final class SimilarSeriesSection implements la.Function3 {
                 boolean clickChanged = urlChanged | composerImpl.h(navController) | composerImpl.g(prefer4k);
                 Object clickSlot = composerImpl.Q();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new SimilarSeriesClick(baseUrl, navController, prefer4k);
+                    clickSlot = new NavigationHandler(baseUrl, navController, prefer4k);
                     composerImpl.n0(clickSlot);
                 }
                 la.Function1 onClick = (la.Function1) clickSlot;

@@ -147,6 +147,16 @@ class DetailJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("S01E01 - Stille"))
         assertFalse(log().substring(from), log().substring(from).contains("parentId=s01s"))
+        // Back from a similar series' page returns to the tab with that series focused.
+        openTab("\u00c4hnliche Serien")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val similar = focused()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(similar, similar.contains("Grenzland"))
+        assertEquals(screen(), similar, focused())
     }
 
     @Test
