@@ -32,7 +32,14 @@ public final class NavigateAction implements la.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            app.details.OpenItemAction.open(navController, entry.item, flag);
+            com.example.jellyclient2025.api.MovieItem movie = entry.item;
+            if (movie.getSeries_id() != null) {
+                k7.a0_2.b(navController, "series_detail/" + movie.getSeries_id() + "/" + flag);
+            } else if (movie.getType() != null && movie.getType().toLowerCase(java.util.Locale.ROOT).startsWith("series")) {
+                k7.a0_2.b(navController, "series_detail/" + movie.getJellyfin_id() + "/" + flag);
+            } else {
+                k7.a0_2.b(navController, "movie_detail/" + movie.getJellyfin_id());
+            }
             return Unit.INSTANCE;
         }
         k7.a0_2.navigateSingleTop(navController, item.payload);

@@ -304,8 +304,7 @@ public final class GridComposables {
     /**
      * A card of the news feed: the backdrop, the title with the subtitle (or, for a bundle, the
      * number of new episodes), year and genres, the quality and a heart for a favourite. Focus
-     * runs onFocused, Enter runs onClick; onMenu is the card's menu action (not reachable from
-     * the keys this card handles).
+     * runs onFocused; Enter runs onClick, held (SelectKeyHandler variant 0, as DetailCard) the card's menu action onMenu.
      */
     public static void FocusableMediaCard(String title, String subtitle, String yearText, String genreNames, String backdropUrl,
             Object episodeCount, String quality, boolean isFavorite, v1.z_2 focusRequester, long color, Function0 onFocused,
@@ -313,6 +312,8 @@ public final class GridComposables {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1598146208);
         c1.d1_2 focused = state(c, Boolean.FALSE);
+        c1.d1_2 pressJob = state(c, null);
+        Object[] slot = (Object[]) remember(c, () -> new Object[]{c1.u_2.q(c), new c1.j1_2(0.0F)});
         boolean isFocused = (Boolean) focused.getValue();
         q1.p_2 modifier = v1.d_2.u(v1.d_2.k(b0.d2_2.e(q1.m_2.a, 1.0F), focusRequester), (Function1) s -> {
             a5.b_2.C((v1.i0_2) s, focused);
@@ -321,6 +322,8 @@ public final class GridComposables {
             }
             return Unit.INSTANCE;
         });
+        modifier = i2.c_2.d(modifier, new app.ui.SelectKeyHandler((kotlinx.coroutines.CoroutineScope) slot[0], (la.a_2) onClick, pressJob,
+                (la.a_2) onMenu, (c1.j1_2) slot[1], 0));
         z0.w1_2.b(onClick, modifier, true, j0.g_2.a(8), isFocused ? color : x1.f0_2.e(4280427042L), x1.v_2.f, 0.0F, null, null,
                 k1.h.d(1027716083, (Function2) (inner, flags) -> {
                     c1.t_2 ic = (c1.t_2) inner;

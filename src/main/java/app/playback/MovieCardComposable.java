@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.details.ItemMenuAction;
-import app.details.OpenItemAction;
+import app.ui.MovieNavigationAction;
 import app.home2.NavigateAction;
 import app.viewmodel.UserViewModel;
 
@@ -209,7 +209,7 @@ public final class MovieCardComposable implements la.g_2 {
                     if (openChanged || openCallback == c1.m_2.a) {
                         // Opening a bundle navigates to its first item instead of the bundle
                         // itself.
-                        openCallback = new OpenItemAction(navController, firstItem, 7);
+                        openCallback = new MovieNavigationAction(navController, firstItem, 7);
                         composer.n0(openCallback);
                     }
                     la.a_2 openAction = (la.a_2) openCallback;

@@ -184,6 +184,12 @@ class BrowseJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
         assertTrue(screen(), focused().contains("S02E02"))
+        // A held Enter runs the entry's menu action: the title is a favourite on the server, and its card shows the heart.
+        moveTo("Protokoll 47", KeyEvent.KEYCODE_DPAD_UP)
+        hold(KeyEvent.KEYCODE_DPAD_CENTER, 3000)
+        pass(1500)
+        assertTrue(get("/api/users/u1/favorites"), get("/api/users/u1/favorites").contains("m14"))
+        assertTrue(screen(), screen().startsWith("Neuigkeiten") && focused().contains("Protokoll 47") && focused().contains("\u2665"))
         moveTo("Alle entfernen", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(1000)
