@@ -111,7 +111,7 @@ public final class ScreenContentBuilder implements la.c_2 {
                         // The header and subtitle items are added before the rows, so they appear
                         // above them.
                         d0.i_2.p(lazyListScope, null, ScreenComposables.headerContent, 3);
-                        d0.i_2.p(lazyListScope, null, new k1.g_2(443881540, new SeriesSubtitleEffect(j, mutableState6, mutableState7), true), 3);
+                        d0.i_2.p(lazyListScope, null, new k1.g_2(443881540, new ActorScreenLambda(j, mutableState6, mutableState7), true), 3);
                         lazyListScope.q(list2.size(), null, new ListGetter(7, list2), new k1.g_2(2039820996, new ItemListContent(list2, list2, j, mutableState6, mutableState7), true));
                         return y9.a0_2.a;
                     case 2:

@@ -99,6 +99,11 @@ class BrowseJobsTest : ScreenDriver() {
         applyFilters()
         assertTrue(screen(), screen().contains("2020 \u2013 2024") && titles().contains("Nachtschicht") && titles().contains("Protokoll 47"))
         assertFalse(screen(), titles().contains("Der Weihnachtsbote"))
+        // "Kein Start" clears the start year: everything up to 2024.
+        openFilters()
+        pick("Jahr", "Kein Start")
+        applyFilters()
+        assertTrue(screen(), screen().contains("bis 2024") && titles().contains("Der Weihnachtsbote"))
         // FSK 6 leaves the films rated 6 (Nachtschicht is rated 18).
         openFilters()
         pick("Altersfreigabe", "FSK 6")
