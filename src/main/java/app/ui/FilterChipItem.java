@@ -108,7 +108,7 @@ public final class FilterChipItem implements la.g_2 {
                     boolean z = composerImpl.g(isAll) | composerImpl.f(genreName);
                     Object remembered = composerImpl.Q();
                     if (z || remembered == c1.m_2.a) {
-                        remembered = new GenreSelectAction(isAll, genreName, selectedGenresState, 0);
+                        remembered = new ToggleOrNavigateAction(isAll, genreName, selectedGenresState, 0);
                         composerImpl.n0(remembered);
                     }
                     ChipComposables.FilterChip(genreName, selected, false, isFirst, isLast, this.color, false, (la.a_2) remembered, composerImpl, 384, 64);
@@ -148,7 +148,7 @@ public final class FilterChipItem implements la.g_2 {
                     boolean z = composerImpl.g(isAll) | composerImpl.f(option);
                     Object remembered = composerImpl.Q();
                     if (z || remembered == c1.m_2.a) {
-                        remembered = new GenreSelectAction(isAll, option, selectedGenresState, 1);
+                        remembered = new ToggleOrNavigateAction(isAll, option, selectedGenresState, 1);
                         composerImpl.n0(remembered);
                     }
                     ChipComposables.FilterChip(label, selected, false, isFirst, isLast, this.color, false, (la.a_2) remembered, composerImpl, 384, 64);

@@ -47,13 +47,13 @@ public final class ToggleOrNavigateAction implements la.a_2 {
                 }
             case 1:
                 {
-                    SelectableItem entry = (SelectableItem) this.subject;
+                    CountryOption entry = (CountryOption) this.subject;
                     c1.d1_2 selection = (c1.d1_2) this.holder;
                     if (flag) {
                         selection.setValue(z9.t_2.j);
                     } else {
                         Set set = z9.l_2.o0((Iterable) (Set) selection.getValue());
-                        String id = entry.id;
+                        String id = entry.iso;
                         if (set.contains(id)) {
                             set.remove(id);
                         } else {
