@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback that always returns Unit.
  */
-public final class EmptyAction implements la.a_2 {
+public final class EmptyAction implements la.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
