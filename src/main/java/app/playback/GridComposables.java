@@ -69,8 +69,8 @@ public final class GridComposables {
     }
 
     /**
-     * A row of colour swatches, one per "#RRGGBB" of items, the one of color marked; Enter on a swatch hands its colour to
-     * onPick (the settings' accent colours, OptionListContent). onSelect is not used by this list.
+     * A row of colour swatches, one per "#RRGGBB" of items, the one of color marked; a swatch takes its keys from the
+     * handler that onPick gives for its colour (the settings' accent colours, OptionListContent). onSelect is not used by this list.
      */
     public static void optionList(java.util.List items, SettingsStore store, long color, functions.Callback onSelect,
             functions.Function1 onPick, ui.Modifier modifier, c1.n_2 composer, int changed, int defaults) {
@@ -81,7 +81,7 @@ public final class GridComposables {
             String hex = (String) entry;
             long swatch = x1.f0_2.c(android.graphics.Color.parseColor(hex));
             c.startMovableGroup(-1350731018, hex);
-            z0.w1_2.b((la.a_2) () -> onPick.invoke(hex), b0.d2_2.m(q1.m_2.a, 48), true, j0.g_2.a(24), swatch, x1.v_2.b, 0.0F, null, null,
+            z0.w1_2.a(v.n_2.o(i2.c_2.e(b0.d2_2.m(q1.m_2.a, 48), (Function1) onPick.invoke(hex)), false, null, 3), j0.g_2.a(24), swatch, 0.0F, null,
                     k1.h.d(1916455151, (Function2) (content, flags) -> {
                         c1.t_2 inner = (c1.t_2) content;
                         app.ui.UiComponentsKt.startNode(inner, b0.p_2.d(q1.c_2.n, false), b0.d2_2.c);

@@ -2,15 +2,14 @@ package app.playback;
 
 import java.util.List;
 
-import app.settings.CoroutineTask;
 import app.settings2.SettingsStore;
 
 import kotlin.Unit;
 
 /**
  * The appearance section's accent colours (GridComposables.optionList), the user's colour marked;
- * Enter on a swatch stores it as the user's accent colour (CoroutineTask kind 16, the key
- * focus_color_<user>).
+ * Enter on a swatch stores it as the user's accent colour (KeyPressHandler kind 1: CoroutineTask kind 16, the
+ * key focus_color_<user>).
  */
 public final class OptionListContent implements la.f_2 {
     public final List colors;
@@ -30,7 +29,7 @@ public final class OptionListContent implements la.f_2 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         GridComposables.optionList(colors, store, x1.f0_2.c(android.graphics.Color.parseColor((String) currentColor.getValue())), null,
-                hex -> xa.a0_2.u(scope, null, null, new CoroutineTask(store, userId, (String) hex, null, 16), 3), null, (c1.n_2) composer,
+                hex -> new app.ui.KeyPressHandler(scope, store, userId, (String) hex), null, (c1.n_2) composer,
                 0, 0);
         return Unit.INSTANCE;
     }
