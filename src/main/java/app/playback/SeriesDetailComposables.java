@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Screen composables of the app: the login screen and the hero carousel, and the screens of the
@@ -854,17 +855,20 @@ public final class SeriesDetailComposables {
 
     /** The preferences as they are now (read once when a grid opens). */
     private static androidx.datastore.preferences.core.Preferences readPreferences(SettingsStore prefs) {
+        return (androidx.datastore.preferences.core.Preferences) runBlocking((scope, continuation) -> FlowKt.first(
+                app.settings2.DataStoreProvider.getDataStore2(prefs.context).getData(), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static Object runBlocking(Function2 block) {
         try {
-            return (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
-                            app.settings2.DataStoreProvider.getDataStore2(prefs.context).getData(), (kotlin.coroutines.Continuation) continuation));
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static Object savedOr(androidx.datastore.preferences.core.Preferences saved, String key, Object fallback) {
-        Object value = saved.get(new p4.c_2(key));
+    private static Object savedOr(Object saved, String key, Object fallback) {
+        Object value = ((androidx.datastore.preferences.core.Preferences) saved).get(new p4.c_2(key));
         return value != null ? value : fallback;
     }
 
@@ -1052,15 +1056,20 @@ public final class SeriesDetailComposables {
             return id == null ? "" : id;
         });
         UserViewModel user = (UserViewModel) GridComposables.entryViewModel(c, navController, UserViewModel.class);
-        androidx.datastore.preferences.core.Preferences saved = (androidx.datastore.preferences.core.Preferences) GridComposables.remember(c,
-                () -> readPreferences(prefs));
-        c1.d1_2 filters = GridComposables.state(c, toSet((String) savedOr(saved, "last_fav_filters_" + profileId, "Alles"), ""));
-        c1.c1_2 sortIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(0,
-                FAVORITE_SORTS.indexOf(savedOr(saved, "last_fav_sort_" + profileId, "")))));
-        GridComposables.remember(c, () -> {
-            user.userIdState.setIntValue((Integer) savedOr(saved, "last_fav_status_mode_" + profileId, 0));
-            return Unit.INSTANCE;
-        });
+        c1.d1_2 filters = GridComposables.state(c, java.util.Collections.emptySet());
+        c1.c1_2 sortIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
+        c1.d1_2 loaded = GridComposables.state(c, Boolean.FALSE);
+        if (!(Boolean) loaded.getValue()) {
+            // The stored chips, sort and status, read once when the screen opens (TagSelectionHandler sets loaded).
+            kotlinx.coroutines.flow.Flow data = app.settings2.DataStoreProvider.getDataStore2(prefs.context).getData();
+            kotlinx.coroutines.flow.Flow stored = FlowKt.combine(
+                    FlowKt.map(data, (Function2) (p, k) -> toSet((String) savedOr(p, "last_fav_filters_" + profileId, "Alles"), "")),
+                    FlowKt.map(data, (Function2) (p, k) -> savedOr(p, "last_fav_sort_" + profileId, "")),
+                    FlowKt.map(data, (Function2) (p, k) -> savedOr(p, "last_fav_status_mode_" + profileId, 0)),
+                    new SetStringIntTupleLambda(4, null));
+            runBlocking((scope, continuation) -> FlowKt.take(stored, 1).collect(new TagSelectionHandler(FAVORITE_SORTS, filters, sortIndex,
+                    user.userIdState, loaded), (kotlin.coroutines.Continuation) continuation));
+        }
         c1.d1_2 status = GridComposables.state(c, "");
         c1.d1_2 focusedId = GridComposables.state(c, null);
         c1.d1_2 busy = GridComposables.state(c, Boolean.FALSE);
