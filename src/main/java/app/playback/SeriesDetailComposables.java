@@ -1228,7 +1228,7 @@ public final class SeriesDetailComposables {
     public static void SearchScreen(k7.a0_2 navController, long color, SearchViewModel viewModel, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1849226101);
-        c1.d1_2 text = GridComposables.state(c, viewModel.query.getValue());
+        c1.d1_2 text = c1.u_2.o(viewModel.query, c);
         List results = (List) GridComposables.remember(c, o1.p_2::new);
         c1.d1_2 actors = GridComposables.state(c, java.util.Collections.emptyList());
         c1.c1_2 answered = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(0));
@@ -1274,6 +1274,8 @@ public final class SeriesDetailComposables {
             }
             return Unit.INSTANCE;
         });
+        // The field starts from the last query, else the stored one (SuspendTask kind 1).
+        c1.u_2.f(c, viewModel, new SuspendTask(viewModel, null, 1));
         c1.y1_2 scope2 = c.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new ScreenContentLambda(navController, color, viewModel, 0);

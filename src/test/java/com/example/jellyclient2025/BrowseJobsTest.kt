@@ -297,5 +297,11 @@ class BrowseJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("Filmografie") && screen().contains("Protokoll 47"))
         assertFalse(screen(), screen().contains("Sternenstaub"))
+        // After a restart the search opens with the stored query, short as it is.
+        launch()
+        pass(2000)
+        closeHero()
+        open("Suche")
+        assertTrue(screen(), focused().contains("[St]") && screen().contains("Sternenstaub"))
     }
 }
