@@ -105,6 +105,11 @@ class BrowseJobsTest : ScreenDriver() {
         applyFilters()
         assertTrue(screen(), screen().contains("2020 \u2013 2024") && titles().contains("Nachtschicht") && titles().contains("Protokoll 47"))
         assertFalse(screen(), titles().contains("Der Weihnachtsbote"))
+        // "Kein Start" clears the start year: everything up to 2024.
+        openFilters()
+        pick("Jahr", "Kein Start")
+        applyFilters()
+        assertTrue(screen(), screen().contains("bis 2024") && titles().contains("Der Weihnachtsbote"))
         // FSK 6 leaves the films rated 6 (Nachtschicht is rated 18).
         openFilters()
         pick("Altersfreigabe", "FSK 6")
@@ -304,5 +309,11 @@ class BrowseJobsTest : ScreenDriver() {
         pass(1500)
         assertTrue(screen(), screen().contains("Filmografie") && screen().contains("Protokoll 47"))
         assertFalse(screen(), screen().contains("Sternenstaub"))
+        // After a restart the search opens with the stored query, short as it is.
+        launch()
+        pass(2000)
+        closeHero()
+        open("Suche")
+        assertTrue(screen(), focused().contains("[St]") && screen().contains("Sternenstaub"))
     }
 }
