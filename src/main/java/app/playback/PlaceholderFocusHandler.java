@@ -2,29 +2,28 @@ package app.playback;
 
 import app.viewmodel.SelectedIndexViewModel;
 
-/**
- * Focus listener of a not yet loaded slot of the news grid (ItemsLambda variant 0): the slot's
- * index becomes the selected index kept for returning, and the initial focus counts as done.
- */
 public final class PlaceholderFocusHandler implements la.c_2 {
-    public final int focusIndex;
-    public final SelectedIndexViewModel focusTarget;
-    public final int index;
-    public final c1.d1_2 focusDone;
+    public final int expectedId;
+    public final SelectedIndexViewModel holder;
+    public final int value;
+    public final c1.d1_2 enabled;
 
-    public PlaceholderFocusHandler(int focusIndex, SelectedIndexViewModel focusTarget, int index, c1.d1_2 focusDone) {
-        this.focusIndex = focusIndex;
-        this.focusTarget = focusTarget;
-        this.index = index;
-        this.focusDone = focusDone;
+    public PlaceholderFocusHandler(int expectedId, SelectedIndexViewModel selectedIndexViewModel, int value, c1.d1_2 mutableState) {
+        this.expectedId = expectedId;
+        this.holder = selectedIndexViewModel;
+        this.value = value;
+        this.enabled = mutableState;
     }
 
     @Override
-    public final Object invoke(Object focusState) {
-        if (((v1.h0_2) focusState).isFocused()) {
-            focusTarget.selectedIndex = index;
-            focusDone.setValue(Boolean.TRUE);
+    public final Object invoke(Object obj) {
+        if (((v1.i0_2) ((v1.h0_2) obj)).b()) {
+            // An expectedId of -1 always lets the write through, even when the enabled flag is
+            // unset.
+            if (SeriesDetailComposables.readFlag(this.enabled) || this.expectedId == -1) {
+                this.holder.selectedIndex = this.value;
+            }
         }
-        return kotlin.Unit.INSTANCE;
+        return y9.a0_2.a;
     }
 }
