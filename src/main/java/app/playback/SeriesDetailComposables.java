@@ -1247,6 +1247,9 @@ public final class SeriesDetailComposables {
             viewModel.mutableQuery.setValue(query);
             if (query.isEmpty()) {
                 actors.setValue(java.util.Collections.emptyList());
+            } else {
+                // The query searched is the last one, as SearchViewModel.search keeps it (SuspendTask kind 1 puts it back).
+                viewModel.lastQuery = query;
             }
             return Unit.INSTANCE;
         });

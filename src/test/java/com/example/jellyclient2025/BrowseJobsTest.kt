@@ -289,6 +289,21 @@ class BrowseJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
         assertTrue(screen(), focused().contains("Kleiner Drache Fips"))
+        // After a restart the stored query shows; a new one searched stays in the field when a result's page is left.
+        launch()
+        pass(2000)
+        closeHero()
+        open("Suche")
+        assertTrue(screen(), focused().contains("[Drache]"))
+        repeat(6) { press(KeyEvent.KEYCODE_DEL) }
+        type("Sommer")
+        pass(1500)
+        moveTo("Sommer in Lissabon", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1000)
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
+        assertTrue(screen(), screen().contains("[Sommer]") && focused().contains("Sommer in Lissabon"))
     }
 
     @Test
