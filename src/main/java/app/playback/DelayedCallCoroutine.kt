@@ -24,9 +24,3 @@ suspend fun delayedCall(caseIndex: Int, callback: FocusRequester) {
         try { callback.requestFocus() } catch (e: Exception) { }
     }
 }
-
-/** The form the Java callers launch: the requester, the continuation slot, then the variant. */
-class DelayedCallCoroutine(private val callback: v1.z_2, continuation: kotlin.coroutines.Continuation<*>?, private val caseIndex: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedCall(caseIndex, callback)
-}

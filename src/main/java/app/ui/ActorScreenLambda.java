@@ -144,7 +144,7 @@ public final class ActorScreenLambda implements la.f_2 {
                 Object focusCallback = composerImpl.Q();
                 c1.d1_2 focusedState;
                 if (focusCallback == empty) {
-                    focusCallback = new FocusTracker(focusedState = focused, 27);
+                    focusCallback = new SemanticsHandler(focusedState = focused, 27);
                     composerImpl.n0(focusCallback);
                 } else {
                     focusedState = focused;
@@ -171,7 +171,7 @@ public final class ActorScreenLambda implements la.f_2 {
                 boolean indexChanged = composerImpl.d(index);
                 Object onClick = composerImpl.Q();
                 if (indexChanged || onClick == empty) {
-                    onClick = new IndexItemAction(index, selectedIndex, 1);
+                    onClick = new IndexedAction(index, selectedIndex, 1);
                     composerImpl.n0(onClick);
                 }
                 q1.p_2 padded = b0.c_2.x(v.n_2.o(v.n_2.k(background, false, null, (la.a_2) onClick, 15), false, null, 3), 16, 8);
@@ -547,7 +547,7 @@ public final class ActorScreenLambda implements la.f_2 {
                         q1.p_2 posterSize = v1.d_2.k(b0.c_2.i(b0.d2_2.p(modifier, 220), 0.6666667F), focusRequester);
                         Object focusCallback = composerImpl.Q();
                         if (focusCallback == empty) {
-                            focusCallback = new FocusTracker(focused, 22);
+                            focusCallback = new SemanticsHandler(focused, 22);
                             composerImpl.n0(focusCallback);
                         }
                         q1.p_2 posterModifier = v1.d_2.u(posterSize, (la.c_2) focusCallback);
@@ -965,7 +965,7 @@ public final class ActorScreenLambda implements la.f_2 {
                                 boolean clickChanged = composerImpl.f(selectedIndex) | composerImpl.d(index);
                                 Object onClick = composerImpl.Q();
                                 if (clickChanged || onClick == empty) {
-                                    onClick = new IndexItemAction(index, selectedIndex, 2);
+                                    onClick = new IndexedAction(index, selectedIndex, 2);
                                     composerImpl.n0(onClick);
                                 }
                                 q1.p_2 padded = b0.c_2.x(v.n_2.o(v.n_2.k(bordered, false, null, (la.a_2) onClick, 15), false, null,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click on an entry of a picker: the entry's value goes into the picker's state (kinds 0 and 1 the
- * start and end year of the year filter, kinds 1 and 2 of the actor page the selected tab).
+ * start and end year of the year filter).
  */
 public final class IndexItemAction implements la.a_2 {
     public final int value;

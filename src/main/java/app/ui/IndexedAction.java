@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action bound to an index. Variants 0 to 2 write the index into int state; variant
  * 3 looks it up through a holder.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements la.a_2 {
     public final int variant;
     public final int index;
     public final Object target;
