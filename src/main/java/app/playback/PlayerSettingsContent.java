@@ -308,7 +308,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             Object passthroughToggle = composer.Q();
             c1.d1_2 restartOnApply = this.$restartOnApply$delegate;
             if (passthroughInvalid || passthroughToggle == empty) {
-                passthroughToggle = new RestartToggleAction(scope, prefs, audioPassthrough, restartOnApply, 0);
+                passthroughToggle = new LaunchSearchAction(scope, prefs, audioPassthrough, restartOnApply, 0);
                 composer.n0(passthroughToggle);
             }
             PlayerUiKt.showToggleRow(null, "Audio Passthrough", "Direktes Signal an Receiver (Restart)",
@@ -318,7 +318,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             boolean frameRateInvalid = composer.h(scope) | composer.h(prefs) | composer.f(syncFrameRate);
             Object frameRateToggle = composer.Q();
             if (frameRateInvalid || frameRateToggle == empty) {
-                frameRateToggle = new RestartToggleAction(scope, prefs, syncFrameRate, restartOnApply, 1);
+                frameRateToggle = new LaunchSearchAction(scope, prefs, syncFrameRate, restartOnApply, 1);
                 composer.n0(frameRateToggle);
             }
             PlayerUiKt.showToggleRow(null, "Bildrate anpassen", "HDMI Sync auf Video-FPS (Restart)", frameRateValue,

@@ -1,5 +1,8 @@
 package app.playback;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.settings2.DataStoreProvider;
+import app.settings2.PreferenceFlagCoroutine;
 import app.settings2.SettingsStore;
 
 import kotlin.ResultKt;
@@ -9,8 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A settings toggle whose screen must load again afterwards (LaunchSearchAction): flips the flag of
- * its kind as PlaybackCoroutine does (counterStepJob variants 0 and 1), then raises the reload flag.
+ * A player setting that takes effect on a restart (LaunchSearchAction): stores the inverse of the state,
+ * kind 0 as audio_passthrough, 1 as auto_frame_rate (PreferenceFlagCoroutine 0/1), then raises the reload flag.
  */
 public final class SearchCoroutine extends SuspendLambda implements la.e_2 {
     public final SettingsStore store;
@@ -43,8 +46,8 @@ public final class SearchCoroutine extends SuspendLambda implements la.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (CounterStepJobKt.counterStepJob(store, (androidx.compose.runtime.State) state, kind, this)
-                        == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (PreferencesKt.editWith(DataStoreProvider.getDataStore2(store.context), new PreferenceFlagCoroutine(
+                        !(Boolean) ((runtime.ListState) state).getValue(), null, kind), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements la.f_2 {
                         boolean storeChanged = composerImpl.h(movieStore);
                         Object onClick = composerImpl.Q();
                         if (storeChanged || onClick == c1.m_2.a) {
-                            onClick = new SettingsClickAction(movieStore, focusRequester, 0);
+                            onClick = new ScopedLaunchAction(movieStore, focusRequester, 0);
                             composerImpl.n0(onClick);
                         }
                         la.a_2 clickAction = (la.a_2) onClick;
