@@ -235,7 +235,6 @@ final class Library {
     // ---- backend items ----
     Map<String, Object> movieItem(String userId, Entry e, String base) {
         Map<String, Object> m = new LinkedHashMap<>();
-        boolean isSeries = e.kind.equals("series");
         String hd = e.movie != null ? (e.movie.versions.contains("hd") ? e.movie.id : null)
                 : e.series.versions.contains("hd") ? e.series.id : null;
         String uhdBase = e.movie != null ? e.movie.id : e.series.id;
@@ -244,7 +243,7 @@ final class Library {
         m.put("jellyfin_id_hd", e.kind.equals("episode") ? null : hd);
         m.put("jellyfin_id_4k", e.kind.equals("episode") || !has4k ? null : uhdBase + "-4k");
         m.put("jellyfin_id_3d", e.movie != null && e.movie.versions.contains("3d") ? e.movie.id + "-3d" : null);
-        m.put("type", e.kind.equals("episode") ? "episode" : isSeries ? "series" : "movie");
+        m.put("type", e.kind + (e.version.equals("hd") || e.kind.equals("episode") ? "" : e.version));
         if (e.kind.equals("episode")) {
             m.put("title", e.series.title);
             m.put("subtitle", String.format("S%02dE%02d - %s", e.season.number, e.episode.number, e.episode.name));
@@ -268,7 +267,7 @@ final class Library {
         m.put("backdrop_url", base + "/Items/" + (e.kind.equals("episode") ? e.series.id : e.base()) + "/Images/Backdrop");
         m.put("is_cine", e.movie != null && e.movie.cine);
         m.put("isPlayed", isPlayed(userId, e));
-        m.put("isFavorite", isFavorite(userId, e.kind.equals("episode") ? entries.get(e.series.id) : e));
+        m.put("isFavorite", isFavorite(userId, e));
         m.put("castCrew", castCrew(e.movie != null ? e.movie.cast : e.series.cast, e.movie != null ? e.movie.director : e.series.director, base));
         if (e.version != null && !e.version.equals("hd")) m.put("qualityTag", e.version);
         int pct = percent(userId, e);

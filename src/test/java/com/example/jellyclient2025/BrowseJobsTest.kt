@@ -125,6 +125,13 @@ class BrowseJobsTest : ScreenDriver() {
         applyFilters()
         assertTrue(screen(), titles().contains("Omas Geheimrezept") && !titles().contains("Der Weihnachtsbote"))
         assertFalse(screen(), titles().contains("Kleiner Drache Fips") || titles().contains("Das Haus am Moor"))
+        // "4K Ultra HD" leaves the 4K versions, each card marked.
+        openFilters()
+        moveTo("Zur\u00fccksetzen", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pick("Qualit\u00e4t", "4K Ultra HD")
+        applyFilters()
+        assertTrue(screen(), titles().contains("Sternenstaub \u00b7 4K"))
     }
 
     @Test
@@ -195,6 +202,20 @@ class BrowseJobsTest : ScreenDriver() {
         press(KeyEvent.KEYCODE_BACK)
         pass(1500)
         assertTrue(screen(), focused().contains("S02E02"))
+        // On an episode a held Enter marks the episode, its card shows the heart; held again, the mark goes.
+        hold(KeyEvent.KEYCODE_DPAD_CENTER, 3000)
+        pass(1500)
+        assertTrue(screen(), focused().contains("S02E02") && focused().contains("\u2665"))
+        hold(KeyEvent.KEYCODE_DPAD_CENTER, 3000)
+        pass(1500)
+        assertTrue(screen(), focused().contains("S02E02") && !focused().contains("\u2665"))
+        // Two episodes of one series on one day are one card, which opens the series page.
+        moveTo("2 neue Episoden", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(1500)
+        assertTrue(screen(), screen().contains("An der deutsch-polnischen Grenze") && focused().contains("Abspielen: S01E01 - Nebel"))
+        press(KeyEvent.KEYCODE_BACK)
+        pass(1500)
         // A held Enter runs the entry's menu action: the title is a favourite on the server, and its card shows the heart.
         moveTo("Protokoll 47", KeyEvent.KEYCODE_DPAD_UP)
         hold(KeyEvent.KEYCODE_DPAD_CENTER, 3000)
