@@ -449,7 +449,8 @@ final class Library {
             Iterable<String> pool = kind.startsWith("played") ? st.played : st.favorites.keySet();
             for (String b : pool) {
                 boolean isMovie = b.startsWith("m");
-                if (isMovie == movies) job.targets.add(b);
+                boolean episode = !kind.startsWith("played") && entries.getOrDefault(b, entries.get(b + "-4k")).kind.equals("episode");
+                if (isMovie == movies && !episode) job.targets.add(b);
             }
             job.total = job.targets.size();
             job.status = job.total == 0 ? "completed" : "running";

@@ -594,7 +594,7 @@ public final class StubServer {
         List<Map.Entry<String, Long>> favs = new ArrayList<>(lib.state(userId).favorites.entrySet());
         favs.sort(Map.Entry.<String, Long>comparingByValue().reversed());
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, Long> f : favs) out.add(lib.movieItem(userId, mainEntry(f.getKey()), base));
+        for (Map.Entry<String, Long> f : favs) if (!mainEntry(f.getKey()).kind.equals("episode")) out.add(lib.movieItem(userId, mainEntry(f.getKey()), base));
         return out;
     }
 

@@ -233,11 +233,12 @@ class BrowseJobsTest : ScreenDriver() {
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m01","newState":true}""")
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m03","newState":true}""")
         post("/api/favorites/toggle", """{"userId":"u1","itemId":"m06","newState":true}""")
+        post("/api/favorites/toggle", """{"userId":"u1","itemId":"s01e0202","newState":true}""")
         post("/api/playback/played", """{"itemId":"m03","played":true}""")
         open("Favoriten")
-        // The last one marked first.
+        // The last one marked first; a marked episode is no card (the list holds films and series).
         assertTrue(screen(), screen().contains("Meine Favoriten") && position("Kleiner Drache Fips") in 0 until position("Die letzte Br\u00fccke"))
-        assertFalse(screen().contains("Sternenstaub"))
+        assertFalse(screen(), screen().contains("Sternenstaub") || screen().contains("Grenzland"))
         // Back from the third card focuses it again.
         moveTo("Die letzte Br\u00fccke", KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)

@@ -128,6 +128,12 @@ class SettingsJobsTest : ScreenDriver() {
         assertTrue(screen(), focused().contains("Erfolgreich abgeschlossen"))
         assertEquals("Erfolgreich abgeschlossen (3 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast())
         assertTrue(played().contains("\"Played\":false"))
+        // Clearing the series favourites counts and clears the series, not a marked episode.
+        listOf("s02", "s01e0202").forEach { post("/api/favorites/toggle", """{"userId":"u1","itemId":"$it","newState":true}""") }
+        moveTo("Serien-Favoriten leeren", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(5000)
+        assertEquals("Erfolgreich abgeschlossen (1 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
