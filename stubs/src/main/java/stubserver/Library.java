@@ -119,6 +119,12 @@ final class Library {
 
     private void put(Entry e) { entries.put(e.id, e); }
 
+    /** The entry a base id stands for: its HD version, else its 4K one. */
+    Entry mainEntry(String baseId) {
+        Entry e = entries.get(baseId);
+        return e != null ? e : entries.get(baseId + "-4k");
+    }
+
     static String versionId(String base, String version) { return version.equals("hd") ? base : base + "-" + version; }
 
     static String episodeBase(Series s, Season se, Episode e) { return String.format("%se%02d%02d", s.id, se.number, e.number); }
@@ -449,7 +455,7 @@ final class Library {
             Iterable<String> pool = kind.startsWith("played") ? st.played : st.favorites.keySet();
             for (String b : pool) {
                 boolean isMovie = b.startsWith("m");
-                boolean episode = !kind.startsWith("played") && entries.getOrDefault(b, entries.get(b + "-4k")).kind.equals("episode");
+                boolean episode = !kind.startsWith("played") && mainEntry(b).kind.equals("episode");
                 if (isMovie == movies && !episode) job.targets.add(b);
             }
             job.total = job.targets.size();

@@ -283,7 +283,7 @@ public final class StubServer {
             }
         }
         Map<String, Object> ud = new LinkedHashMap<>();
-        ud.put("IsFavorite", lib.isFavorite(userId, e.kind.equals("season") ? mainEntry(e.series.id) : e));
+        ud.put("IsFavorite", lib.isFavorite(userId, e.kind.equals("season") ? lib.mainEntry(e.series.id) : e));
         ud.put("Played", lib.isPlayed(userId, e));
         ud.put("PlayedPercentage", lib.exactPercent(userId, e));
         ud.put("PlayCount", lib.state(userId).playCount.getOrDefault(e.base(), 0));
@@ -585,7 +585,7 @@ public final class StubServer {
         started.removeIf(p -> p.getValue().ticks <= 0);
         started.sort(Comparator.comparingLong((Map.Entry<String, Library.Progress> p) -> p.getValue().order).reversed());
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, Library.Progress> p : started) out.add(lib.movieItem(userId, mainEntry(p.getKey()), base));
+        for (Map.Entry<String, Library.Progress> p : started) out.add(lib.movieItem(userId, lib.mainEntry(p.getKey()), base));
         return out;
     }
 
@@ -594,12 +594,10 @@ public final class StubServer {
         List<Map.Entry<String, Long>> favs = new ArrayList<>(lib.state(userId).favorites.entrySet());
         favs.sort(Map.Entry.<String, Long>comparingByValue().reversed());
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, Long> f : favs) if (!mainEntry(f.getKey()).kind.equals("episode")) out.add(lib.movieItem(userId, mainEntry(f.getKey()), base));
+        for (Map.Entry<String, Long> f : favs) {
+            Library.Entry e = lib.mainEntry(f.getKey());
+            if (!e.kind.equals("episode")) out.add(lib.movieItem(userId, e, base));
+        }
         return out;
-    }
-
-    private Library.Entry mainEntry(String baseId) {
-        Library.Entry e = lib.entries.get(baseId);
-        return e != null ? e : lib.entries.get(baseId + "-4k");
     }
 }
