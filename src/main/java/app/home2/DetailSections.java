@@ -672,7 +672,7 @@ public final class DetailSections implements la.f_2 {
                                 if (season.getSeason_number() > 0) {
                                     List<EpisodeItem> episodes = season.getEpisodes();
                                     // A season with an empty episode list is skipped.
-                                    if (episodes != null && episodes.isEmpty()) {
+                                    if (episodes == null || episodes.isEmpty()) {
                                         continue;
                                     }
                                     for (EpisodeItem episode : episodes) {
