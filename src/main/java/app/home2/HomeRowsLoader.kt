@@ -3,6 +3,7 @@ package app.home2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
@@ -153,11 +154,11 @@ class HomeRowsLoader(
         }
         var rowCount = 0
         var preload = false
-        // Makes at most 40 tries, yielding before each, and stops calling j after the first one
-        // that fits.
+        // Makes at most 40 tries, waiting for a frame before each, and stops calling j after the
+        // first one that fits.
         while (rowCount < 40) {
             if (!preload) {
-                Thread.`yield`()
+                withFrameNanos { }
                 val maxRow = rowLoader.h().n
                 if (startRow < maxRow) {
                     rowLoader.j(startRow, 0)
