@@ -75,9 +75,9 @@ public abstract class HomeScreenKt {
             }
             d1_2 mutableState = (d1_2) objRememberedValue;
             Boolean boolValueOf = z;
-            // Only focusRequester decides whether the effect object is rebuilt. A new value of z
-            // restarts the effect through its key below, so it needs no fresh object.
-            int focusRequesterChanged = (changed & 0x380) == 256 ? 1 : 0;
+            // Both focusRequester and z decide whether the effect object is rebuilt, since the
+            // effect captures both values.
+            int focusRequesterChanged = ((changed & 0x380) == 256 | composerImpl.f(boolValueOf)) ? 1 : 0;
             Object objRememberedValue2 = composerImpl.Q();
             if (focusRequesterChanged != 0 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateEffect(z, focusRequester, null);
