@@ -103,8 +103,15 @@ class HomeViewModel(
     fun setLoading(loading: Boolean) { isLoading.value = loading; if (!loading) heroVisible.value = false }
     fun setRefreshing(refreshing: Boolean) { refreshRequested.value = refreshing }
     private fun clearState() {
-        // The detail job is cancelled first so it cannot refill selectedItemState after the reset.
+        // The running jobs are cancelled first so they cannot refill the lists after the reset.
         itemJob?.cancel()
+        lastRefreshJob?.cancel()
+        favoritesJob?.cancel()
+        favoriteIds.value = emptySet()
+        latestItems.value = emptyList()
+        detailData.value = null
+        mediaSource.value = null
+        detailMovie.value = null
         selectedItemState.value = emptyList()
         genresState.value = emptyList()
         resumeItemsState.value = emptyList()
