@@ -2,6 +2,7 @@ package app.home2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.home2.HomeScreenKt.isStateEnabled
 import com.example.jellyclient2025.api.JellyfinItem as Episode
@@ -22,7 +23,7 @@ suspend fun seriesReset(
 
     playback.scrollToItem(calculatedIndex, 0)
 
-    Thread.yield()
+    withFrameNanos { }
     var isJobFinished = false
 
     // The item may not be attached yet, so retry the focus request a few times
@@ -37,7 +38,7 @@ suspend fun seriesReset(
             // once; only a throwing requestFocus retries, up to 20 times.
             isJobFinished = true
         } catch (e: Exception) {
-            Thread.yield()
+            withFrameNanos { }
         }
         i++
     }
