@@ -19,7 +19,7 @@ suspend fun CoroutineScope.controlsAutoHider(
     controlsVisible: MutableState<Boolean>,
     autoPlayCountdown: MutableState<Int>
 ) {
-    // This is read once, so the check after the delay uses this snapshot rather than fresh values.
+    // This is read once for the check before the delay; the check after the delay reads fresh values.
     val playingNow = isPlaying.value || isBuffering.value || isSeeking.value || isCasting.value || isPaused.value
 
     // Any blocking state hides the controls right away instead of scheduling them.
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.controlsAutoHider(
     val delayMs = autoPlayCountdown.value * 1000L
     delay(delayMs)
 
-    if (!showUi.value && !playingNow) {
+    if (!showUi.value && !(isPlaying.value || isBuffering.value || isSeeking.value || isCasting.value || isPaused.value)) {
         controlsVisible.value = true
     }
 }
