@@ -44,7 +44,7 @@ object PlaylistNavigationJob {
                     try {
                         // Errors are swallowed, so the function returns normally even if every
                         // attempt fails.
-                        viewModel.j(2, 0)
+                        viewModel.j(initialIndex, 0)
                         success = true
                     } catch (_: Exception) {
                     }
