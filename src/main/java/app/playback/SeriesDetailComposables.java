@@ -779,7 +779,7 @@ public final class SeriesDetailComposables {
             c1.d1_2 countryCopy = GridComposables.state(d, toSet((String) country.getValue(), "Alle L\u00e4nder"));
             c1.d1_2 qualityCopy = GridComposables.state(d, quality.getValue());
             c1.c1_2 category = (c1.c1_2) GridComposables.remember(d, () -> new c1.k1_2(0));
-            List genres = (List) GridComposables.remember(d, SeriesDetailComposables::genreNames);
+            List genres = (List) genreState(d, java.util.Collections.singletonList("Alle Genres"), names -> names).getValue();
             GridComposables.openColumn(d, b0.c_2.w(q1.m_2.a, 24), 16);
             GridComposables.text(d, "Filter & Sortierung", x1.v_2.f, 22, true);
             GridComposables.openRow(d, q1.m_2.a, 24);
@@ -853,6 +853,17 @@ public final class SeriesDetailComposables {
         return out;
     }
 
+    /** A state of initial until genreNames, loaded off the main thread and shaped by shape, has come. */
+    private static c1.d1_2 genreState(c1.t_2 c, List initial, Function1 shape) {
+        c1.d1_2 state = GridComposables.state(c, initial);
+        c1.u_2.f(c, Unit.INSTANCE, (Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(), (Function2) (s, k) -> {
+                    state.setValue(shape.invoke(genreNames()));
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
     /** The preferences as they are now (read once when a grid opens). */
     private static androidx.datastore.preferences.core.Preferences readPreferences(SettingsStore prefs) {
         return (androidx.datastore.preferences.core.Preferences) runBlocking((scope, continuation) -> FlowKt.first(
@@ -901,12 +912,12 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(-1164651140);
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, viewModel.uiState);
         c1.d1_2 filters = c1.u_2.o(viewModel.filter, c);
-        List chips = (List) GridComposables.remember(c, () -> {
-            List out = new java.util.ArrayList(genreNames());
+        List chips = (List) genreState(c, java.util.Arrays.asList("Alles", "3D"), names -> {
+            List out = new java.util.ArrayList((List) names);
             out.set(0, "Alles");
             out.add(1, "3D");
             return out;
-        });
+        }).getValue();
         // The focused card's index is kept by the entry's SelectedIndexViewModel, so ItemPollLoader focuses it again on return.
         SelectedIndexViewModel selection = (SelectedIndexViewModel) GridComposables.entryViewModel(c, navController, SelectedIndexViewModel.class);
         c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(selection.selectedIndex, 0)));
@@ -1141,10 +1152,18 @@ public final class SeriesDetailComposables {
             out.sort(java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getYear() == null ? 0 : item.getYear())
                     .reversed());
         } else if (sort.equals("Bewertung")) {
-            out.sort(java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> item.getImdb_rating() == null ? 0.0
-                    : Double.parseDouble(item.getImdb_rating())).reversed());
+            out.sort(java.util.Comparator.comparing((com.example.jellyclient2025.api.MovieItem item) -> ratingOf(item)).reversed());
         }
         return out;
+    }
+
+    /** The IMDb rating of a favourite as a number, 0 when it has none that reads as one. */
+    private static double ratingOf(com.example.jellyclient2025.api.MovieItem item) {
+        try {
+            return Double.parseDouble(item.getImdb_rating());
+        } catch (NullPointerException | NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     public static void ChristmasGridContent(k7.a0_2 navController, SeriesRepository viewModel, long color, c1.n_2 composer, int changed) {
