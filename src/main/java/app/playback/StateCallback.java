@@ -31,7 +31,7 @@ public final class StateCallback implements la.c_2, la.a_2 {
 
     @Override
     public final Object invoke() {
-        ((app.viewmodel.MovieStore) updateViewModel).refresh(context);
+        updateViewModel.refresh(context);
         return y9.a0_2.a;
     }
 
