@@ -44,15 +44,14 @@ public final class HeroItemUi extends app.data.FeaturedItem {
         if (this == other) return true;
         if (!(other instanceof HeroItemUi)) return false;
         HeroItemUi that = (HeroItemUi) other;
-        // Every field but title and jellyfinId is dereferenced directly, so equals throws
-        // NullPointerException when this item holds a null in any of them.
-        return this.imageUrl.equals(that.imageUrl) &&
+        // Every field is compared null-safely, so nullable fields may hold null.
+        return ma.k.a(this.imageUrl, that.imageUrl) &&
                ma.k.a(this.title, that.title) &&
-               this.year.equals(that.year) &&
-               this.overview.equals(that.overview) &&
-               this.genres.equals(that.genres) &&
-               this.imdbRating.equals(that.imdbRating) &&
-               this.tmdbRating.equals(that.tmdbRating) &&
+               ma.k.a(this.year, that.year) &&
+               ma.k.a(this.overview, that.overview) &&
+               ma.k.a(this.genres, that.genres) &&
+               ma.k.a(this.imdbRating, that.imdbRating) &&
+               ma.k.a(this.tmdbRating, that.tmdbRating) &&
                ma.k.a(this.jellyfinId, that.jellyfinId);
     }
 
@@ -60,15 +59,15 @@ public final class HeroItemUi extends app.data.FeaturedItem {
     public int hashCode() {
         // Each field is folded in as result * 31 + hash; with one string field "a" (hash 97) after
         // a running 1, the step gives 1 * 31 + 97 = 128.
-        int result = this.imageUrl.hashCode();
+        int result = this.imageUrl == null ? 0 : this.imageUrl.hashCode();
         result = result * 31 + this.title.hashCode();
-        result = result * 31 + this.year.hashCode();
+        result = result * 31 + (this.year == null ? 0 : this.year.hashCode());
         // the type is always "Film"
         result = result * 31 + "Film".hashCode();
-        result = result * 31 + this.overview.hashCode();
-        result = result * 31 + this.genres.hashCode();
-        result = result * 31 + this.imdbRating.hashCode();
-        result = result * 31 + this.tmdbRating.hashCode();
+        result = result * 31 + (this.overview == null ? 0 : this.overview.hashCode());
+        result = result * 31 + (this.genres == null ? 0 : this.genres.hashCode());
+        result = result * 31 + (this.imdbRating == null ? 0 : this.imdbRating.hashCode());
+        result = result * 31 + (this.tmdbRating == null ? 0 : this.tmdbRating.hashCode());
         result = result * 31 + this.jellyfinId.hashCode();
         return result;
     }
