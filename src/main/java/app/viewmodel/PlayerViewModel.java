@@ -636,7 +636,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                .setSeekForwardIncrementMs(30000L)
                .setSeekBackIncrementMs(30000L)
                .setMediaSourceFactory(mediaSourceFactory)
-               .setVideoScalingMode(cropVideo ? 2 : 0)
+               .setVideoScalingMode(cropVideo ? 2 : 1)
                .build();
          // The stored playback speed is applied while keeping the current pitch.
          float speed = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ViewModelTask(this, null, 0))).floatValue();
@@ -748,7 +748,7 @@ public final class PlayerViewModel extends AndroidViewModel {
          long target = seekStepMs.getLongValue() + position;
          long duration = player.getDuration();
          // The target is clamped to the reported duration.
-         long clamped = target > duration ? duration : target;
+         long clamped = duration != C.TIME_UNSET && target > duration ? duration : target;
          player.seekTo(clamped);
          showForwardIndicator();
       }
