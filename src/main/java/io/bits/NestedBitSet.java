@@ -221,7 +221,7 @@ public final class NestedBitSet implements o_2, p_2 {
 
     @Override
     public final boolean m(int length, boolean listen) {
-        return ((o_2) parent).m(length, true);
+        return ((o_2) parent).m(length, listen);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class NestedBitSet implements o_2, p_2 {
     }
     @Override
     public final boolean e(byte[] bArr, int offset, int length, boolean allowEndOfInput) {
-        return ((o_2) parent).e(bArr, 0, length, allowEndOfInput);
+        return ((o_2) parent).e(bArr, offset, length, allowEndOfInput);
     }
     @Override
     public final int k(int length, int type, byte[] target) {
