@@ -25,7 +25,7 @@ public final class PlayerUiKt {
     private PlayerUiKt() {
     }
 
-    /** The "superhero" route (J13): the grid of the superhero list. */
+    /** The "superhero" route: the grid of the superhero list. */
     public static void showMovieScreen(k7.a0_2 navController, ErrorViewModel viewModel, long color, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(-1688386913);

@@ -635,7 +635,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * The movies (J10): the paged grid of all movies, filtered and sorted as the filter dialog set it
+     * The movies: the paged grid of all movies, filtered and sorted as the filter dialog set it
      * for this profile (the choices are saved per profile and read back when the screen opens);
      * focus returns to the card last focused (kept in the SelectedIndexViewModel of this entry).
      */
@@ -652,7 +652,7 @@ public final class SeriesDetailComposables {
         }
     }
 
-    /** The series (J10), as the movies; the focused card's index is kept in an int state of the entry. */
+    /** The series, as the movies; the focused card's index is kept in an int state of the entry. */
     public static void SeriesScreen(k7.a0_2 navController, SettingsStore prefs, long color, c1.n_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.startRestartGroup(1683215872);
@@ -903,7 +903,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * The news grid (J15): the newest titles, paged (FilterViewModel.uiState), narrowed by the
+     * The news grid: the newest titles, paged (FilterViewModel.uiState), narrowed by the
      * filter chips ("Alles", "3D", a genre); the first card takes focus, after a return the one focused last.
      */
     public static void NewsScreen(k7.a0_2 navController, SettingsStore prefs, long color, FilterViewModel viewModel,
@@ -964,7 +964,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * The news feed (J16): the new titles since the feed was last cleared, by day (a heading per
+     * The news feed: the new titles since the feed was last cleared, by day (a heading per
      * day), an episode alone or several of a series as one entry; "Alle entfernen" clears the
      * feed. The feed loads when the screen opens; after a return the entry opened takes the focus.
      */
@@ -1051,7 +1051,7 @@ public final class SeriesDetailComposables {
     private static final List FAVORITE_SORTS = java.util.Arrays.asList("Zuletzt hinzugef\u00fcgt", "Name (A-Z)", "Jahr", "Bewertung");
 
     /**
-     * The favourites (J11): the titles the user marked, loaded again when the screen opens; the
+     * The favourites: the titles the user marked, loaded again when the screen opens; the
      * card opened last (kept by the entry) takes focus, else the first. The chips "Alles", "Filme", "Serien" narrow them, the sort button
      * cycles FAVORITE_SORTS, the status button shows all or only the unwatched ones; the three are
      * kept per profile (ViewActionLambda's chip and sort kinds, DetailsSource's status kind).
@@ -1240,7 +1240,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * The search (J17): the search field, then the movies, the series and the actors found; the
+     * The search: the search field, then the movies, the series and the actors found; the
      * search (SearchQueryTask) runs as the text changes, an empty field shows nothing. Down from the
      * field goes to the first row with results; a result opens its page, focus comes back to it on return.
      */
@@ -1331,7 +1331,7 @@ public final class SeriesDetailComposables {
     private static final int[] PROVIDER_KEYS = {-1733043146, 1164310489, -1012345067, 1480593325, -218944707};
 
     /**
-     * A provider's grid (J12; ActionInvoker of the kind restarts it): BrowseViewModel's paged newest titles of the providers (a
+     * A provider's grid (ActionInvoker of the kind restarts it): BrowseViewModel's paged newest titles of the providers (a
      * comma list) in ChapterGridContent's page style of the kind; the focused title's details above it, the first card focused (after Back the one opened).
      */
     private static void providerGrid(BrowseViewModel viewModel, k7.a0_2 navController, long color, int kind, c1.n_2 composer, int changed) {
@@ -1398,7 +1398,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * The categories (J14): the genres the backend knows, as a grid; a genre opens its results.
+     * The categories: the genres the backend knows, as a grid; a genre opens its results.
      * Focus returns to the genre opened last (kept in the entry's saved state).
      */
     public static void showCategoryList(k7.a0_2 navController, SettingsStore prefs, ViewModel viewModel, c1.n_2 composer,
@@ -1449,7 +1449,7 @@ public final class SeriesDetailComposables {
     }
 
     /**
-     * A genre's results (J14): the paged grid of the titles of the genre, newest first; filter
+     * A genre's results: the paged grid of the titles of the genre, newest first; filter
      * ("Filme", "Serien", else all) and year ("Alle Jahre" or a year) narrow it, as the route gives
      * them.
      */

@@ -152,7 +152,7 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
     }
 
     @Test
-    /** J26 and J29: the remote's keys, Back's chain out of the player, and the position the server keeps. */
+    /** The remote's keys, Back's chain out of the player, and the position the server keeps. */
     fun remoteKeysSeekWhileTheControlsAreHiddenAndBackLeavesThePlayerAtThePositionTheServerKeeps() {
         startLoggedIn()
         play("Sternenstaub")
