@@ -127,23 +127,23 @@ public final class LazyRowContentLambda implements Function1 {
         switch (kind) {
             case 0:
                 Function1 onSelectCallback = (Function1) onSelect;
-                Function1 viewModelCallback = (Function1) viewModel;
-                Function1 cardScale = (Function1) listState;
-                Function1 seriesName = (Function1) serverName;
-                Function1 year = (Function1) serverUrl;
-                Callback void2 = (Callback) focusHandler;
-                Map types = (Map) labels;
-                Function1 void1 = (Function1) context;
-                Function1 remember = (Function1) colors;
-                Function1 rememberText = (Function1) typography;
-                Function1 themeColors = (Function1) shapes;
+                Function1 keyOf = (Function1) viewModel;
+                Function1 imageOf = (Function1) listState;
+                Function1 titleOf = (Function1) serverName;
+                Function1 yearOf = (Function1) serverUrl;
+                Callback onFocusLost = (Callback) focusHandler;
+                Map requesters = (Map) labels;
+                Function1 extra1 = (Function1) context;
+                Function1 extra2 = (Function1) colors;
+                Function1 extra3 = (Function1) typography;
+                Function1 extra4 = (Function1) shapes;
 
-                LazyListScope LazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                LazyListScope lazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // This wrapper is used as the key function together with seriesList. The item
                 // count is fixed from the list size at build time, so later list mutations need a
                 // new build.
-                ItemWrapper itemWrapper = new ItemWrapper(2, onSelectCallback, viewModelCallback);
+                ItemWrapper itemWrapper = new ItemWrapper(2, onSelectCallback, keyOf);
                 List seriesList = this.seriesList;
                 int size = seriesList.size();
                 SwitchFunction switchFn = new SwitchFunction(0, itemWrapper, seriesList);
@@ -151,37 +151,37 @@ public final class LazyRowContentLambda implements Function1 {
                 ListGetter itemResolver = new ListGetter(0, seriesList);
                 // seriesList is passed twice, matching the RowContent constructor's separate list
                 // parameters.
-                RowContent itemBlock = new RowContent(seriesList, onSelectCallback, viewModelCallback, cardScale, seriesName, year, seriesList, void2, this.seed, this.scrollState, this.theme, types, void1, remember, rememberText, themeColors);
+                RowContent itemBlock = new RowContent(seriesList, onSelectCallback, keyOf, imageOf, titleOf, yearOf, seriesList, onFocusLost, this.seed, this.scrollState, this.theme, requesters, extra1, extra2, extra3, extra4);
 
                 // The numeric key identifies this composable lambda's group and must stay stable
                 // across recompositions.
-                LazyRow.items(size, switchFn, itemResolver, new ComposableLambda(2039820996, itemBlock, true));
+                lazyRow.items(size, switchFn, itemResolver, new ComposableLambda(2039820996, itemBlock, true));
                 value = Unit.INSTANCE;
                 return value;
 
             default:
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                BrowseViewModel homeVm = (BrowseViewModel) listState;
-                String titleFmt = (String) serverName;
-                String movieTitle = (String) serverUrl;
-                Context mediaTitle = (Context) context;
-                IntState episodeNum = (IntState) colors;
-                MutableState episodeTitle = (MutableState) typography;
-                ListState episodeGuid = (ListState) shapes;
-                MutableState thumbUrl = (MutableState) focusHandler;
-                MutableState movieScreenDetails = (MutableState) labels;
+                BrowseViewModel browseViewModel = (BrowseViewModel) listState;
+                String primaryInfo = (String) serverName;
+                String secondaryInfo = (String) serverUrl;
+                Context hostContext = (Context) context;
+                IntState selection = (IntState) colors;
+                MutableState contentState = (MutableState) typography;
+                ListState episodesState = (ListState) shapes;
+                MutableState keyState = (MutableState) focusHandler;
+                MutableState detailState = (MutableState) labels;
 
-                LazyListScope RowLayout = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(RowLayout, "$this$LazyRow");
+                LazyListScope rowLayout = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rowLayout, "$this$LazyRow");
                 value = onSelect;
                 // The count comes from the onSelect list, not seriesList. In kind 1, onSelect
                 // holds the rows to display.
                 int itemCount = ((List) value).size();
-                MediaItemsContent RowItems = new MediaItemsContent((List) value, this.seriesList, this.scrollState, this.theme, homeViewModel, homeVm, titleFmt, movieTitle, mediaTitle, this.seed, (c1.c1_2) episodeNum, (c1.d1_2) episodeTitle, (c1.d3_2) episodeGuid, (c1.d1_2) thumbUrl, (c1.d1_2) movieScreenDetails);
-                ComposableLambda content = new ComposableLambda(500656829, RowItems, true);
+                MediaItemsContent rowItems = new MediaItemsContent((List) value, this.seriesList, this.scrollState, this.theme, homeViewModel, browseViewModel, primaryInfo, secondaryInfo, hostContext, this.seed, (c1.c1_2) selection, (c1.d1_2) contentState, (c1.d3_2) episodesState, (c1.d1_2) keyState, (c1.d1_2) detailState);
+                ComposableLambda content = new ComposableLambda(500656829, rowItems, true);
                 // A null key means items are keyed by position, so reordering the list moves state
                 // between rows.
-                RowLayout.items(itemCount, null, LazyItemDefaults.DEFAULT_CONTENT_TYPE, content);
+                rowLayout.items(itemCount, null, LazyItemDefaults.DEFAULT_CONTENT_TYPE, content);
                 return Unit.INSTANCE;
         }
     }
