@@ -15,8 +15,8 @@ import app.ui.SurfaceLambda;
 import c1.d3_2;
 import c1.e3_2;
 import com.example.jellyclient2025.MainActivity;
-import ma.Intrinsics;
-import y9.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,13 +116,13 @@ public final class LambdaDispatch implements la.e_2 {
                 c1.n_2 composer = (c1.n_2) first;
                 la.a_2 action = (la.a_2) captured;
                 AppComposables.ActionContent(action, composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c1.n_2 composer = (c1.n_2) first;
                 q1.p_2 modifier = (q1.p_2) captured;
                 AppComposables.ModifierContent(modifier, composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int count = (Integer) first;
@@ -197,7 +197,7 @@ public final class LambdaDispatch implements la.e_2 {
                     ((c1.y1_2) second).d();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Set changed = (Set) first;
@@ -289,11 +289,11 @@ public final class LambdaDispatch implements la.e_2 {
                 // This resume runs only after the synchronized block has been left, so the
                 // continuation never runs while recomposer.c is held.
                 if (result != null) {
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((kotlinx.coroutines.CancellableContinuationImpl) result).resumeWith(unit);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Set changed = (Set) first;
@@ -323,7 +323,7 @@ public final class LambdaDispatch implements la.e_2 {
                                             // element that qualifies. The remaining elements are
                                             // not examined.
                                             channel.offer(changed);
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
 
@@ -343,26 +343,26 @@ public final class LambdaDispatch implements la.e_2 {
                         }
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     Iterable iterable = (Iterable) changed;
                     // An empty collection returns without iterating or sending anything.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } else {
                         Iterator iterator = iterable.iterator();
                         Object value;
 
                         do {
                             if (!iterator.hasNext()) {
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             value = iterator.next();
                         } while (value instanceof o1.v_2 && !((o1.v_2) value).e(4));
 
                         channel.offer(changed);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -521,29 +521,29 @@ public final class LambdaDispatch implements la.e_2 {
                     composerImpl.W();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c1.n_2 composer = (c1.n_2) first;
                 v0.q0_2 state = (v0.q0_2) captured;
                 k0.u_2.k(state, composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((k0.f1_2) captured).e(((w1.b_2) second).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c1.n_2 composer = (c1.n_2) first;
                 k0.u1_2 content = (k0.u1_2) captured;
                 content.a(composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c1.n_2 composer = (c1.n_2) first;
                 l7.o_2 content = (l7.o_2) captured;
                 android.support.v4.media.session.b_2.b(content, composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 la.e_2 save = (la.e_2) captured;
@@ -604,7 +604,7 @@ public final class LambdaDispatch implements la.e_2 {
                             if (observer.c()) {
                                 observer.a.invoke(new a9.d_2(25, observer));
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == current);
                 }
@@ -633,8 +633,8 @@ public final class LambdaDispatch implements la.e_2 {
                 q7.b2_2 hint = (q7.b2_2) captured;
                 q7.p_2 prependHint = (q7.p_2) first;
                 q7.p_2 appendHint = (q7.p_2) second;
-                Intrinsics.e(prependHint, "prependHint");
-                Intrinsics.e(appendHint, "appendHint");
+                Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 // Each hint is replaced only when q7.n_2.b accepts the new one for that direction.
                 // Prepend and append are checked independently, so either, both or neither may
                 // change.
@@ -649,13 +649,13 @@ public final class LambdaDispatch implements la.e_2 {
                     appendHint.b.tryEmit(hint);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c1.n_2 composer = (c1.n_2) first;
                 t.f0_2 content = (t.f0_2) captured;
                 content.a(composer, c1.u_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MainActivity activity = (MainActivity) captured;
@@ -677,23 +677,23 @@ public final class LambdaDispatch implements la.e_2 {
                     }
 
                     NavTab tab;
-                    if (Intrinsics.a(route, "home")) {
+                    if (Intrinsics.areEqual(route, "home")) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "movies")) {
+                    } else if (Intrinsics.areEqual(route, "movies")) {
                         tab = NavTab.HOME;
                     } else if (route != null && ua.o_2.Y(route, "movie_detail", false)) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "series")) {
+                    } else if (Intrinsics.areEqual(route, "series")) {
                         tab = NavTab.HOME;
                     } else if (route != null && ua.o_2.Y(route, "series_detail", false)) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "news")) {
+                    } else if (Intrinsics.areEqual(route, "news")) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "favorites")) {
+                    } else if (Intrinsics.areEqual(route, "favorites")) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "categories")) {
+                    } else if (Intrinsics.areEqual(route, "categories")) {
                         tab = NavTab.HOME;
-                    } else if (Intrinsics.a(route, "search")) {
+                    } else if (Intrinsics.areEqual(route, "search")) {
                         tab = NavTab.HOME;
                     } else {
                         tab = NavTab.HOME;
@@ -754,14 +754,14 @@ public final class LambdaDispatch implements la.e_2 {
                     // prefs must be set on the activity before this content composes. A null value
                     // ends composition with an exception.
                     if (prefs == null) {
-                        Intrinsics.i("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
 
                     d3_2 keyState = c1.u_2.n(prefs.userId, "", null, composerImpl, 48, 2);
                     SettingsStore colorPrefs = activity.prefs;
                     if (colorPrefs == null) {
-                        Intrinsics.i("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
 
@@ -797,13 +797,13 @@ public final class LambdaDispatch implements la.e_2 {
                     composerImpl.W();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 char[] delimiters = (char[]) captured;
                 CharSequence text = (CharSequence) first;
                 int start = (Integer) second;
-                Intrinsics.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 int found = ua.h.j0(text, delimiters, start, false);
                 // Yields (position, 1) for the first delimiter character found from start, or null
                 // when none occurs.
@@ -819,7 +819,7 @@ public final class LambdaDispatch implements la.e_2 {
                 List delimiters = (List) captured;
                 CharSequence text = (CharSequence) first;
                 int start = (Integer) second;
-                Intrinsics.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 y9.k match;
                 search: {
                     // A single delimiter uses a direct search. Otherwise every position is tried
@@ -938,7 +938,7 @@ public final class LambdaDispatch implements la.e_2 {
                 change.a();
                 // Records the latest offset after change.a() has been called.
                 lastOffset.j = offset.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.t1_2 scrollable = (x.t1_2) captured;

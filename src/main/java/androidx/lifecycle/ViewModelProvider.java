@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel2.CreationExtras;
 

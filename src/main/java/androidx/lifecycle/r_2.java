@@ -22,7 +22,7 @@ import jobs.JobHolder;
 
 import la.Function2;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,6 @@ import app.viewmodel.PlayerViewModel;
 import work.SuspendBlock;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;

@@ -18,9 +18,7 @@ import collections.CollectionsHelper;
 import compat.CompatHelper;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.ContinuationInterceptor;
 import encoding.KeyValueEncoder;
 import functions.Function2;
@@ -30,11 +28,10 @@ import grid.GridState;
 import indices.IndexValue;
 import indices.IndexWrapper;
 import indices.IndexedEntry;
-import lang.Unit;
-import listing.Downloader;
+import kotlin.Unit;
 import locale.LocaleSet;
 import app.logging.Logger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeKey;
 import style.Weight;
 import sync.SyncState;
@@ -223,10 +220,10 @@ public final class FeedMapper implements Function2 {
             case 17:
                 ScopeKey ScopeKey9 = (ScopeKey) obj;
                 Integer[] positions = new Integer[2];
-                Downloader Downloader = (Downloader) obj2;
+                d0.x_2 listState = (d0.x_2) obj2;
                 // Saved as [index, offset]; restoring code must read them in this order.
-                positions[0] = Downloader.scrollPosition.index.get();
-                positions[1] = Downloader.scrollPosition.offset.get();
+                positions[0] = listState.e.index.get();
+                positions[1] = listState.e.offset.get();
                 return CollectionsHelper.listOf(positions);
             case 18:
                 String id = (String) obj;

@@ -62,11 +62,10 @@ import handles.ReleaseEvent;
 import app.logging.Logger;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import interaction.InteractionItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;

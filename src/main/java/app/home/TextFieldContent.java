@@ -2,7 +2,7 @@ package app.home;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

@@ -734,7 +734,7 @@ public final class DetailSections implements la.f_2 {
                         boolean contentChanged = argsChanged | composerImpl.e(color);
                         Object content = composerImpl.Q();
                         if (contentChanged || content == empty) {
-                            content = new app.ui.LazyRowContentLambda(playableSeasons, focusRequesters, scope, (lazy.Downloader) listState,
+                            content = new app.ui.LazyRowContentLambda(playableSeasons, focusRequesters, scope, listState,
                                     playbackViewModel, browseViewModel, screenKey, itemId, context, color, selectedIndex,
                                     internalPlayerState, seasonState, audioLanguageState, onActionState);
                             composerImpl.n0(content);

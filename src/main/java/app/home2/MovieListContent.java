@@ -153,7 +153,7 @@ public final class MovieListContent implements la.c_2 {
             // The first row is added only when its list is non-empty; the emptiness check reads
             // the state's current value, so a later change to the list is reflected on the next
             // run of this builder.
-            ResumeItemContent firstRowContent = new ResumeItemContent(firstSource, (lazy.Downloader) firstListState, nowMillis, firstRow,
+            ResumeItemContent firstRowContent = new ResumeItemContent(firstSource, firstListState, nowMillis, firstRow,
                     scope, this.settings, apiBase, userId, historyFlow, navigator, context, viewModel,
                     favoritesFlow, watchedFlow);
             // Each content block is wrapped with its own fixed integer key; keys must stay

@@ -28,7 +28,6 @@ import layout.MovieActionsLambda;
 import layout.MovieDetailLambda;
 import layout.ShapeKt;
 
-import lazy.Downloader;
 import lazy.LazyItemScope;
 
 import modifiers.BackgroundKt;
@@ -67,7 +66,7 @@ public final class ResumeItemContent implements Function3 {
     public final Context action2;
     public final BrowseViewModel action3;
     public final ModifierHandle focusHandle;
-    public final Downloader downloader;
+    public final d0.x_2 downloader;
     public final long itemKey;
     public final ListState itemsState;
     public final HomeViewModel homeViewModel;
@@ -77,7 +76,7 @@ public final class ResumeItemContent implements Function3 {
     public final MutableState headerVisible;
     public final MutableState skipFocus;
 
-    public ResumeItemContent(ModifierHandle focusHandle, Downloader downloader, long itemKey, ListState itemsState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, String primaryText, String secondaryText, ListState extraState, ComposeRestartHandle rememberLauncherForActivityResult, Context context, BrowseViewModel browseViewModel, MutableState headerVisible, MutableState skipFocus) {
+    public ResumeItemContent(ModifierHandle focusHandle, d0.x_2 downloader, long itemKey, ListState itemsState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, String primaryText, String secondaryText, ListState extraState, ComposeRestartHandle rememberLauncherForActivityResult, Context context, BrowseViewModel browseViewModel, MutableState headerVisible, MutableState skipFocus) {
         this.focusHandle = focusHandle;
         this.downloader = downloader;
         this.itemKey = itemKey;

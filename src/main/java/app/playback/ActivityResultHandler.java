@@ -5,11 +5,11 @@ import android.content.Intent;
 import activity.ActivityResult;
 import app.home2.HomeViewModel;
 import app.viewmodel.BrowseViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -46,6 +46,6 @@ public final class ApiKeyUrlAction implements la.Function0 {
             ApiKeyUrlTask apiKeyUrlTask = new ApiKeyUrlTask(this.homeViewModel, l2, this.handle, this.context, this.stateA, this.stateB, str, n2, this.stateC, null);
             xa.a0_2.u(this.scope, null, null, apiKeyUrlTask, 3);
         }
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

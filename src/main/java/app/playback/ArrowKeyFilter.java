@@ -3,7 +3,7 @@ package app.playback;
 import android.view.KeyEvent;
 import functions.Function1;
 import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key filter that consumes horizontal arrows, and up when upEnabled, so they do not move focus.

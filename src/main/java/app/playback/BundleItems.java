@@ -22,7 +22,7 @@ public final class BundleItems extends ItemsBase {
             return false;
         }
         BundleItems bundleItems = (BundleItems)object;
-        if (!ma.Intrinsics.areEqual(this.items, bundleItems.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, bundleItems.items)) {
             return false;
         }
         return true;

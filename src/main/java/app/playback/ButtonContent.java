@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.viewmodel.GenreLoader;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import navigation.NavController;
 import runtime.ComposeRuntimeKt;

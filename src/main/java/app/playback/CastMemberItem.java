@@ -8,7 +8,7 @@ import c1.ComposerImpl;
 import la.Function0;
 import la.Function4;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

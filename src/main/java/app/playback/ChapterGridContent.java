@@ -2,7 +2,7 @@ package app.playback;
 
 import app.home2.IndexLambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import grid.LazyGridScope;

@@ -5,7 +5,7 @@ import c1.Composer;
 import c1.ComposerImpl;
 import la.Function0;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a section header; mode 1 provides a value around a movie section.

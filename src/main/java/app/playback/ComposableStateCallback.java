@@ -5,7 +5,7 @@ import app.settings2.SettingsStore;
 import app.viewmodel.BrowseViewModel;
 import c1.Composer;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes render the same screen; mode does not change the output.

@@ -58,7 +58,7 @@ public final class ComposeEffectAction implements la.Function1 {
                         // IndexOutOfBoundsException.
                         for (int destId : destIds) {
                             // an empty id is stored as null
-                            controllerState.l.put(destId, ma.Intrinsics.areEqual(ids.get(index), "") ? null : (String)ids.get(index));
+                            controllerState.l.put(destId, kotlin.jvm.internal.Intrinsics.areEqual(ids.get(index), "") ? null : (String)ids.get(index));
                             index++;
                         }
                     }
@@ -72,7 +72,7 @@ public final class ComposeEffectAction implements la.Function1 {
                         while (iterator.hasNext()) {
                             String id = iterator.next();
                             String key = "android-support-nav:controller:backStackStates:" + id;
-                            ma.Intrinsics.checkNotNullParameter(key, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                             // Ids listed without their own entry key are skipped rather than
                             // stored empty.
                             if (!bundle.containsKey(key)) continue;
@@ -106,7 +106,7 @@ public final class ComposeEffectAction implements la.Function1 {
             case 0: 
         }
         // Variant 0 falls out of the switch and lands here.
-        ma.Intrinsics.checkNotNullParameter((c1.DisposableEffectScope)object, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c1.DisposableEffectScope)object, "$this$DisposableEffect");
         Activity activity;
         if (this.context instanceof Activity) {
             activity = (Activity)this.context;

@@ -16,7 +16,7 @@ import la.Function1;
 import la.Function2;
 import la.Function4;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.Modifier;
 
@@ -127,7 +127,7 @@ public final class ContentRowItem implements Function4 {
           // Runs the selection effect for the card whose id is the selected one once loading is done.
           if (!(Boolean) loading.getValue()
               && (String) selectedIdState.getValue() != null
-              && Intrinsics.a(stats.getId(), (String) selectedIdState.getValue())) {
+              && Intrinsics.areEqual(stats.getId(), (String) selectedIdState.getValue())) {
             impl.c0(-1443679861);
             boolean requesterChanged = impl.f(requester);
             Object effect = impl.Q();
@@ -257,7 +257,7 @@ public final class ContentRowItem implements Function4 {
           boolean is3d = type3d != null && ua.h.b0(type3d, "3d", true);
           // Only an explicit TRUE counts; null is treated the same as false for is_cine and
           // isPlayed.
-          boolean isCine = Intrinsics.a(item.is_cine(), Boolean.TRUE);
+          boolean isCine = Intrinsics.areEqual(item.is_cine(), Boolean.TRUE);
           String imdbRating = item.getImdb_rating();
           Double parsedRating;
           double rating;
@@ -268,7 +268,7 @@ public final class ContentRowItem implements Function4 {
             rating = 0.0;
           }
 
-          boolean isPlayed = Intrinsics.a(item.isPlayed(), Boolean.TRUE);
+          boolean isPlayed = Intrinsics.areEqual(item.isPlayed(), Boolean.TRUE);
           Modifier focusModifier = v1.d_2.k(q1.m_2.a, requester);
           MutableState selected = selectedState;
           boolean focusChanged = impl.f(selected) | impl.f(jellyfinId);

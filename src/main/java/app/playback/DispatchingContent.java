@@ -1,7 +1,7 @@
 package app.playback;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.view.KeyEvent;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import la.Function1;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.ui.DurationChip;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction4;

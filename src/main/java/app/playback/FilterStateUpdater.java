@@ -2,11 +2,11 @@ package app.playback;
 
 import app.settings2.SettingsStore;
 import app.viewmodel.SelectedIndexViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function9;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Modifier;
 import runtime.IntState;
 import runtime.IntState2;

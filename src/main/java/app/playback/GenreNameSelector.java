@@ -1,9 +1,9 @@
 package app.playback;
 
 import com.example.jellyclient2025.api.BackendGenre;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared singletons; modes 1 and 2 both return the genre name.

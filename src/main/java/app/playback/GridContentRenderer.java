@@ -5,9 +5,9 @@ import app.ui.SwitchFunction;
 import app.viewmodel.SelectedIndexViewModel;
 import c1.MutableState;
 import la.Function1;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

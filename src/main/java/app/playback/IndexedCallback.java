@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.viewmodel.UserViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

@@ -41,29 +41,29 @@ public final class ItemComparator implements Comparator {
                 // Locale.ROOT keeps the lowercasing, and so the order, the same whatever the
                 // device language. A null name throws here.
                 String lowerCase = backendGenre.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 BackendGenre backendGenre2 = (BackendGenre) obj2;
                 String lowerCase2 = backendGenre2.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ac.g_2.o(lowerCase, lowerCase2);
             case 2:
                 return ac.g_2.o(((SeasonItem) obj).getSeason_number(), ((SeasonItem) obj2).getSeason_number());
             case 3:
                 BackendGenre backendGenre3 = (BackendGenre) obj;
                 String lowerCase3 = backendGenre3.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 BackendGenre backendGenre4 = (BackendGenre) obj2;
                 String lowerCase4 = backendGenre4.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ac.g_2.o(lowerCase3, lowerCase4);
             // Variants 1, 3 and any unknown value behave the same.
             default:
                 BackendGenre backendGenre5 = (BackendGenre) obj;
                 String lowerCase5 = backendGenre5.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 BackendGenre backendGenre6 = (BackendGenre) obj2;
                 String lowerCase6 = backendGenre6.getName().toLowerCase(Locale.ROOT);
-                ma.Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return ac.g_2.o(lowerCase5, lowerCase6);
         }
     }

@@ -28,7 +28,7 @@ public final class ItemFieldMapper implements la.Function1 {
         switch (this.mapperId) {
             case 0: {
                 MovieItem movieItem = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem, "it");
                 Iterable genres = movieItem.getGenres();
                 // A null genre list yields the shared z9.r_2.j value instead of null, so callers
                 // can iterate the result without a null check.
@@ -46,17 +46,17 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 1: {
                 MovieItem movieItem2 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem2, "it");
                 return movieItem2.getImdb_rating();
             }
             case 2: {
                 MovieItem movieItem3 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem3, "it");
                 return movieItem3.getVote_average();
             }
             case 3: {
                 MovieItem movieItem4 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem4, "it");
                 String poster_url = movieItem4.getPoster_url();
                 // Poster first, then backdrop, then "" so an image URL is never null; for example
                 // poster null and backdrop "b.jpg" gives "b.jpg".
@@ -64,7 +64,7 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 4: {
                 MovieItem movieItem5 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem5, "movie");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem5, "movie");
                 String jellyfin_id_4k = movieItem5.getJellyfin_id_4k();
                 // The id is taken in the order 4K, then HD, then plain; the plain id may still be
                 // null when neither of the others is set.
@@ -72,18 +72,18 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 5:
                 MovieItem movieItem6 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem6, "it");
                 // Reports only that a 4K id is present, without checking the HD or plain ids.
                 return Boolean.valueOf(movieItem6.getJellyfin_id_4k() != null);
             case 6: {
                 MovieItem movieItem7 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem7, "it");
                 // Comparing with TRUE counts a null is_cine as false.
-                return Boolean.valueOf(ma.Intrinsics.a(movieItem7.is_cine(), Boolean.TRUE));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(movieItem7.is_cine(), Boolean.TRUE));
             }
             case 7: {
                 MovieItem movieItem8 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem8, "it");
                 Integer year = movieItem8.getYear();
                 // Year 2019 gives "2019"; without a year the release date string is used, then ""
                 // when that is null too.
@@ -95,17 +95,17 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 8:
                 MovieItem movieItem9 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem9, "it");
                 return movieItem9.getTitle();
             case 9: {
                 MovieItem movieItem10 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem10, "it");
                 String overview = movieItem10.getOverview();
                 return overview == null ? "" : overview;
             }
             case 10: {
                 MovieItem movieItem11 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem11, "it");
                 Iterable genres2 = movieItem11.getGenres();
                 if (genres2 == null) {
                     return z9.r_2.j;
@@ -119,65 +119,65 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 11:
                 // This variant always returns null after the null check, whatever the item holds.
-                ma.Intrinsics.e((MovieItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MovieItem) obj, "it");
                 return null;
             case 12: {
                 MovieItem movieItem12 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem12, "it");
                 return movieItem12.getVote_average();
             }
             case 13: {
                 MovieItem movieItem13 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem13, "it");
                 String poster_url2 = movieItem13.getPoster_url();
                 return poster_url2 == null ? movieItem13.getBackdrop_url() != null ? movieItem13.getBackdrop_url() : "" : poster_url2;
             }
             case 14:
                 MovieItem movieItem14 = (MovieItem) obj;
-                ma.Intrinsics.e(movieItem14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieItem14, "it");
                 return Boolean.valueOf(movieItem14.getJellyfin_id_4k() != null);
             case 15:
                 BackendGenre backendGenre = (BackendGenre) obj;
-                ma.Intrinsics.e(backendGenre, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendGenre, "it");
                 return backendGenre.getName();
             case 16:
                 k7.p0_2 popUpToBuilder = (k7.p0_2) obj;
                 // Sets the popUpTo builder's a flag to true for this navigation call and returns
                 // Unit.
-                ma.Intrinsics.e(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 NewestItem newestItem = (NewestItem) obj;
-                ma.Intrinsics.e(newestItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newestItem, "it");
                 String jellyfin_id = newestItem.getJellyfin_id();
                 return jellyfin_id == null ? "" : jellyfin_id;
             }
             case 18:
-                ma.Intrinsics.e((NewestItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NewestItem) obj, "it");
                 // Every NewestItem maps to the type "movie" regardless of its content.
                 return "movie";
             case 19:
                 BackendGenre backendGenre2 = (BackendGenre) obj;
-                ma.Intrinsics.e(backendGenre2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendGenre2, "it");
                 return backendGenre2.getName();
             case 20:
-                ma.Intrinsics.e((e0.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) obj, "$this$item");
                 long j = e0.r_2.b;
                 // Cases 20 to 22 build the same value from e0.r_2.b and ignore the receiver except
                 // for its null check.
                 return new e0.b_2(android.support.v4.media.session.b_2.c(j));
             case 21:
-                ma.Intrinsics.e((e0.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) obj, "$this$item");
                 long j2 = e0.r_2.b;
                 return new e0.b_2(android.support.v4.media.session.b_2.c(j2));
             case 22:
-                ma.Intrinsics.e((e0.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) obj, "$this$item");
                 long j3 = e0.r_2.b;
                 return new e0.b_2(android.support.v4.media.session.b_2.c(j3));
             case 23: {
                 SeriesItem seriesItem = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem, "it");
                 Integer year2 = seriesItem.getYear();
                 // Unlike the movie year in case 7, a missing series year gives "" directly, with
                 // no release date fallback.
@@ -186,19 +186,19 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 24: {
                 SeriesItem seriesItem2 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem2, "it");
                 String title = seriesItem2.getTitle();
                 return title == null ? "" : title;
             }
             case 25: {
                 SeriesItem seriesItem3 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem3, "it");
                 String overview2 = seriesItem3.getOverview();
                 return overview2 == null ? "" : overview2;
             }
             case 26: {
                 SeriesItem seriesItem4 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem4, "it");
                 Iterable genres3 = seriesItem4.getGenres();
                 if (genres3 == null) {
                     return z9.r_2.j;
@@ -212,17 +212,17 @@ public final class ItemFieldMapper implements la.Function1 {
             }
             case 27: {
                 SeriesItem seriesItem5 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem5, "it");
                 return seriesItem5.getImdb_rating();
             }
             case 28: {
                 SeriesItem seriesItem6 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem6, "it");
                 return seriesItem6.getVote_average();
             }
             default: {
                 SeriesItem seriesItem7 = (SeriesItem) obj;
-                ma.Intrinsics.e(seriesItem7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem7, "it");
                 String poster_url3 = seriesItem7.getPoster_url();
                 return poster_url3 == null ? seriesItem7.getBackdrop_url() != null ? seriesItem7.getBackdrop_url() : "" : poster_url3;
             }

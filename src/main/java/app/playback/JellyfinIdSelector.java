@@ -4,7 +4,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeriesItem;
 
 import la.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a Jellyfin id for an item; with prefer4k the 4k id is tried first, otherwise the hd id,

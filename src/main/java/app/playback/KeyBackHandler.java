@@ -3,10 +3,10 @@ package app.playback;
 import android.view.KeyEvent;
 
 import app.home2.PayloadHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger;
 import navigation.Modifier;
 import navigation.StateChange;

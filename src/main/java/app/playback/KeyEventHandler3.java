@@ -12,7 +12,7 @@ import functions.Function1;
 import input.KeyEventHelper;
 import input.KeyEventWrapper;
 import input.KeyMatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Modifier;
 import navigation.ScrollState;
 import runtime.MutableState;

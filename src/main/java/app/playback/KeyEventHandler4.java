@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import focus.FocusHandle;
 import functions.Function1;
 import input.KeyEventWrapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EventSink;
 import runtime.MutableState;
 import app.viewmodel.PlayerViewModel;

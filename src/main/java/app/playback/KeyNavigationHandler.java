@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import functions.Callback;
 import functions.Function1;
 import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.ProgressReporter;
 

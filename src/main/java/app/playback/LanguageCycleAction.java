@@ -46,9 +46,9 @@ public final class LanguageCycleAction implements la.Function0 {
                 MovieStore store = (MovieStore)this.holder;
                 // next entry, wrapping around to the first
                 y9.k languageEntry = (y9.k)list.get((this.index + 1) % list.size());
-                ma.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadStringJob(store, (String)languageEntry.j, null, 0), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List)this.list;
@@ -62,17 +62,17 @@ public final class LanguageCycleAction implements la.Function0 {
                 }
                 position += -1;
                 y9.k languageEntry = (y9.k)list.get(position);
-                ma.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadStringJob(store, (String)languageEntry.j, null, 0), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List)this.list;
                 MovieStore store = (MovieStore)this.holder;
                 y9.k languageEntry = (y9.k)list.get((this.index + 1) % list.size());
-                ma.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadStringJob(store, (String)languageEntry.j, null, 1), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List list = (List)this.list;
@@ -83,9 +83,9 @@ public final class LanguageCycleAction implements la.Function0 {
                 }
                 position += -1;
                 y9.k languageEntry = (y9.k)list.get(position);
-                ma.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)languageEntry.j, "lang");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadStringJob(store, (String)languageEntry.j, null, 1), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List list = (List)this.list;
@@ -95,7 +95,7 @@ public final class LanguageCycleAction implements la.Function0 {
                 // rather than pairs.
                 int value = ((Number)list.get((n2 + 1) % list.size())).intValue();
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadIntJob(store, value, null, 1), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List list = (List)this.list;
@@ -107,7 +107,7 @@ public final class LanguageCycleAction implements la.Function0 {
                 position += -1;
                 int value = ((Number)list.get(position)).intValue();
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadIntJob(store, value, null, 1), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only variant 6 reaches here. An IOException while sending closes the connection, using
@@ -122,6 +122,6 @@ public final class LanguageCycleAction implements la.Function0 {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             ((Http2Connection)this.list).close$okhttp(errorCode, errorCode, iOException);
         }
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

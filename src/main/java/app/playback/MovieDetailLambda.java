@@ -7,7 +7,7 @@ import c1.Composer;
 
 import la.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * A lambda that renders the movie detail screen within the Compose tree by

@@ -2,7 +2,7 @@ package app.playback;
 
 import com.example.jellyclient2025.api.MovieItem;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single movie result.
@@ -17,7 +17,7 @@ public final class MovieEntryItem extends BaseContent {
     public MovieEntryItem(MovieItem item) {
         // A null movie is rejected at construction, which lets hashCode call the item directly
         // without a null check.
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -29,7 +29,7 @@ public final class MovieEntryItem extends BaseContent {
             return false;
         } else {
             MovieEntryItem entry = (MovieEntryItem) other;
-            return Intrinsics.a(this.item, entry.item);
+            return Intrinsics.areEqual(this.item, entry.item);
         }
     }
 

@@ -5,7 +5,7 @@ import c1.ComposerImpl;
 
 import la.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the title of the update prompt: the download label when an update is

@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import navigation.NavController;
 import runtime.ComposeRuntimeKt;

@@ -15,7 +15,7 @@ import app.viewmodel.PlayerViewModel;
 import callbacks.FocusStateCallback;
 import app.ui.ProgressProvider;
 import components.EndTimeLabel;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusHandle;
 import focus.FocusModifiers;
@@ -209,7 +209,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
     }
 
     /**
-     * Returns UnitValue.INSTANCE. The scope and the changed flags are never read, so no child call
+     * Returns Unit.INSTANCE. The scope and the changed flags are never read, so no child call
      * is skipped on the basis of parameter stability.
      */
     @Override
@@ -998,7 +998,7 @@ public final class PlayerControlsAnimatedContent implements TriFunction {
             composer.updateRememberedValue(focusEffect);
         }
         BinaryFunction effect = (BinaryFunction) focusEffect;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Updaters.runEffect(composer, unit, effect);
         return unit;
     }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Callback;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaPlayerImpl;
 import runtime.DisposableScope;
 import runtime.EventSink;

@@ -12,7 +12,7 @@ import c1.Composer;
 import la.Function0;
 import la.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.SuspendFunction2;
 import runtime.ComposeRuntimeKt;

@@ -226,7 +226,7 @@ public final class PlayerSettingsContent implements la.Function2 {
                     break;
                 }
                 audioMatch = iterator.next();
-            } while (!ma.Intrinsics.areEqual(((y9.Pair) audioMatch).first, (String) audioLanguage.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((y9.Pair) audioMatch).first, (String) audioLanguage.getValue()));
             y9.Pair audioTrack = (y9.Pair) audioMatch;
             String audioLabel;
             if (audioTrack == null || (audioLabel = (String) audioTrack.second) == null) {
@@ -261,7 +261,7 @@ public final class PlayerSettingsContent implements la.Function2 {
             c1.d1_2 subtitleLanguage = c1.u_2.n(prefs.preferredSubtitleLanguage, "de", null, composer, 48, 2);
             Object subtitleMatch = null;
             for (Object track : tracks) {
-                if (ma.Intrinsics.areEqual(((y9.Pair) track).first, (String) subtitleLanguage.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((y9.Pair) track).first, (String) subtitleLanguage.getValue())) {
                     subtitleMatch = track;
                     break;
                 }
@@ -397,6 +397,6 @@ public final class PlayerSettingsContent implements la.Function2 {
         } else {
             composer.W();
         }
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

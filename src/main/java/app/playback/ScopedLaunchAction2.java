@@ -64,7 +64,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
                     LoadItemsTask loadItemsTask = new LoadItemsTask(browseViewModel, this.query, this.context, composeRestartHandle, mutableState2, this.stateA, this.stateB, null, 0);
                     xa.a0_2.u(this.scope, null, null, loadItemsTask, 3);
                 }
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BrowseViewModel browseViewModel = (BrowseViewModel)this.model;
@@ -74,7 +74,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
                     LoadItemsTask loadItemsTask = new LoadItemsTask(browseViewModel, this.query, this.context, composeRestartHandle, mutableState3, this.stateA, this.stateB, null, 1);
                     xa.a0_2.u(this.scope, null, null, loadItemsTask, 3);
                 }
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike variants 0 and 1, this path has no loading guard, so every invocation
             // launches another task.
@@ -83,7 +83,7 @@ public final class ScopedLaunchAction2 implements la.Function0 {
                 mutableState = (d1_2)this.callback;
                 SyncItemsTask syncItemsTask = new SyncItemsTask(homeViewModel, this.query, this.context, this.isLoading, this.stateA, this.stateB, mutableState, null);
                 xa.a0_2.u(this.scope, null, null, syncItemsTask, 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

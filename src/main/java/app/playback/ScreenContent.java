@@ -4,7 +4,7 @@ import activity.ComposeRestartHandle;
 import android.content.Context;
 import app.home2.HomeViewModel;
 import app.viewmodel.BrowseViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function3;

@@ -21,9 +21,9 @@ import e0.LazyGridScope;
 
 import la.Function1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -110,7 +110,7 @@ public final class SeriesDetailBody implements Function1 {
         // The receiver must be the LazyVerticalGrid scope; every item below is added to it in
         // order, so the grid shows header, tabs, section content and footer in that sequence.
         LazyGridScope scope = (LazyGridScope) o;
-        Intrinsics.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // Span spec 2 lets the header item use its own span rule rather than one grid cell.
         SelectorFunction headerSpan = new SelectorFunction(2);
         ScreenContent header = new ScreenContent(this.seriesId, (runtime.MutableState) this.seriesState, (runtime.ListState) this.listState, this.viewModel, this.context, this.itemKey, this.showHeader, this.seasonKey, (runtime.ListState) this.selectedSeasonState, (activity.ComposeRestartHandle) this.navigator, (runtime.MutableState) this.episodesState, this.scrollState, this.repository, this.seriesName, this.actions, (runtime.MutableState) this.watchedState, (runtime.MutableState) this.similarState, (runtime.MutableState) this.playbackState, (navigation.NavController) this.navCallback, (runtime.MutableState) this.imageState, this.lazyScrollState);

@@ -115,7 +115,7 @@ public final class SeriesDetailContent implements la.Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.i_2 lazyListScope = (d0.i_2) obj;
-        ma.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Branches on the ordinal of SettingsSection, so reordering that enum changes which block
         // each value shows.
         int ordinal = ((SettingsSection) this.selectedSection.getValue()).ordinal();
@@ -186,6 +186,6 @@ public final class SeriesDetailContent implements la.Function1 {
                 // Any ordinal beyond 6 throws rather than leaving the column empty.
                 throw new h5.k0_2();
         }
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

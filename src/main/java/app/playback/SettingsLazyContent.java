@@ -35,7 +35,7 @@ public final class SettingsLazyContent implements la.Function1 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     d0.i_2 lazyScope = (d0.i_2) receiver;
-                    ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     List value = (List) itemsState.getValue();
                     ItemKeyFunction itemKey = new ItemKeyFunction(25);
                     int size = value.size();
@@ -51,7 +51,7 @@ public final class SettingsLazyContent implements la.Function1 {
                     d0.x_2 listState = (d0.x_2) this.source;
                     v1.z_2 focusRequester = (v1.z_2) this.navigator;
                     d0.i_2 lazyScope = (d0.i_2) receiver;
-                    ma.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     SettingsListItem header = new SettingsListItem($accent, 7);
                     d0.i_2.p(lazyScope, null, new k1.g_2(1886274866, header, true), 3);
                     ContentLambda columnContent = new ContentLambda(title, listState, selected,
@@ -60,7 +60,7 @@ public final class SettingsLazyContent implements la.Function1 {
                     break;
                 }
         }
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsLazyContent(c1.d1_2 items, long j, LoginViewModel loginViewModel, kotlinx.coroutines.CoroutineScope scope,

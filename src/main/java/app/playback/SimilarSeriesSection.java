@@ -31,7 +31,7 @@ public final class SimilarSeriesSection implements la.Function3 {
         e0.i_2 lazyItemScope = (e0.i_2) obj;
         c1.n_2 composer = (c1.n_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        ma.Intrinsics.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bits of the changed flags: when they show no change the block may be skipped and W()
         // keeps the earlier output.
         boolean changed = (iIntValue & 17) != 16;
@@ -152,6 +152,6 @@ public final class SimilarSeriesSection implements la.Function3 {
         } else {
             composerImpl.W();
         }
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.settings2.SettingsStore;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 import emit.NodeHelpers;
 import functions.Function2;
 import graphics.AppColors;

@@ -24,14 +24,14 @@ public final class ToggleStateAction2 implements la.Function0 {
                 boolean toggled = ((Number)this.state.getValue()).intValue() != 1;
                 MovieStore store = this.model;
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadBooleanJob(store, toggled, null, 6), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Sends the negation of the Boolean state. A null value throws on unboxing.
                 boolean isSendOnlyLoading = (Boolean)this.state.getValue();
                 MovieStore store = this.model;
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(store), null, null, new LoadBooleanJob(store, !isSendOnlyLoading, null, 5), 3);
-                return y9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.playback;
 
 import com.example.jellyclient2025.api.UserAccountResponse;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.AppColors;
 import layout.Arrangements;

@@ -17,7 +17,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.y0_2;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import brush.SizedBrush;
 

@@ -9,7 +9,7 @@ import animation.VisibilityAnimations;
 
 import animationcore.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionJoins;
 import collections.IterableHelpers;
@@ -36,7 +36,7 @@ import app.home2.HomeViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 import layout.BoxScope;

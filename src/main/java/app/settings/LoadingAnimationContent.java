@@ -49,7 +49,7 @@ public final class LoadingAnimationContent implements la.Function3 {
         s.y_2 scope = (s.y_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ma.Intrinsics.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Full-screen box with the loading row in its center
         q1.p_2 boxModifier = v.n_2.f(d2_2.c, x1.v_2.b, f0_2.b);
         t0_2 boxMeasurePolicy = b0.p_2.d(q1.c_2.n, false);
@@ -127,6 +127,6 @@ public final class LoadingAnimationContent implements la.Function3 {
         // Two closes balance the row node and the box node opened above, innermost first.
         composerImpl.p(true);
         composerImpl.p(true);
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class SettingsScreen {
      * settings screen and the login screen.
      */
     public static final void settingsEntry(SettingsStore prefs, boolean loggedIn, boolean fromStandby, NavTab tab, Composer composer, int changed) {
-        ma.Intrinsics.e(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1332357553);
         // Change bits per parameter: 4/2 for prefs, 32/16 for loggedIn, 256/128 for fromStandby;
@@ -101,8 +101,8 @@ public abstract class SettingsScreen {
      */
     public static final void settingsScreen(SettingsStore prefs, boolean loggedIn, la.Function0 onLogout, boolean fromStandby, Composer composer, int changed) {
         NavTab selectedTab = NavTab.NONE;
-        ma.Intrinsics.e(prefs, "prefs");
-        ma.Intrinsics.e(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1939372283);
         int dirty;
@@ -393,7 +393,7 @@ public abstract class SettingsScreen {
             }
             // Keyed on Unit, so it starts on first composition only; later input changes swap the
             // lambda without restarting it.
-            c1.u_2.f(composerImpl, y9.Unit.a, (la.Function2) loadEffect);
+            c1.u_2.f(composerImpl, kotlin.Unit.INSTANCE, (la.Function2) loadEffect);
             PreviewThemeKt.PreviewTheme(k1.h.d(-1151597913, new SurfaceLambda(lastResumeTime, toggleState, countState, navController, loadCompleted, firstResult, secondResult, thirdResult, fourthResult, fifthResult, sixthResult, seventhResult, thirteenthResult, eighthResult, ninthResult, tenthResult, eleventhResult, twelfthResult, lifecycleEvent, focusTarget, secondaryFocusTarget, accentColor, currentTab, prefs, (functions.Function0) onLogout, isLoading, fromStandby, messages, pulseAlpha, messageIndex), composerImpl), composerImpl, 6);
         } else {
             composerImpl.W();

@@ -5,7 +5,7 @@ import androidx.tv.material3.SurfaceKt;
 
 import animationcore.AnimatedValueState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

@@ -5,8 +5,8 @@ import focus.GridItem;
 import focus.Modifier;
 import focus.StateChangeReader;
 import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Focus-change callback that records the item's position, title, subtitle and image whenever the

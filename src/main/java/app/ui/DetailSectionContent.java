@@ -1,6 +1,6 @@
 package app.ui;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes DetailSection with the captured arguments.
@@ -34,6 +34,6 @@ public final class DetailSectionContent implements la.e_2 {
         // recomposed call sees the same flags plus that bit.
         int updatedBits = c1.u_2.J(this.changedBits | 1);
         MediaComponentsKt.DetailSection(this.title, this.subtitle, this.showBadge, this.isLoading, this.color, this.focusNavigator, this.onClick, composer, updatedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import functions.Callback;
 import functions.Function1;
 import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-event filter for a horizontal row of count items. It wraps left/right focus at the ends and

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import la.Function1;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-event callback whose behaviour is picked by kind: 0 handles D-pad left, 1 handles down and
@@ -25,7 +25,7 @@ public final class DpadKeyHandler4 implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // D-pad left
                 if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 21) {
                     this.navigator.a();
@@ -34,7 +34,7 @@ public final class DpadKeyHandler4 implements Function1 {
                 return Boolean.FALSE;
             case 1:
                 KeyEvent keyEvent2 = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent2, "event");
+                Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 if (keyEvent2.getAction() == 0) {
                     int keyCode = keyEvent2.getKeyCode();
                     // D-pad down goes elsewhere, D-pad right to the navigator
@@ -52,7 +52,7 @@ public final class DpadKeyHandler4 implements Function1 {
                 return Boolean.FALSE;
             case 2:
                 KeyEvent keyEvent3 = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent3, "event");
+                Intrinsics.checkNotNullParameter(keyEvent3, "event");
                 if (keyEvent3.getAction() == 0 && keyEvent3.getKeyCode() == 22) {
                     this.navigator.a();
                     return Boolean.TRUE;
@@ -61,7 +61,7 @@ public final class DpadKeyHandler4 implements Function1 {
             // Any kind above 2 falls here and behaves exactly like kind 2.
             default:
                 KeyEvent keyEvent4 = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent4, "event");
+                Intrinsics.checkNotNullParameter(keyEvent4, "event");
                 if (keyEvent4.getAction() == 0 && keyEvent4.getKeyCode() == 22) {
                     this.navigator.a();
                     return Boolean.TRUE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import la.Function1;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus key callback. With kind 0 it consumes center/Enter; otherwise it also swallows the
@@ -29,7 +29,7 @@ public final class EnterKeyHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // D-pad center or Enter
                 if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
                     // Enter is consumed even when a flag is set, but onSelect fires only when all
@@ -43,7 +43,7 @@ public final class EnterKeyHandler implements Function1 {
             // Every kind other than 0 takes this branch.
             default:
                 KeyEvent keyEvent2 = ((i2.b_2) obj).a;
-                Intrinsics.e(keyEvent2, "it");
+                Intrinsics.checkNotNullParameter(keyEvent2, "it");
                 int keyCode = keyEvent2.getKeyCode();
                 // Key-up and repeat actions other than down are passed on unconsumed.
                 if (keyEvent2.getAction() != 0) {

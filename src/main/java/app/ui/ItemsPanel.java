@@ -20,7 +20,7 @@ public final class ItemsPanel {
     private ItemsPanel() {
     }
 
-    public static void render(ui.Modifier modifier, List items, lazy.Downloader state, long color, Function1 keyOf,
+    public static void render(ui.Modifier modifier, List items, d0.x_2 state, long color, Function1 keyOf,
             Function1 titleOf, Function1 imageOf, Function1 subtitleOf, Function1 progressOf, Function1 idOf,
             Function1 isEpisode, int limit, Function1 onClick, Function1 onMarkSeen, Function1 onResetSeries, Object trailing,
             c1.n_2 composer, int changed) {

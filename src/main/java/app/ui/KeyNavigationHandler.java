@@ -10,8 +10,8 @@ import focus.StateChangeReader;
 import functions.Function1;
 import functions.SuspendFunction2;
 import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import listutil.RouteArgsList;
 
 import java.util.List;

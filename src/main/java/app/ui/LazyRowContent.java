@@ -4,9 +4,9 @@ import d0.LazyListScope;
 import java.util.List;
 import java.util.Map;
 import la.Function1;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a LazyRow: one entry per item in the list, keyed by title-based keys, with
@@ -44,7 +44,7 @@ public final class LazyRowContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyRow = (LazyListScope) obj;
-        Intrinsics.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.items;
         // The size is read once, so the row shows the list as it was when this lambda ran.
         int size = list.size();
@@ -57,6 +57,6 @@ public final class LazyRowContent implements Function1 {
         // integer is the composable lambda key and must stay stable across recompositions.
         k1.g_2 itemContentLambda = new k1.g_2(2039820996, new MovieItemLambda(rowItems, extrasMap, this.route, this.isLoading, this.onItemClick, rowItems, this.itemContent, this.timeout, this.navController, this.scope, this.listState, this.focusNavigator), true);
         lazyRow.q(size, switchFunction, listGetter, itemContentLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

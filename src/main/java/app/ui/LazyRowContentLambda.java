@@ -9,10 +9,9 @@ import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ItemWrapper;
-import lazy.Downloader;
 import lazy.LazyItemDefaults;
 import lazy.LazyListScope;
 import runtime.IntState;
@@ -31,7 +30,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final Object onSelect;
     public final List seriesList;
     public final CoroutineScope scrollState;
-    public final Downloader theme;
+    public final d0.x_2 theme;
     public final Object viewModel;
     public final Object listState;
     public final Object serverName;
@@ -59,7 +58,7 @@ public final class LazyRowContentLambda implements Function1 {
             Callback focusHandler,
             long seed,
             CoroutineScope scrollState,
-            Downloader theme,
+            d0.x_2 theme,
             Map state,
             Function1 void1,
             Function1 void2,
@@ -91,7 +90,7 @@ public final class LazyRowContentLambda implements Function1 {
             List onSelect,
             List seriesList,
             CoroutineScope scrollState,
-            Downloader theme,
+            d0.x_2 theme,
             HomeViewModel viewModel,
             BrowseViewModel listState,
             String serverName,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.example.jellyclient2025.api.MovieItem;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that navigates to the detail route for an item.
@@ -35,6 +35,6 @@ public final class OpenDetailAction implements la.a_2 {
             // Here a null id is concatenated as the text "null", unlike the series branch.
             n3.j_2.F(navController, "movie_detail/" + movieItem.getJellyfin_id());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for one row item: wraps focus at the row ends, runs a press-and-hold on center/Enter
@@ -45,7 +45,7 @@ public final class RowKeyHandler implements la.Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
-        Intrinsics.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         int action = keyEvent.getAction();
         la.Function1 indexChange = this.onIndexChange;

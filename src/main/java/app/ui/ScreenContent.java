@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes MovieRow with the captured arguments.
@@ -41,7 +41,7 @@ public final class ScreenContent implements la.e_2 {
         // changed state whatever the caller passed.
         int updatedBits = c1.u_2.J(100860337);
         MediaComponentsKt.MovieRow(this.items, this.title, this.navigator, this.navController, this.timeout, this.onBack, this.isVisible, this.route, this.content, composer, updatedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** The wide movie card (MediaCards.BackdropCard) under the name DetailContent. */

@@ -3,7 +3,7 @@ package app.ui;
 import functions.Callback;
 import functions.Function1;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import uicore.Modifier;

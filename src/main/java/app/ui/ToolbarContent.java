@@ -1,6 +1,6 @@
 package app.ui;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes ToolbarButton with the captured arguments.
@@ -32,6 +32,6 @@ public final class ToolbarContent implements la.e_2 {
         // c1.u_2.J.
         int updatedBits = c1.u_2.J(this.changedBits | 1);
         MediaComponentsKt.ToolbarButton(this.label, this.onClick, this.backgroundColor, this.shape, this.contentColor, this.enabled, composer, updatedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

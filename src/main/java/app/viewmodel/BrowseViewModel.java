@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowUtilsKt;
 import kotlinx.coroutines.flow.Flow;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paging.PageConfig;
 import paging.PageSourceFactory;
 import paging.PageStream;

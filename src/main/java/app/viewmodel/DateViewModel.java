@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import collections.Collections2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.FlowUtilsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExtensions;
 
 import java.time.LocalDateTime;

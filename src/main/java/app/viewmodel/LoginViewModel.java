@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.settings2.SettingsStore;
 import com.example.jellyclient2025.api.JellyfinApi;
 import coroutines.CoroutineLauncher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeRuntimeKt;
 import state.StateValue;
 

@@ -17,7 +17,7 @@ import app.settings.ResultFlow;
 import app.settings2.FlowModeSwitch;
 import app.settings2.SettingsStore;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flows.CombineTransform;
 
@@ -83,7 +83,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     public final MutableStateFlow passwordError = z0_2.c(null);
 
     public MovieStore(SettingsStore prefs) {
-        Intrinsics.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // profile and update expose the mutable flow itself rather than a u0_2 wrapper, so callers
         // holding them can write to it.
@@ -130,7 +130,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     }
 
     public void refresh(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call launches a new check, and nothing here cancels an earlier one.
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new UpdateCheckCoroutine(this, context, null), 3);
     }
@@ -154,7 +154,7 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     }
 
     public void runAction(String action, String type, Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String userId = ((ProfileUiState) profileMutable.getValue()).userId;
         // Without a user id, the method returns before any flag is set or task launched.
         if (userId.length() == 0) return;
@@ -183,8 +183,8 @@ public final class MovieStore extends androidx.lifecycle.r0_2 implements Account
     }
 
     public void downloadUpdate(Context context, String url) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Wenn wir auf Android O+ sind und der Nutzer noch keine Installation von unbekannten Quellen erlaubt hat,
         // senden wir ihn in die Einstellungen.
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.media3.exoplayer.ExoPlayer;
 import checks.NavigationDsl;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import media.PlaybackSettings;
 import player.IncrementEvent;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import analytics.EventTime;
 import analytics.PlaybackListener;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import player.MediaPlayerImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import com.example.jellyclient2025.api.UpdateInfo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equals and hashCode use both fields, so two states with the same flag and equal

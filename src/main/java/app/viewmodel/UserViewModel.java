@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import collections.Collections2;
 import coroutines.CoroutineLauncher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeRuntimeKt;
 import state.EventSink;
 import state.IntState2;

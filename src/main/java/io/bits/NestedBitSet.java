@@ -11,7 +11,7 @@ import fc.i_2;
 
 import java.io.EOFException;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.h;
 
@@ -61,7 +61,7 @@ public final class NestedBitSet implements o_2, p_2 {
      */
     public NestedBitSet(fc.b0_2 source) {
         mode = 2;
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.parent = source;
         this.bits = 262144L;
     }
@@ -334,14 +334,14 @@ public final class NestedBitSet implements o_2, p_2 {
             int linePosition = h.h0(headerString, ':', 1, 4);
             if (linePosition != -1) {
                 String key = headerString.substring(0, linePosition);
-                Intrinsics.d(key, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                 // The value is everything after the separator, including any leading space.
                 String value = headerString.substring(linePosition + 1);
-                Intrinsics.d(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 headers.g(key, value);
             } else if (headerString.charAt(0) == ':') {
                 String status = headerString.substring(1);
-                Intrinsics.d(status, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "substring(...)");
                 headers.g("", status);
             } else {
                 headers.g("", headerString);

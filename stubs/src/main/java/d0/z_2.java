@@ -10,7 +10,7 @@ public final class z_2 {
         c1.t_2 c = (c1.t_2) composer;
         Object state = c.rememberedValue();
         if (state == c1.m_2.a) {
-            state = new listing.Downloader(0, 0);
+            state = new x_2(0, 0);
             c.updateRememberedValue(state);
         }
         return (x_2) state;

@@ -16,7 +16,7 @@ public final class Routes {
     public static d0.x_2 route(String key) {
         d0.x_2 state = states.get(key);
         if (state == null) {
-            state = new listing.Downloader();
+            state = new d0.x_2();
             states.put(key, state);
         }
         return state;

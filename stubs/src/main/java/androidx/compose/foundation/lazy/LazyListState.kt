@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the scroll position of a LazyColumn/LazyRow
 // (first visible item index and offset) and its layout info. Headless there is no viewport: every item is
 // composed, the position moves by scrollToItem/animateScrollToItem and follows the focused item, and the
-// layout info lists the items from the first visible one to the last. d0.x_2, lazy.Downloader and
-// listing.Downloader are the other names; rememberLazyListState makes a listing.Downloader, the class that is
-// all of them.
+// layout info lists the items from the first visible one to the last. d0.x_2 is the other name;
+// rememberLazyListState makes a d0.x_2, the class that is both.
 package androidx.compose.foundation.lazy
 
 open class LazyListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
