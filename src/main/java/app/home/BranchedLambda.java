@@ -10,7 +10,9 @@ import cache.CacheScope;
 import callbacks.ResultCallback;
 
 import collections.ReversedListView;
-import collections.ThrowableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ExceptionsKt;
 
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
@@ -141,9 +143,7 @@ import textstyle.TextLayout;
 
 import unit.Constraints;
 import unit.IntOffset;
-import unit.MathUtils;
 
-import util.Errors;
 
 public final class BranchedLambda implements Function1 {
     public final int variant;
@@ -288,7 +288,7 @@ public final class BranchedLambda implements Function1 {
                     if (radius < 2.0F) {
                         radius = 2.0F;
                     }
-                    float alpha = MathUtils.coerceIn(progress * 0.8F, 0.05F, 1.0F);
+                    float alpha = RangesKt.coerceIn(progress * 0.8F, 0.05F, 1.0F);
                     // The hue advances 0.8 degrees per point plus a shifting base and wraps at
                     // 360. A negative base could still fall below 0, which fails the range check.
                     float hue = (position * 0.8F + ((Number) hueState.getValue()).floatValue()) % 360.0F;
@@ -304,7 +304,7 @@ public final class BranchedLambda implements Function1 {
                     CanvasScope.drawCircle(canvasScope, AppColors.withAlpha(color, alpha), radius, center, null, 120);
                     index = nextIndex;
                 }
-                Errors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             case 8: {
@@ -333,7 +333,7 @@ public final class BranchedLambda implements Function1 {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                ThrowableUtils.addSuppressed(cause, th2);
+                                ExceptionsKt.addSuppressed(cause, th2);
                             }
                         }
                     } else {

@@ -24,7 +24,7 @@ import app.settings.DisposableHandle;
 import app.settings.PrefetchCallback;
 import app.viewmodel.BrowseViewModel;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -208,7 +208,7 @@ public final class ActionLambda implements la.c_2 {
                 // The flag is set before navigating, so the caller sees it even if navigate
                 // throws.
                 doneFlag.element = true;
-                navigator.navigate(destination, bundle, backStackEntry, Collections2.EMPTY);
+                navigator.navigate(destination, bundle, backStackEntry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 5:
                 Slider slider = (Slider) this.action0;

@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import kotlin.jvm.functions.Function0;
 import text.NumberChecker;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a SearchRequest from the filter states when invoked; variant 0 targets movies, any other
@@ -113,7 +113,7 @@ public final class SearchRequestBuilder implements la.a_2 {
                 // "Alle" means no rating filter; a comma decimal such as "7,5" becomes "7.5"
                 // before parsing.
                 if (!"Alle".equals(this.$selectedRating$delegate.getValue())) {
-                    String ratingText = StringReplacer.replace((String) this.$selectedRating$delegate.getValue(), ",", ".");
+                    String ratingText = StringsKt.replace((String) this.$selectedRating$delegate.getValue(), ",", ".", false);
                     try {
                         if (NumberChecker.isFloat(ratingText)) {
                             // Text that fails the check or the parse leaves rating null instead of

@@ -110,7 +110,9 @@ import streams.Sources;
 import styles.StyleSpec;
 
 import text.StringExtensions;
-import text.StringMatching;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import theme.MaterialThemeColors;
 
@@ -119,8 +121,6 @@ import toggles.ToggleNode;
 import units.IntSizeValue;
 import units.SizeProvider;
 
-import util.CollectionJoiner;
-import util.ExceptionUtils;
 
 import vectors.ItemVector;
 
@@ -215,7 +215,7 @@ public final class DispatchLambda implements Callback {
                         String urlString = manifestUrl.toString();
                         // Only manifests inside local jar files are used. Other URL schemes are
                         // skipped.
-                        if (!StringMatching.startsWith(urlString, "jar:file:", false)) {
+                        if (!StringsKt.startsWith(urlString, "jar:file:", false)) {
                             continue;
                         }
                         // "!" separates the jar file URL from the entry path inside it. A URL with
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Callback {
                                             try {
                                                 zip64Reader.close();
                                             } catch (Throwable zip64CloseFailure) {
-                                                ExceptionUtils.addSuppressed(zip64Failure, zip64CloseFailure);
+                                                ExceptionsKt.addSuppressed(zip64Failure, zip64CloseFailure);
                                             }
                                             throw zip64Failure;
                                         }
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Callback {
                                     try {
                                         locatorReader.close();
                                     } catch (Throwable locatorCloseFailure) {
-                                        ExceptionUtils.addSuppressed(locatorFailure, locatorCloseFailure);
+                                        ExceptionsKt.addSuppressed(locatorFailure, locatorCloseFailure);
                                     }
                                     throw locatorFailure;
                                 }
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Callback {
                                 try {
                                     directoryReader.close();
                                 } catch (Throwable directoryCloseFailure) {
-                                    ExceptionUtils.addSuppressed(directoryFailure, directoryCloseFailure);
+                                    ExceptionsKt.addSuppressed(directoryFailure, directoryCloseFailure);
                                 }
                                 throw directoryFailure;
                             }
@@ -369,7 +369,7 @@ public final class DispatchLambda implements Callback {
                                 try {
                                     handle.close();
                                 } catch (Throwable handleCloseFailure) {
-                                    ExceptionUtils.addSuppressed(handleFailure, handleCloseFailure);
+                                    ExceptionsKt.addSuppressed(handleFailure, handleCloseFailure);
                                 }
                             }
                             throw handleFailure;
@@ -383,7 +383,7 @@ public final class DispatchLambda implements Callback {
                         archiveRoots.add(new Pair(archive, ClassLoaderFileSystem.ROOT));
                     }
                     // Directory roots come first, followed by archive roots in manifest order.
-                    return CollectionJoiner.concat(directoryRoots, archiveRoots);
+                    return CollectionsKt.plus(directoryRoots, archiveRoots);
                 case 10:
                     return (Bounds) target;
                 case 11:

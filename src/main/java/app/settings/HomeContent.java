@@ -12,7 +12,7 @@ import animationcore.AnimationSpecs;
 import kotlin.Unit;
 
 import collections.CollectionJoins;
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.MovieItem;
@@ -255,7 +255,7 @@ public final class HomeContent implements Function3 {
                     Iterable movies = (List) moviesState.getValue();
                     // The capacity is the list size when movies is a collection; 10 is only a
                     // fallback for other iterables.
-                    int capacity = IterableHelpers.collectionSizeOrDefault(movies, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(movies, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     heroItems = items;
                     for (MovieItem item : (Iterable<MovieItem>) movies) {

@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 import input.KeyEventWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import listutil.RouteArgsList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class KeyNavigationHandler implements Function1 {
                     }
                     // Down (20) on the last row moves focus to the captured target instead of the
                     // default search. With an empty list lastIndex is -1, so no index matches.
-                    if (index == RouteArgsList.lastIndex((List) items) && keyCode == 20) {
+                    if (index == CollectionsKt.getLastIndex((List) items) && keyCode == 20) {
                         Modifier focusTarget = (Modifier) callback;
                         Modifier defaultTarget = Modifier.DEFAULT;
                         focusTarget.requestFocus();

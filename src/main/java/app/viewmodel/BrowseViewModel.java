@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.home2.FavoriteSyncCoroutine;
 import app.settings.CoroutineTask;
 import app.settings.SourceLambda;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import coroutines.CoroutineLauncher;
@@ -36,48 +36,48 @@ public final class BrowseViewModel extends ViewModel {
     public final StateFlow refreshingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(isRefreshing);
 
     /**
-     * Every list flow starts at Collections2.EMPTY rather than null, so collectors can render an
+     * Every list flow starts at CollectionsKt.emptyList() rather than null, so collectors can render an
      * empty row before the first load.
      */
-    public final MutableStateFlow continueWatching = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow continueWatching = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow continueWatchingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(continueWatching);
-    public final MutableStateFlow nextUp = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow nextUp = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow nextUpFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(nextUp);
-    public final MutableStateFlow favorites = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow favorites = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow favoritesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(favorites);
-    public final MutableStateFlow recentlyAdded = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow recentlyAdded = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow recentlyAddedFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(recentlyAdded);
-    public final MutableStateFlow movies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow movies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow moviesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(movies);
-    public final MutableStateFlow shows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow shows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow showsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(shows);
-    public final MutableStateFlow genres = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow genres = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow genresFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(genres);
-    public final MutableStateFlow latest = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow latest = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow latestFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(latest);
-    public final MutableStateFlow popular = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow popular = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow popularFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(popular);
-    public final MutableStateFlow<java.util.List<Object>> trending = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow<java.util.List<Object>> trending = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow trendingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(trending);
-    public final MutableStateFlow watchlist = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow history = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow watchlist = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow history = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow historyFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(history);
     /**
      * Starts at null, meaning no error; resetAll() puts it back to null.
      */
     public final MutableStateFlow errorMessage = FlowUtilsKt.stateFlowOf(null);
     public final StateFlow errorMessageFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(errorMessage);
-    public final MutableStateFlow resume = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow resume = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow resumeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(resume);
-    public final MutableStateFlow episodes = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow episodes = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow episodesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(episodes);
-    public final MutableStateFlow seasons = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow seasons = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow seasonsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(seasons);
-    public final MutableStateFlow cast = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow cast = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow castFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(cast);
-    public final MutableStateFlow details = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow details = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow detailsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(details);
-    public final MutableStateFlow similar = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow similar = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow similarFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(similar);
 
     /**
@@ -99,31 +99,31 @@ public final class BrowseViewModel extends ViewModel {
      * row, favorites the series row, focusedColumn the "for you" row and focusedRow the resume row;
      * of the other lists the home screen shows the first item's backdrop.
      */
-    public final MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> featuredItems = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow focusedColumn = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow focusedRow = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow latestMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow popularMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow topRatedMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow trendingMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow recommendedMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow upcomingMovies = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow latestShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow featuredShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow popularShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow recommendedShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow topRatedShows = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> featuredItems = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow focusedColumn = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow focusedRow = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow latestMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow popularMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow topRatedMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow trendingMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow recommendedMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow upcomingMovies = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow latestShows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow featuredShows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow popularShows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow recommendedShows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow topRatedShows = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     /** True while the home rows load. */
     public final MutableStateFlow isLoading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
 
-    public final MutableStateFlow searchResults = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow searchResults = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(searchResults);
 
     // Three further state flows are created here without being kept.
     {
-        FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-        FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-        FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+        FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+        FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+        FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     }
 
     /**
@@ -131,7 +131,7 @@ public final class BrowseViewModel extends ViewModel {
      */
     public final MutableStateFlow selectedItem = FlowUtilsKt.stateFlowOf(null);
     public final StateFlow selectedItemFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedItem);
-    public final MutableStateFlow playbackStatus = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow playbackStatus = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final MutableStateFlow subtitles = FlowUtilsKt.stateFlowOf(null);
     public final StateFlow subtitlesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(subtitles);
     public final MutableStateFlow audioTracks = FlowUtilsKt.stateFlowOf(null);
@@ -155,7 +155,7 @@ public final class BrowseViewModel extends ViewModel {
 
 
     public BrowseViewModel() {
-        MutableStateFlow chapterState = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+        MutableStateFlow chapterState = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
         this.chapters = chapterState;
         this.chaptersFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(chapterState);
         // The events flow is a shared flow built with the arguments 1, 5 and null.
@@ -247,25 +247,25 @@ public final class BrowseViewModel extends ViewModel {
      * shows, trending, history and audioTracks keep their values.
      */
     public final void reset() {
-        latest.setValue(Collections2.EMPTY);
-        popular.setValue(Collections2.EMPTY);
-        resume.setValue(Collections2.EMPTY);
-        playbackStatus.setValue(Collections2.EMPTY);
-        searchResults.setValue(Collections2.EMPTY);
-        continueWatching.setValue(Collections2.EMPTY);
-        nextUp.setValue(Collections2.EMPTY);
-        watchlist.setValue(Collections2.EMPTY);
-        genres.setValue(Collections2.EMPTY);
-        episodes.setValue(Collections2.EMPTY);
-        seasons.setValue(Collections2.EMPTY);
-        details.setValue(Collections2.EMPTY);
-        cast.setValue(Collections2.EMPTY);
-        similar.setValue(Collections2.EMPTY);
+        latest.setValue(CollectionsKt.emptyList());
+        popular.setValue(CollectionsKt.emptyList());
+        resume.setValue(CollectionsKt.emptyList());
+        playbackStatus.setValue(CollectionsKt.emptyList());
+        searchResults.setValue(CollectionsKt.emptyList());
+        continueWatching.setValue(CollectionsKt.emptyList());
+        nextUp.setValue(CollectionsKt.emptyList());
+        watchlist.setValue(CollectionsKt.emptyList());
+        genres.setValue(CollectionsKt.emptyList());
+        episodes.setValue(CollectionsKt.emptyList());
+        seasons.setValue(CollectionsKt.emptyList());
+        details.setValue(CollectionsKt.emptyList());
+        cast.setValue(CollectionsKt.emptyList());
+        similar.setValue(CollectionsKt.emptyList());
         // These nullable flows go back to null, not EMPTY, which matches their starting values.
         errorMessage.setValue(null);
         selectedItem.setValue(null);
         subtitles.setValue(null);
-        chapters.setValue(Collections2.EMPTY);
+        chapters.setValue(CollectionsKt.emptyList());
     }
 
     public static final MutableStateFlow getContinueWatching(BrowseViewModel browseViewModel) {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.FlowUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +15,8 @@ import java.time.format.DateTimeParseException;
  * Sync status for the screen; syncToken and hasSynced are plain fields and are not observable.
  */
 public final class DateViewModel extends ViewModel {
-    public final MutableStateFlow primarySeries = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
-    public final MutableStateFlow secondarySeries = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow primarySeries = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
+    public final MutableStateFlow secondarySeries = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final MutableStateFlow syncing = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
     public final MutableStateFlow syncError = FlowUtilsKt.stateFlowOf(null);
     public String syncToken;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
-import sets.SetBuilders;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class FilterCollector implements FlowCollector {
                 Set values = (Set) o;
                 MutableStateFlow dataFlow = owner.filter;
                 // An empty selection falls back to the "Alles" entry.
-                Set selection = values.isEmpty() ? SetBuilders.setOf("Alles") : values;
+                Set selection = values.isEmpty() ? SetsKt.setOf("Alles") : values;
                 dataFlow.setValue(selection);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.MovieLoadTask;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +14,7 @@ import flow.FlowUtilsKt;
  * chosen by code 10.
  */
 public final class StatusViewModel extends ViewModel {
-    public final MutableStateFlow state = FlowUtilsKt.stateFlowOf(Collections2.EMPTY);
+    public final MutableStateFlow state = FlowUtilsKt.stateFlowOf(CollectionsKt.emptyList());
     public final StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     public final MutableStateFlow loading = FlowUtilsKt.stateFlowOf(Boolean.FALSE);
 

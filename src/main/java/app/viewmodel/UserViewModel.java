@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import state.ComposeRuntimeKt;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * userIdState, lastTimestamp and index start at 0, 0 and -1. An index of -1 means no selection.
  */
 public final class UserViewModel extends ViewModel {
-    public final StateValue state = ComposeRuntimeKt.mutableStateOf(Collections2.EMPTY);
+    public final StateValue state = ComposeRuntimeKt.mutableStateOf(CollectionsKt.emptyList());
     public final StateValue isLoading = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
     public final StateValue error = ComposeRuntimeKt.mutableStateOf(null);
     public final IntState2 userIdState = new IntState2(0);
