@@ -45,7 +45,7 @@ public final class BackKeyHandler implements la.c_2 {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
         ma.k.e(keyEvent, "event");
         // Only a released Back key is handled
-        if (keyEvent.getKeyCode() != 4 || keyEvent.getAction() != 1) {
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }
         // Order matters: an open exit dialog takes Back first, then an active search, then scroll

@@ -20,11 +20,11 @@ public final class ArrowKeyFilter implements Function1 {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down events (action 0) are consumed; key-up always returns false.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             // Consume left/right, and up when enabled
-            if (keyCode != 21 && keyCode != 22) {
-                if (!this.upEnabled || keyCode != 19) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                if (!this.upEnabled || keyCode != KeyEvent.KEYCODE_DPAD_UP) {
                     return Boolean.FALSE;
                 }
             }

@@ -38,7 +38,7 @@ public final class DpadKeyHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only key-down events (action 0) are handled; other actions return false so the
                 // event is not consumed.
-                if (keyEvent.getAction() != 0) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     return bool;
                 }
                 int keyCode = keyEvent.getKeyCode();
@@ -51,13 +51,13 @@ public final class DpadKeyHandler implements Function1 {
                 e0.u_2 grid = this.gridState;
                 // Key code 22 is D-pad right; it is consumed only when the next index exists in
                 // the paging items, e.g. index 11 with 12 items is not consumed.
-                if (keyCode == 22 && atRowEnd && position + 1 < this.pagingItems.c()) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && atRowEnd && position + 1 < this.pagingItems.c()) {
                     xa.a0_2.u(coroutineScope, null, null, new ScrollGridTask(position + 1, 2, null, grid, map), 3);
                     return Boolean.TRUE;
                 }
                 // Key code 21 is D-pad left; index 0 never moves because position-1 must be at
                 // least 0.
-                if (keyCode == 21 && atRowStart && position - 1 >= 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && atRowStart && position - 1 >= 0) {
                     xa.a0_2.u(coroutineScope, null, null, new ScrollGridTask(position - 1, 3, null, grid, map), 3);
                     return Boolean.TRUE;
                 }
@@ -65,7 +65,7 @@ public final class DpadKeyHandler implements Function1 {
             case 1:
                 KeyEvent keyEvent2 = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent2, "event");
-                if (keyEvent2.getAction() != 0) {
+                if (keyEvent2.getAction() != KeyEvent.ACTION_DOWN) {
                     return bool;
                 }
                 int keyCode2 = keyEvent2.getKeyCode();
@@ -73,11 +73,11 @@ public final class DpadKeyHandler implements Function1 {
                 e0.u_2 grid2 = this.gridState;
                 Map map2 = this.itemMap;
                 int position2 = this.index;
-                if (keyCode2 == 22 && (position2 + 1) % 6 == 0 && position2 + 1 < this.pagingItems.c()) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_RIGHT && (position2 + 1) % 6 == 0 && position2 + 1 < this.pagingItems.c()) {
                     xa.a0_2.u(coroutineScope2, null, null, new ScrollGridTask(position2 + 1, 1, null, grid2, map2), 3);
                     return Boolean.TRUE;
                 }
-                if (keyCode2 == 21 && position2 % 6 == 0 && position2 - 1 >= 0) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_LEFT && position2 % 6 == 0 && position2 - 1 >= 0) {
                     xa.a0_2.u(coroutineScope2, null, null, new ScrollGridTask(position2 - 1, 2, null, grid2, map2), 3);
                     return Boolean.TRUE;
                 }
@@ -85,7 +85,7 @@ public final class DpadKeyHandler implements Function1 {
             default:
                 KeyEvent keyEvent3 = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent3, "event");
-                if (keyEvent3.getAction() != 0) {
+                if (keyEvent3.getAction() != KeyEvent.ACTION_DOWN) {
                     return bool;
                 }
                 int keyCode3 = keyEvent3.getKeyCode();
@@ -95,11 +95,11 @@ public final class DpadKeyHandler implements Function1 {
                 CoroutineScope coroutineScope3 = this.scope;
                 Map map3 = this.itemMap;
                 e0.u_2 grid3 = this.gridState;
-                if (keyCode3 == 22 && atRowEnd3 && position3 + 1 < this.pagingItems.c()) {
+                if (keyCode3 == KeyEvent.KEYCODE_DPAD_RIGHT && atRowEnd3 && position3 + 1 < this.pagingItems.c()) {
                     xa.a0_2.u(coroutineScope3, null, null, new ScrollGridTask(position3 + 1, 4, null, grid3, map3), 3);
                     return Boolean.TRUE;
                 }
-                if (keyCode3 == 21 && atRowStart3 && position3 - 1 >= 0) {
+                if (keyCode3 == KeyEvent.KEYCODE_DPAD_LEFT && atRowStart3 && position3 - 1 >= 0) {
                     xa.a0_2.u(coroutineScope3, null, null, new ScrollGridTask(position3 - 1, 5, null, grid3, map3), 3);
                     return Boolean.TRUE;
                 }

@@ -21,11 +21,11 @@ public final class FocusKeyHandler implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object event) {
         KeyEvent keyEvent = ((i2.b_2) event).a;
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
         focusedButton.setValue(kind);
-        if (keyEvent.getKeyCode() == 19) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
             progressFocus.requestFocus();
             return Boolean.TRUE;
         }

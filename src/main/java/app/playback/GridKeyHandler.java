@@ -85,7 +85,7 @@ public final class GridKeyHandler implements la.Function1 {
                     Boolean handled;
                     // Only action 0 (key down) is acted on, so a key-up never triggers a second
                     // move for the same press.
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
@@ -101,7 +101,7 @@ public final class GridKeyHandler implements la.Function1 {
                         // next is 6, 6 % 6 == 0, so focus goes to item 6 when count is above 6.
                         // Elsewhere the key falls through and returns FALSE, leaving movement
                         // within the row to default handling.
-                        if (keyCode == 22) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                             int next = index + 1;
                             if (next % 6 == 0 && next < count) {
                                 focusItemAt0(next, mutableState, gridState, map, coroutineScope);
@@ -110,7 +110,7 @@ public final class GridKeyHandler implements la.Function1 {
                         }
                         // Left from the first column goes to the end of the previous row, for
                         // example from 12 to 11. From index 0, previous is -1 and nothing moves.
-                        if (keyCode == 21 && index % 6 == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index % 6 == 0) {
                             int previous = index - 1;
                             if (previous >= 0) {
                                 focusItemAt0(previous, mutableState, gridState, map, coroutineScope);
@@ -119,7 +119,7 @@ public final class GridKeyHandler implements la.Function1 {
                         }
                         // Up at or past the top row returns FALSE, so focus can leave the grid;
                         // for example index 3 gives -3.
-                        if (keyCode == 19) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                             index -= 6;
                             if (index >= 0) {
                                 // While busy, Up is still consumed and nothing moves, so the key
@@ -133,7 +133,7 @@ public final class GridKeyHandler implements la.Function1 {
                             } else {
                                 handled = Boolean.FALSE;
                             }
-                        } else if (keyCode == 20) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             if ((Boolean) mutableState.getValue()) {
                                 handled = Boolean.TRUE;
                             } else {
@@ -155,7 +155,7 @@ public final class GridKeyHandler implements la.Function1 {
                 {
                     KeyEvent keyEvent = ((i2.b_2) obj).a;
                     Boolean handled;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
@@ -165,21 +165,21 @@ public final class GridKeyHandler implements la.Function1 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
-                        if (keyCode == 22) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                             int next = index + 1;
                             if (next % 6 == 0 && next < count) {
                                 focusItemAt2(next, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 21 && index % 6 == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index % 6 == 0) {
                             int previous = index - 1;
                             if (previous >= 0) {
                                 focusItemAt2(previous, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 19) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                             index -= 6;
                             if (index >= 0) {
                                 if ((Boolean) mutableState.getValue()) {
@@ -191,7 +191,7 @@ public final class GridKeyHandler implements la.Function1 {
                             } else {
                                 handled = Boolean.FALSE;
                             }
-                        } else if (keyCode == 20) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             if ((Boolean) mutableState.getValue()) {
                                 handled = Boolean.TRUE;
                             } else {
@@ -211,7 +211,7 @@ public final class GridKeyHandler implements la.Function1 {
                 {
                     KeyEvent keyEvent = ((i2.b_2) obj).a;
                     Boolean handled;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
@@ -221,21 +221,21 @@ public final class GridKeyHandler implements la.Function1 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
-                        if (keyCode == 22) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                             int next = index + 1;
                             if (next % 6 == 0 && next < count) {
                                 focusItemAt5(next, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 21 && index % 6 == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index % 6 == 0) {
                             int previous = index - 1;
                             if (previous >= 0) {
                                 focusItemAt5(previous, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 19) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                             index -= 6;
                             if (index >= 0) {
                                 if ((Boolean) mutableState.getValue()) {
@@ -247,7 +247,7 @@ public final class GridKeyHandler implements la.Function1 {
                             } else {
                                 handled = Boolean.FALSE;
                             }
-                        } else if (keyCode == 20) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             if ((Boolean) mutableState.getValue()) {
                                 handled = Boolean.TRUE;
                             } else {
@@ -267,7 +267,7 @@ public final class GridKeyHandler implements la.Function1 {
                 {
                     KeyEvent keyEvent = ((i2.b_2) obj).a;
                     Boolean handled;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
@@ -277,21 +277,21 @@ public final class GridKeyHandler implements la.Function1 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
-                        if (keyCode == 22) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                             int next = index + 1;
                             if (next % 6 == 0 && next < count) {
                                 focusItemAt9(next, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 21 && index % 6 == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index % 6 == 0) {
                             int previous = index - 1;
                             if (previous >= 0) {
                                 focusItemAt9(previous, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 19) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                             index -= 6;
                             if (index >= 0) {
                                 if ((Boolean) mutableState.getValue()) {
@@ -303,7 +303,7 @@ public final class GridKeyHandler implements la.Function1 {
                             } else {
                                 handled = Boolean.FALSE;
                             }
-                        } else if (keyCode == 20) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             if ((Boolean) mutableState.getValue()) {
                                 handled = Boolean.TRUE;
                             } else {
@@ -323,7 +323,7 @@ public final class GridKeyHandler implements la.Function1 {
                 {
                     KeyEvent keyEvent = ((i2.b_2) obj).a;
                     Boolean handled;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
@@ -333,21 +333,21 @@ public final class GridKeyHandler implements la.Function1 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         int index = startIndex;
                         c1.d1_2 mutableState = this.busy;
-                        if (keyCode == 22) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                             int next = index + 1;
                             if (next % 6 == 0 && next < count) {
                                 focusItemAt10(next, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 21 && index % 6 == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index % 6 == 0) {
                             int previous = index - 1;
                             if (previous >= 0) {
                                 focusItemAt10(previous, mutableState, gridState, map, coroutineScope);
                                 return Boolean.TRUE;
                             }
                         }
-                        if (keyCode == 19) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                             index -= 6;
                             if (index >= 0) {
                                 if ((Boolean) mutableState.getValue()) {
@@ -359,7 +359,7 @@ public final class GridKeyHandler implements la.Function1 {
                             } else {
                                 handled = Boolean.FALSE;
                             }
-                        } else if (keyCode == 20) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             if ((Boolean) mutableState.getValue()) {
                                 handled = Boolean.TRUE;
                             } else {
@@ -382,15 +382,15 @@ public final class GridKeyHandler implements la.Function1 {
                     // the paged type.
                     List list = (List) this.source;
                     Boolean handled;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         handled = Boolean.FALSE;
                     } else {
                         int keyCode = keyEvent.getKeyCode();
                         boolean moved = false;
                         int index = startIndex;
                         // Only Left and Right are handled here; Up and Down return FALSE.
-                        if (keyCode != 21) {
-                            if (keyCode == 22) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                 // Right on the last item wraps to the first one.
                                 if (index == list.size() - 1) {
                                     List items = (List) this.source;

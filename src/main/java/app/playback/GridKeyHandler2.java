@@ -77,7 +77,7 @@ public final class GridKeyHandler2 implements c_2 {
                 KeyEvent keyEvent = ((b_2) obj).a;
                 // Only key-down events are handled; key-up and repeats with another action pass
                 // through unconsumed.
-                if (keyEvent.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode = keyEvent.getKeyCode();
                 int i = this.index;
@@ -92,15 +92,15 @@ public final class GridKeyHandler2 implements c_2 {
                 CoroutineScope scope = this.scope;
                 d1_2 isBusy = this.isBusy;
                 // Key codes 22, 21, 19 and 20 are the D-pad right, left, up and down keys.
-                if (keyCode == 22 && zIsGridRight && i + 1 < ((List) listState.getValue()).size()) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && zIsGridRight && i + 1 < ((List) listState.getValue()).size()) {
                     launchMove1(i + 1, isBusy, selectionState, map, scope);
                     return Boolean.TRUE;
                 }
-                if (keyCode == 21 && zIsGridLeft && i - 1 >= 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && zIsGridLeft && i - 1 >= 0) {
                     launchMove1(i - 1, isBusy, selectionState, map, scope);
                     return Boolean.TRUE;
                 }
-                if (keyCode == 19) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     int i4 = i - 6;
                     // Moving up from the first row is left to the default focus handling by not
                     // consuming the event.
@@ -113,7 +113,7 @@ public final class GridKeyHandler2 implements c_2 {
                     return Boolean.TRUE;
                 }
                 // Any key other than the four directions is not consumed.
-                if (keyCode != 20) return Boolean.FALSE;
+                if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy.getValue()).booleanValue()) return Boolean.TRUE;
 
@@ -126,7 +126,7 @@ public final class GridKeyHandler2 implements c_2 {
             }
             case 1: {
                 KeyEvent keyEvent2 = ((b_2) obj).a;
-                if (keyEvent2.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent2.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode2 = keyEvent2.getKeyCode();
                 d1_2 listState2 = this.items;
@@ -135,7 +135,7 @@ public final class GridKeyHandler2 implements c_2 {
                 CoroutineScope scope2 = this.scope;
                 int i6 = this.index;
                 d1_2 isBusy2 = this.isBusy;
-                if (keyCode2 == 22) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     // Same wrap rule as above, written with the target index: moving right from
                     // index 11 targets 12, which starts a row.
                     int i7 = i6 + 1;
@@ -144,11 +144,11 @@ public final class GridKeyHandler2 implements c_2 {
                         return Boolean.TRUE;
                     }
                 }
-                if (keyCode2 == 21 && i6 % 6 == 0 && i6 - 1 >= 0) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_LEFT && i6 % 6 == 0 && i6 - 1 >= 0) {
                     launchMove3(i6 - 1, isBusy2, selectionState2, map2, scope2);
                     return Boolean.TRUE;
                 }
-                if (keyCode2 == 19) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_UP) {
                     int i8 = i6 - 6;
                     if (i8 < 0) return Boolean.FALSE;
                     if (((Boolean) isBusy2.getValue()).booleanValue()) return Boolean.TRUE;
@@ -156,7 +156,7 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove3(i8, isBusy2, selectionState2, map2, scope2);
                     return Boolean.TRUE;
                 }
-                if (keyCode2 != 20) return Boolean.FALSE;
+                if (keyCode2 != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy2.getValue()).booleanValue()) return Boolean.TRUE;
 
@@ -168,7 +168,7 @@ public final class GridKeyHandler2 implements c_2 {
             }
             case 2: {
                 KeyEvent keyEvent3 = ((b_2) obj).a;
-                if (keyEvent3.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent3.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode3 = keyEvent3.getKeyCode();
                 int i10 = this.index;
@@ -179,15 +179,15 @@ public final class GridKeyHandler2 implements c_2 {
                 u_2 selectionState3 = this.selectionState;
                 CoroutineScope scope3 = this.scope;
                 d1_2 isBusy3 = this.isBusy;
-                if (keyCode3 == 22 && zIsGridRight2 && i10 + 1 < ((List) listState3.getValue()).size()) {
+                if (keyCode3 == KeyEvent.KEYCODE_DPAD_RIGHT && zIsGridRight2 && i10 + 1 < ((List) listState3.getValue()).size()) {
                     launchMove4(i10 + 1, isBusy3, selectionState3, map3, scope3);
                     return Boolean.TRUE;
                 }
-                if (keyCode3 == 21 && zIsGridLeft2 && i10 - 1 >= 0) {
+                if (keyCode3 == KeyEvent.KEYCODE_DPAD_LEFT && zIsGridLeft2 && i10 - 1 >= 0) {
                     launchMove4(i10 - 1, isBusy3, selectionState3, map3, scope3);
                     return Boolean.TRUE;
                 }
-                if (keyCode3 == 19) {
+                if (keyCode3 == KeyEvent.KEYCODE_DPAD_UP) {
                     int i11 = i10 - 6;
                     if (i11 < 0) return Boolean.FALSE;
                     if (((Boolean) isBusy3.getValue()).booleanValue()) return Boolean.TRUE;
@@ -195,7 +195,7 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove4(i11, isBusy3, selectionState3, map3, scope3);
                     return Boolean.TRUE;
                 }
-                if (keyCode3 != 20) return Boolean.FALSE;
+                if (keyCode3 != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy3.getValue()).booleanValue()) return Boolean.TRUE;
 
@@ -207,7 +207,7 @@ public final class GridKeyHandler2 implements c_2 {
             }
             case 3: {
                 KeyEvent keyEvent4 = ((b_2) obj).a;
-                if (keyEvent4.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent4.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode4 = keyEvent4.getKeyCode();
                 d1_2 listState4 = this.items;
@@ -216,7 +216,7 @@ public final class GridKeyHandler2 implements c_2 {
                 d1_2 isBusy4 = this.isBusy;
                 CoroutineScope scope4 = this.scope;
                 int i13 = this.index;
-                if (keyCode4 == 22) {
+                if (keyCode4 == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     // This variant consumes a direction only when it can move, and never checks
                     // the busy flag here beyond the launcher's own check, so a press while busy is
                     // consumed without a move.
@@ -225,15 +225,15 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove6(i13 + 1, isBusy4, selectionState4, map4, scope4);
                     return Boolean.TRUE;
                 }
-                if (keyCode4 == 21) {
+                if (keyCode4 == KeyEvent.KEYCODE_DPAD_LEFT) {
                     if (i13 % 6 != 0 || i13 - 1 < 0) return Boolean.FALSE;
 
                     launchMove6(i13 - 1, isBusy4, selectionState4, map4, scope4);
                     return Boolean.TRUE;
                 }
-                if (keyCode4 != 19) {
+                if (keyCode4 != KeyEvent.KEYCODE_DPAD_UP) {
                     // Down from the last row is not consumed in this variant, unlike the others.
-                    if (keyCode4 != 20 || i13 + 6 >= ((List) listState4.getValue()).size()) return Boolean.FALSE;
+                    if (keyCode4 != KeyEvent.KEYCODE_DPAD_DOWN || i13 + 6 >= ((List) listState4.getValue()).size()) return Boolean.FALSE;
 
                     launchMove6(i13 + 6, isBusy4, selectionState4, map4, scope4);
                     return Boolean.TRUE;
@@ -246,7 +246,7 @@ public final class GridKeyHandler2 implements c_2 {
 
             case 4:
                 KeyEvent keyEvent5 = ((b_2) obj).a;
-                if (keyEvent5.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent5.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode5 = keyEvent5.getKeyCode();
                 int i14 = this.index;
@@ -257,15 +257,15 @@ public final class GridKeyHandler2 implements c_2 {
                 u_2 selectionState5 = this.selectionState;
                 CoroutineScope scope5 = this.scope;
                 d1_2 isBusy5 = this.isBusy;
-                if (keyCode5 == 22 && zIsGridRight3 && i14 + 1 < ((List) listState5.getValue()).size()) {
+                if (keyCode5 == KeyEvent.KEYCODE_DPAD_RIGHT && zIsGridRight3 && i14 + 1 < ((List) listState5.getValue()).size()) {
                     launchMove7(i14 + 1, isBusy5, selectionState5, map5, scope5);
                     return Boolean.TRUE;
                 }
-                if (keyCode5 == 21 && zIsGridLeft3 && i14 - 1 >= 0) {
+                if (keyCode5 == KeyEvent.KEYCODE_DPAD_LEFT && zIsGridLeft3 && i14 - 1 >= 0) {
                     launchMove7(i14 - 1, isBusy5, selectionState5, map5, scope5);
                     return Boolean.TRUE;
                 }
-                if (keyCode5 == 19) {
+                if (keyCode5 == KeyEvent.KEYCODE_DPAD_UP) {
                     int i15 = i14 - 6;
                     if (i15 < 0) return Boolean.FALSE;
                     if (((Boolean) isBusy5.getValue()).booleanValue()) return Boolean.TRUE;
@@ -273,7 +273,7 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove7(i15, isBusy5, selectionState5, map5, scope5);
                     return Boolean.TRUE;
                 }
-                if (keyCode5 != 20) return Boolean.FALSE;
+                if (keyCode5 != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy5.getValue()).booleanValue()) return Boolean.TRUE;
 
@@ -285,7 +285,7 @@ public final class GridKeyHandler2 implements c_2 {
 
             case 5:
                 KeyEvent keyEvent6 = ((b_2) obj).a;
-                if (keyEvent6.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent6.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode6 = keyEvent6.getKeyCode();
                 int i17 = this.index;
@@ -296,15 +296,15 @@ public final class GridKeyHandler2 implements c_2 {
                 u_2 selectionState6 = this.selectionState;
                 CoroutineScope scope6 = this.scope;
                 d1_2 isBusy6 = this.isBusy;
-                if (keyCode6 == 22 && zIsGridRight4 && i17 + 1 < ((List) listState6.getValue()).size()) {
+                if (keyCode6 == KeyEvent.KEYCODE_DPAD_RIGHT && zIsGridRight4 && i17 + 1 < ((List) listState6.getValue()).size()) {
                     launchMove8(i17 + 1, isBusy6, selectionState6, map6, scope6);
                     return Boolean.TRUE;
                 }
-                if (keyCode6 == 21 && zIsGridLeft4 && i17 - 1 >= 0) {
+                if (keyCode6 == KeyEvent.KEYCODE_DPAD_LEFT && zIsGridLeft4 && i17 - 1 >= 0) {
                     launchMove8(i17 - 1, isBusy6, selectionState6, map6, scope6);
                     return Boolean.TRUE;
                 }
-                if (keyCode6 == 19) {
+                if (keyCode6 == KeyEvent.KEYCODE_DPAD_UP) {
                     int i18 = i17 - 6;
                     if (i18 < 0) return Boolean.FALSE;
                     if (((Boolean) isBusy6.getValue()).booleanValue()) return Boolean.TRUE;
@@ -312,7 +312,7 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove8(i18, isBusy6, selectionState6, map6, scope6);
                     return Boolean.TRUE;
                 }
-                if (keyCode6 != 20) return Boolean.FALSE;
+                if (keyCode6 != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy6.getValue()).booleanValue()) return Boolean.TRUE;
 
@@ -324,7 +324,7 @@ public final class GridKeyHandler2 implements c_2 {
 
             default:
                 KeyEvent keyEvent7 = ((b_2) obj).a;
-                if (keyEvent7.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent7.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
 
                 int keyCode7 = keyEvent7.getKeyCode();
                 int i20 = this.index;
@@ -335,15 +335,15 @@ public final class GridKeyHandler2 implements c_2 {
                 u_2 selectionState7 = this.selectionState;
                 CoroutineScope scope7 = this.scope;
                 d1_2 isBusy7 = this.isBusy;
-                if (keyCode7 == 22 && zIsGridRight5 && i20 + 1 < ((List) listState7.getValue()).size()) {
+                if (keyCode7 == KeyEvent.KEYCODE_DPAD_RIGHT && zIsGridRight5 && i20 + 1 < ((List) listState7.getValue()).size()) {
                     launchMove11(i20 + 1, isBusy7, selectionState7, map7, scope7);
                     return Boolean.TRUE;
                 }
-                if (keyCode7 == 21 && zIsGridLeft5 && i20 - 1 >= 0) {
+                if (keyCode7 == KeyEvent.KEYCODE_DPAD_LEFT && zIsGridLeft5 && i20 - 1 >= 0) {
                     launchMove11(i20 - 1, isBusy7, selectionState7, map7, scope7);
                     return Boolean.TRUE;
                 }
-                if (keyCode7 == 19) {
+                if (keyCode7 == KeyEvent.KEYCODE_DPAD_UP) {
                     int i21 = i20 - 6;
                     if (i21 < 0) return Boolean.FALSE;
                     if (((Boolean) isBusy7.getValue()).booleanValue()) return Boolean.TRUE;
@@ -351,7 +351,7 @@ public final class GridKeyHandler2 implements c_2 {
                     launchMove11(i21, isBusy7, selectionState7, map7, scope7);
                     return Boolean.TRUE;
                 }
-                if (keyCode7 != 20) return Boolean.FALSE;
+                if (keyCode7 != KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.FALSE;
 
                 if (((Boolean) isBusy7.getValue()).booleanValue()) return Boolean.TRUE;
 

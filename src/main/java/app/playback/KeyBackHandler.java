@@ -36,7 +36,7 @@ public final class KeyBackHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Returning false when not at index 0 lets the focus move left within the row
                 // normally.
-                if (this.$uid != 0 || event.getAction() != 0 || event.getKeyCode() != 21) {
+                if (this.$uid != 0 || event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT) {
                     return Boolean.FALSE;
                 }
                 Modifier navigator = (Modifier) this.$holder;
@@ -47,7 +47,7 @@ public final class KeyBackHandler implements Function1 {
             case 1: {
                 KeyEvent event = ((KeyEventWrapper) obj).keyEvent;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event.getAction() != 0 || event.getKeyCode() != 21 || this.$uid != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT || this.$uid != 0) {
                     return Boolean.FALSE;
                 }
                 Modifier navigator = (Modifier) this.$holder;

@@ -37,7 +37,7 @@ public final class KeyEventHandler implements functions.UnaryFunction {
     public final Object invoke(Object value) {
         KeyEvent keyEvent = ((i2.b_2) value).a;
         ma.k.e(keyEvent, "event");
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             // Only key-down events are handled; key-up and repeats of other actions report
             // unhandled.
             return false;
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements functions.UnaryFunction {
                     }
                 }
                 long target = 0;
-                if (keyEvent.getKeyCode() == 21) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                     // Seeks are computed from the position captured when this handler was made,
                     // not from the previous target; backward clamps at 0.
                     long backward = this.currentPosition - seekStep;

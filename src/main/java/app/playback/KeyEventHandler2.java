@@ -26,12 +26,12 @@ public final class KeyEventHandler2 implements la.c_2 {
         switch (key) {
             case 0: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
                 } else {
                     int keyCode = event.getKeyCode();
-                    if (keyCode != 19) {
-                        if (keyCode == 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             ctx.setValue(Boolean.TRUE);
                         } else {
                             consumed = false;
@@ -45,12 +45,12 @@ public final class KeyEventHandler2 implements la.c_2 {
             }
             case 1: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
                 } else {
                     int keyCode = event.getKeyCode();
-                    if (keyCode != 19) {
-                        if (keyCode == 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             ctx.setValue(Boolean.TRUE);
                         } else {
                             consumed = false;
@@ -64,12 +64,12 @@ public final class KeyEventHandler2 implements la.c_2 {
             }
             case 2: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
-                } else if (event.getKeyCode() == 19) {
+                } else if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
                     v1.z_2 companion = v1.z_2.b;
                     fm.a();
-                } else if (event.getKeyCode() == 20) {
+                } else if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                     ctx.setValue(Boolean.TRUE);
                 } else {
                     consumed = false;
@@ -78,12 +78,12 @@ public final class KeyEventHandler2 implements la.c_2 {
             }
             case 3: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
-                } else if (event.getKeyCode() == 19) {
+                } else if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
                     v1.z_2 companion = v1.z_2.b;
                     fm.a();
-                } else if (event.getKeyCode() == 20) {
+                } else if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                     ctx.setValue(Boolean.TRUE);
                 } else {
                     consumed = false;
@@ -92,12 +92,12 @@ public final class KeyEventHandler2 implements la.c_2 {
             }
             case 4: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
                 } else {
                     int keyCode = event.getKeyCode();
-                    if (keyCode != 19) {
-                        if (keyCode == 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             ctx.setValue(Boolean.TRUE);
                         } else {
                             consumed = false;
@@ -111,12 +111,12 @@ public final class KeyEventHandler2 implements la.c_2 {
             }
             default: {
                 KeyEvent event = ((i2.b_2) input).a;
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     consumed = false;
                 } else {
                     int keyCode = event.getKeyCode();
-                    if (keyCode != 19) {
-                        if (keyCode == 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                             ctx.setValue(Boolean.TRUE);
                         } else {
                             consumed = false;

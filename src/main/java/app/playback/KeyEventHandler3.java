@@ -84,8 +84,8 @@ public final class KeyEventHandler3 implements Function1 {
                     int keyCode = event.getKeyCode();
                     // Key code 21 is DPAD_LEFT and navigates back; 23 and 66 are DPAD_CENTER and
                     // ENTER.
-                    if (keyCode != 21) {
-                        if (keyCode == 23 || keyCode == 66) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                             // A state value of 2 runs the callback; any other value turns autoplay
                             // off and shows a toast.
                             if (((Number) this.$loadingTargetSafe$delegate.getValue()).intValue() == 2) {

@@ -53,24 +53,24 @@ public final class KeyEventHandler4 implements Function1 {
 
         // Key-down events for media keys and Escape are collected here; every such event falls
         // through to the final return of false so the system keeps handling it.
-        boolean shouldPassToSystem = nativeKeyEvent.getAction() == 0
-                && (nativeKeyEvent.getKeyCode() == 126
-                || nativeKeyEvent.getKeyCode() == 127
-                || nativeKeyEvent.getKeyCode() == 85
-                || nativeKeyEvent.getKeyCode() == 79
-                || nativeKeyEvent.getKeyCode() == 87
-                || nativeKeyEvent.getKeyCode() == 88
-                || nativeKeyEvent.getKeyCode() == 89
-                || nativeKeyEvent.getKeyCode() == 90
-                || nativeKeyEvent.getKeyCode() == 111);
+        boolean shouldPassToSystem = nativeKeyEvent.getAction() == KeyEvent.ACTION_DOWN
+                && (nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_NEXT
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PREVIOUS
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_REWIND
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD
+                || nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_ESCAPE);
 
         if (!shouldPassToSystem) {
             // Only key-down events are examined, so key-up and repeat-free actions for the same
             // key never trigger a second seek or focus request.
-            if (nativeKeyEvent.getAction() == 0) {
+            if (nativeKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 int keyCode = nativeKeyEvent.getKeyCode();
                 // Back (keycode 4) is never consumed here.
-                if (keyCode != 4) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
                     // While a skip is in progress and seeking is allowed, every other key is left
                     // unhandled.
                     if (controller.isSkipping() && ((Boolean) canSeekState.getValue()).booleanValue()) {
@@ -88,7 +88,7 @@ public final class KeyEventHandler4 implements Function1 {
                             && !((Boolean) isFullscreenState.getValue()).booleanValue()) {
                         // Enter skips the switch and goes straight to the consume-and-focus path,
                         // the same as up, down and centre.
-                        if (keyCode != 66) {
+                        if (keyCode != KeyEvent.KEYCODE_ENTER) {
                             switch (keyCode) {
                                 case 21:
                                     controller.seekBack();

@@ -59,7 +59,7 @@ public final class KeyNavigationHandler implements Function1 {
                 // Right at the last item goes to 0; right at the end of a row moves to the next
                 // index only if it exists (for example, index 3 moves to 4 when count is greater
                 // than 4).
-                if (keyCode == 22) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     if (z11) {
                         function1.invoke(0);
                         return Boolean.TRUE;
@@ -71,7 +71,7 @@ public final class KeyNavigationHandler implements Function1 {
                 }
                 // Left at 0 goes to the last item; left at the start of a row goes to the previous
                 // index, for example 4 moves to 3.
-                if (keyCode == 21) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                     if (z12) {
                         function1.invoke(Integer.valueOf(i11 - 1));
                         return Boolean.TRUE;
@@ -87,7 +87,7 @@ public final class KeyNavigationHandler implements Function1 {
             }
         }
         // Center/Enter: holding runs the progress job, releasing before it completes invokes onEnter
-        if (keyCode == 23 || keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             ProgressReporter progressReporter = this.pressState;
             MutableState mutableState = this.focusState;
             if (action == 0) {

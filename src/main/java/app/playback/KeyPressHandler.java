@@ -1,5 +1,7 @@
 package app.playback;
 
+import android.view.KeyEvent;
+
 /**
  * Key listener for a stepper: mode 0 steps down while the value is above 1, any other mode steps
  * up while it is below 90.
@@ -26,7 +28,7 @@ public final class KeyPressHandler implements la.c_2 {
                 android.view.KeyEvent keyEvent = keyEventWrapper.a;
                 ma.k.e(keyEvent, "event");
                 // Only react to DPAD center or Enter being pressed down
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 0x17 && keyEvent.getKeyCode() != 66) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != 0x17 && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
                     return false;
                 }
                 c1.d3_2 state = this.state;
@@ -40,7 +42,7 @@ public final class KeyPressHandler implements la.c_2 {
             default: {
                 android.view.KeyEvent keyEvent = keyEventWrapper.a;
                 ma.k.e(keyEvent, "event");
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 0x17 && keyEvent.getKeyCode() != 66) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != 0x17 && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
                     return false;
                 }
                 c1.d3_2 state = this.state;

@@ -144,17 +144,17 @@ public final class DpadKeyHandler implements Function1 {
                     if (moveWrap != null) {
                         int listEnd = this.count - 1;
                         int chip = this.position;
-                        if (keyCodeValue == 22 && chip == listEnd) {
+                        if (keyCodeValue == KeyEvent.KEYCODE_DPAD_RIGHT && chip == listEnd) {
                             moveWrap.invoke(0);
                             return true;
                         }
-                        if (keyCodeValue == 21 && chip == 0) {
+                        if (keyCodeValue == KeyEvent.KEYCODE_DPAD_LEFT && chip == 0) {
                             moveWrap.invoke(Integer.valueOf(listEnd));
                             return true;
                         }
                     }
                 }
-                if (eventType == 1 && (keyCodeValue == 23 || keyCodeValue == 66)) {
+                if (eventType == 1 && (keyCodeValue == KeyEvent.KEYCODE_DPAD_CENTER || keyCodeValue == KeyEvent.KEYCODE_ENTER)) {
                     this.onEnter.invoke();
                     return true;
                 }

@@ -19,13 +19,13 @@ public final class DpadKeyHandler2 implements la.c_2 {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
         int keyCode = keyEvent.getKeyCode();
         // Only ACTION_DOWN (0) is handled, so every key-up is passed on unconsumed.
-        if (keyEvent.getAction() == 0) {
-            if (this.consumeUp && keyCode == 19) return Boolean.TRUE;
-            if (this.consumeDown && keyCode == 20) return Boolean.TRUE;
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            if (this.consumeUp && keyCode == KeyEvent.KEYCODE_DPAD_UP) return Boolean.TRUE;
+            if (this.consumeDown && keyCode == KeyEvent.KEYCODE_DPAD_DOWN) return Boolean.TRUE;
             // DPAD_RIGHT (22) is always consumed, so focus can never leave to the right.
-            if (keyCode == 22) return Boolean.TRUE;
+            if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) return Boolean.TRUE;
             // Center (23) and Enter (66) call onSelect and consume the event.
-            if (keyCode == 23 || keyCode == 66) { this.onSelect.invoke(); return Boolean.TRUE; }
+            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) { this.onSelect.invoke(); return Boolean.TRUE; }
         }
         return Boolean.FALSE;
     }

@@ -27,7 +27,7 @@ public final class DpadKeyHandler4 implements Function1 {
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // D-pad left
-                if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 21) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                     this.navigator.a();
                     return Boolean.TRUE;
                 }
@@ -35,11 +35,11 @@ public final class DpadKeyHandler4 implements Function1 {
             case 1:
                 KeyEvent keyEvent2 = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent2, "event");
-                if (keyEvent2.getAction() == 0) {
+                if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = keyEvent2.getKeyCode();
                     // D-pad down goes elsewhere, D-pad right to the navigator
-                    if (keyCode != 20) {
-                        if (keyCode != 22) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                             return Boolean.FALSE;
                         }
                         this.navigator.a();
@@ -53,7 +53,7 @@ public final class DpadKeyHandler4 implements Function1 {
             case 2:
                 KeyEvent keyEvent3 = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent3, "event");
-                if (keyEvent3.getAction() == 0 && keyEvent3.getKeyCode() == 22) {
+                if (keyEvent3.getAction() == KeyEvent.ACTION_DOWN && keyEvent3.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     this.navigator.a();
                     return Boolean.TRUE;
                 }
@@ -62,7 +62,7 @@ public final class DpadKeyHandler4 implements Function1 {
             default:
                 KeyEvent keyEvent4 = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent4, "event");
-                if (keyEvent4.getAction() == 0 && keyEvent4.getKeyCode() == 22) {
+                if (keyEvent4.getAction() == KeyEvent.ACTION_DOWN && keyEvent4.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     this.navigator.a();
                     return Boolean.TRUE;
                 }

@@ -31,7 +31,7 @@ public final class EnterKeyHandler implements Function1 {
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // D-pad center or Enter
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     // Enter is consumed even when a flag is set, but onSelect fires only when all
                     // three flags are false.
                     if (!this.allowUp && !this.allowDown && !this.allowRight) {
@@ -46,21 +46,21 @@ public final class EnterKeyHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent2, "it");
                 int keyCode = keyEvent2.getKeyCode();
                 // Key-up and repeat actions other than down are passed on unconsumed.
-                if (keyEvent2.getAction() != 0) {
+                if (keyEvent2.getAction() != KeyEvent.ACTION_DOWN) {
                     return Boolean.FALSE;
                 }
                 // Swallow the blocked directions
-                if (this.allowUp && keyCode == 19) {
+                if (this.allowUp && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     return Boolean.TRUE;
                 }
-                if (this.allowDown && keyCode == 20) {
+                if (this.allowDown && keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.TRUE;
                 }
-                if (this.allowRight && keyCode == 22) {
+                if (this.allowRight && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     return Boolean.TRUE;
                 }
                 // Center (23) or Enter (66) selects regardless of the direction flags.
-                if (keyCode == 23 || keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     this.onSelect.invoke();
                     return Boolean.TRUE;
                 }

@@ -26,9 +26,9 @@ public final class GenreKeyMapper implements la.c_2 {
             }
             default: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     // Consume D-pad left (21)
-                    if (keyEvent.getKeyCode() == 21) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                         return Boolean.TRUE;
                     }
                     keyEvent.getKeyCode();

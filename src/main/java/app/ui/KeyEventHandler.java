@@ -32,7 +32,7 @@ public final class KeyEventHandler implements la.c_2 {
                 int keyCode = keyEvent.getKeyCode();
                 boolean z;
                 // Key down on D-pad center (23) or Enter (66)
-                if (keyEvent.getAction() == 0 && (keyCode == 23 || keyCode == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -43,7 +43,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 2: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 Boolean handled;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     handled = Boolean.TRUE;
                 } else {
@@ -55,7 +55,7 @@ public final class KeyEventHandler implements la.c_2 {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
                 // Back key (4), handled on release
-                if (keyEvent.getKeyCode() == 4) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int action = keyEvent.getAction();
                     z = true;
                     if (action == 1) {
@@ -71,7 +71,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 4: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 Boolean handled;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     handled = Boolean.TRUE;
                 } else {
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 5: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 6: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 Boolean handled;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     handled = Boolean.TRUE;
                 } else {
@@ -104,7 +104,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 7: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -118,7 +118,7 @@ public final class KeyEventHandler implements la.c_2 {
                 int action = keyEvent.getAction();
                 Boolean handled;
                 // Confirm keys (also numpad Enter, 160) are consumed; the action runs on release
-                if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     handled = Boolean.FALSE;
                 } else if (action == 1) {
                     onActivate.invoke();
@@ -131,7 +131,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 9: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -142,7 +142,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 10: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -153,7 +153,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 11: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -164,7 +164,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 12: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -175,7 +175,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 13: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 } else {
@@ -187,12 +187,12 @@ public final class KeyEventHandler implements la.c_2 {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 boolean z;
                 // Confirm keys are consumed; the action runs on release
-                if (keyEvent.getKeyCode() != 23 && keyEvent.getKeyCode() != 66) {
+                if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
                     z = false;
                 } else {
                     // As in kind 8 but without numpad Enter; the press is consumed and not acted
                     // on.
-                    if (keyEvent.getAction() == 1) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         onActivate.invoke();
                     }
                     z = true;
@@ -201,14 +201,14 @@ public final class KeyEventHandler implements la.c_2 {
             }
             case 15: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = keyEvent.getKeyCode();
                     // Swallow repeated key presses
                     if (keyEvent.getRepeatCount() > 0) {
                         return Boolean.TRUE;
                     }
                     // D-pad up
-                    if (keyCode == 19) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                         onActivate.invoke();
                         return Boolean.TRUE;
                     }
@@ -219,7 +219,7 @@ public final class KeyEventHandler implements la.c_2 {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 int action = keyEvent.getAction();
                 boolean z = false;
-                if (action == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (action == 0 && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     z = true;
                 }
@@ -228,7 +228,7 @@ public final class KeyEventHandler implements la.c_2 {
             case 17: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
                 Boolean handled;
-                if (keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     onActivate.invoke();
                     handled = Boolean.TRUE;
                 } else {
@@ -238,10 +238,10 @@ public final class KeyEventHandler implements la.c_2 {
             }
             default: {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = keyEvent.getKeyCode();
                     // Back (4) or Escape (111)
-                    if (keyCode == 4 || keyCode == 111) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
                         onActivate.invoke();
                         return Boolean.TRUE;
                     }

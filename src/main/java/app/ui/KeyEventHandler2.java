@@ -25,7 +25,7 @@ public final class KeyEventHandler2 implements la.c_2 {
                 boolean handled = false;
                 // Action 0 is a key press; every press is consumed, but the action runs only on
                 // the first one until handledState is reset.
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     Object alreadyHandled = this.handledState.getValue();
                     if (!((Boolean) alreadyHandled).booleanValue()) {
                         this.handledState.setValue(Boolean.TRUE);
@@ -43,7 +43,7 @@ public final class KeyEventHandler2 implements la.c_2 {
                     return Boolean.TRUE;
                 }
                 // back key released
-                boolean handled = event.getKeyCode() == 4 && event.getAction() == 1;
+                boolean handled = event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP;
                 if (handled) {
                     this.onAction.invoke();
                 }

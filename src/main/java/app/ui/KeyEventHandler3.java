@@ -46,11 +46,11 @@ public final class KeyEventHandler3 implements la.c_2 {
                 if (count > 1) {
                     int index = this.index;
                     // DPAD_RIGHT on the last item wraps to the first, DPAD_LEFT on the first wraps to the last
-                    if (keyCode == 22 && index == count - 1) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && index == count - 1) {
                         onIndexChange.invoke(0);
                         return Boolean.TRUE;
                     }
-                    if (keyCode == 21 && index == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && index == 0) {
                         onIndexChange.invoke(count - 1);
                         return Boolean.TRUE;
                     }
@@ -58,7 +58,7 @@ public final class KeyEventHandler3 implements la.c_2 {
             }
         }
         // Confirm keys: pressing starts a job, releasing cancels it and runs the click
-        if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             MutableState holdJob = this.holdJob;
             if (action == 0) {
                 // Key repeats and an already running job are ignored, so holding the key starts

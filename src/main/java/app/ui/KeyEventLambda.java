@@ -29,7 +29,7 @@ public final class KeyEventLambda implements la.c_2 {
                 KeyEvent keyEvent = ((i2.b_2) p).a;
                 ma.k.e(keyEvent, "keyEvent");
                 // Requests focus on key down of one of three keys; the event is never consumed
-                if (keyEvent.getAction() == 0 && (i2.a_2.a(i2.c_2.a(keyEvent.getKeyCode()), i2.a_2.e)
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (i2.a_2.a(i2.c_2.a(keyEvent.getKeyCode()), i2.a_2.e)
                         || i2.a_2.a(i2.c_2.a(keyEvent.getKeyCode()), i2.a_2.a)
                         || i2.a_2.a(i2.c_2.a(keyEvent.getKeyCode()), i2.a_2.u))) {
                     v1.k.a((v1.k) this.target);
@@ -45,10 +45,10 @@ public final class KeyEventLambda implements la.c_2 {
             case 2: {
                 KeyEvent it = ((i2.b_2) p).a;
                 ma.k.e(it, "event");
-                if (it.getAction() == 0) {
+                if (it.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = it.getKeyCode();
                     // Consume up/down presses while the flag is set
-                    if ((keyCode == 19 || keyCode == 20) && ((Boolean) ((c1.d1_2) this.target).getValue()).booleanValue()) {
+                    if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) && ((Boolean) ((c1.d1_2) this.target).getValue()).booleanValue()) {
                         return Boolean.TRUE;
                     }
                 }
@@ -89,7 +89,7 @@ public final class KeyEventLambda implements la.c_2 {
                 // A text's keys in a scrolling list (target the list's state): Up at the start of the list
                 // goes to second, the focus requester above it.
                 KeyEvent keyEvent = ((i2.b_2) p).a;
-                if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 19 && !((d0.x_2) this.target).a()) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP && !((d0.x_2) this.target).a()) {
                     ((v1.z_2) this.second).requestFocus();
                     return Boolean.TRUE;
                 }

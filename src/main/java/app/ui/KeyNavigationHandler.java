@@ -61,18 +61,18 @@ public final class KeyNavigationHandler implements Function1 {
 
                 // Only key-down events (action 0) are intercepted. Key-up and other actions fall
                 // through to false and are not consumed.
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Up (19) on the first row is consumed, so focus cannot leave the list upward.
-                    if (index == 0 && keyCode == 19) {
+                    if (index == 0 && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                         return true;
                     }
                     // Left (21) is always consumed on key-down, whatever the row.
-                    if (keyCode == 21) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                         return true;
                     }
                     // Down (20) on the last row moves focus to the captured target instead of the
                     // default search. With an empty list lastIndex is -1, so no index matches.
-                    if (index == CollectionsKt.getLastIndex((List) items) && keyCode == 20) {
+                    if (index == CollectionsKt.getLastIndex((List) items) && keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                         Modifier focusTarget = (Modifier) callback;
                         Modifier defaultTarget = Modifier.DEFAULT;
                         focusTarget.requestFocus();

@@ -40,8 +40,8 @@ public final class KeyNavigationHandler2 implements la.c_2 {
             case 0:
                 {
                     KeyEvent nativeEvent = ((i2.b_2) event).a;
-                    boolean isConfirm = nativeEvent.getKeyCode() == 23 || nativeEvent.getKeyCode() == 66;
-                    if (nativeEvent.getAction() == 0 && isConfirm) {
+                    boolean isConfirm = nativeEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || nativeEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+                    if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN && isConfirm) {
                         ((v1.z_2) target).a();
                         // Focus request is launched as a coroutine after the first call, not done
                         // inline.
@@ -55,8 +55,8 @@ public final class KeyNavigationHandler2 implements la.c_2 {
             case 1:
                 {
                     KeyEvent nativeEvent = ((i2.b_2) event).a;
-                    if (nativeEvent.getAction() == 0
-                            && (nativeEvent.getKeyCode() == 23 || nativeEvent.getKeyCode() == 66)) {
+                    if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN
+                            && (nativeEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || nativeEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                         String username = ((ProfileUiState) ((State) source).getValue()).username;
                         // A blank username is shown as "User". The last message in the list is
                         // used as the format pattern, so the list must not be empty.
@@ -72,12 +72,12 @@ public final class KeyNavigationHandler2 implements la.c_2 {
             default:
                 {
                     KeyEvent nativeEvent = ((i2.b_2) event).a;
-                    if (nativeEvent.getAction() == 0) {
+                    if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         int keyCode = nativeEvent.getKeyCode();
                         // DPAD_RIGHT moves focus only while the count is above zero. At zero it is
                         // not consumed, so the default focus search handles it.
-                        if (keyCode != 22) {
-                            if (keyCode == 23 || keyCode == 66) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                                 ((Function0) owner).invoke();
                             } else {
                                 handled = false;

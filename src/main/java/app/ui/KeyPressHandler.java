@@ -43,11 +43,11 @@ public final class KeyPressHandler implements la.c_2 {
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
                 ma.k.e(keyEvent, "event");
                 // Only action 0, key down, is handled, so the matching key up is not consumed.
-                if (keyEvent.getAction() != 0) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     return Boolean.FALSE;
                 }
                 // 23 is KEYCODE_DPAD_CENTER, 66 is KEYCODE_ENTER
-                if (keyEvent.getKeyCode() != 23 && keyEvent.getKeyCode() != 66) {
+                if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
                     return Boolean.FALSE;
                 }
                 // When the state is false the press is left unconsumed for other handlers.
@@ -60,8 +60,8 @@ public final class KeyPressHandler implements la.c_2 {
             default:
                 KeyEvent keyEvent2 = ((i2.b_2) obj).a;
                 ma.k.e(keyEvent2, "event");
-                if (keyEvent2.getAction() == 0) {
-                    if (keyEvent2.getKeyCode() == 23 || keyEvent2.getKeyCode() == 66) {
+                if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent2.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                         // Launches the task in the scope, so the handler returns at once without
                         // waiting for it.
                         xa.a0_2.u(coroutineScope, null, null, new CoroutineTask((SettingsStore) receiver, (String) primary, (String) secondary, null, 16), 3);

@@ -18,7 +18,7 @@ public final class KeyToggleHandler implements la.c_2 {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
         ma.k.e(keyEvent, "event");
         // Key down on DPAD center (23) or enter (66) flips the value
-        if (keyEvent.getAction() != 0 || (keyEvent.getKeyCode() != 23 && keyEvent.getKeyCode() != 66)) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
             return Boolean.FALSE;
         }
         // Passes the negated current value, so the result depends on checked being up to date when

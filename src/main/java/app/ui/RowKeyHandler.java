@@ -52,20 +52,20 @@ public final class RowKeyHandler implements la.Function1 {
         int currentIndex = this.index;
         Integer zero = 0;
         // Anything but releasing the back key
-        if (keyCode != 4 || action != 1) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || action != 1) {
             if (action == 0) {
                 int itemCount = this.count;
                 // Wrap around at both ends of the row
-                if (keyCode == 22 && currentIndex == itemCount - 1) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && currentIndex == itemCount - 1) {
                     indexChange.invoke(zero);
                     return Boolean.TRUE;
                 }
-                if (keyCode == 21 && currentIndex == 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && currentIndex == 0) {
                     indexChange.invoke(itemCount - 1);
                     return Boolean.TRUE;
                 }
             }
-            if (keyCode == 23 || keyCode == 66) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                 c1.MutableState<kotlinx.coroutines.Job> pressJob = this.pressJobState;
                 if (action == 0) {
                     // Only the first down of a hold starts the animation; auto-repeat downs and a

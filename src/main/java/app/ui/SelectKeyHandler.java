@@ -32,7 +32,7 @@ public final class SelectKeyHandler implements la.c_2 {
                 c1.d1_2 mutableState = (c1.d1_2) this.state;
                 int keyCode = keyEvent.getKeyCode();
                 int action = keyEvent.getAction();
-                if (keyCode == 23 || keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (action == 0) {
                         // Only the first down event starts the animation; auto-repeat events, or a
                         // job that is still running, are consumed without starting a second job.
@@ -69,7 +69,7 @@ public final class SelectKeyHandler implements la.c_2 {
                 c1.d1_2 mutableState = (c1.d1_2) this.state;
                 int keyCode = keyEvent.getKeyCode();
                 int action = keyEvent.getAction();
-                if (keyCode == 23 || keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (action == 0) {
                         if (keyEvent.getRepeatCount() == 0 && (kotlinx.coroutines.Job) mutableState.getValue() == null) {
                             ProgressAnimationJob animation = new ProgressAnimationJob((la.a_2) this.action, progressReporter, mutableState, null, 1);
@@ -97,17 +97,17 @@ public final class SelectKeyHandler implements la.c_2 {
                 List list = (List) this.extra;
                 g0.b_2 controlsState = (g0.b_2) this.state;
                 Boolean result;
-                if (keyEvent.getAction() != 0) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     result = Boolean.FALSE;
                 } else {
                     int keyCode = keyEvent.getKeyCode();
                     boolean handled;
                     // BACK (4) is not consumed, so it still reaches the normal back handling.
-                    if (keyCode != 4) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK) {
                         handled = true;
                         // Enter (66) and Center (23) both pass the pager's current page to the
                         // action.
-                        if (keyCode != 66) {
+                        if (keyCode != KeyEvent.KEYCODE_ENTER) {
                             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                             switch (keyCode) {
                                 case 21:

@@ -58,7 +58,7 @@ public final class SwitchFunction implements la.c_2 {
     }
 
     private Boolean skipKey(KeyEvent event) {
-        if (event.getAction() != 0 || (event.getKeyCode() != 23 && event.getKeyCode() != 66)) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || (event.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER && event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
             return Boolean.FALSE;
         }
         PlayerViewModel viewModel = (PlayerViewModel) function;
