@@ -779,7 +779,7 @@ public final class SeriesDetailComposables {
             c1.d1_2 countryCopy = GridComposables.state(d, toSet((String) country.getValue(), "Alle L\u00e4nder"));
             c1.d1_2 qualityCopy = GridComposables.state(d, quality.getValue());
             c1.c1_2 category = (c1.c1_2) GridComposables.remember(d, () -> new c1.k1_2(0));
-            List genres = (List) genreState(d, java.util.Collections.singletonList("Alle Genres"), names -> names).getValue();
+            List genres = (List) genreState(d).getValue();
             GridComposables.openColumn(d, b0.c_2.w(q1.m_2.a, 24), 16);
             GridComposables.text(d, "Filter & Sortierung", x1.v_2.f, 22, true);
             GridComposables.openRow(d, q1.m_2.a, 24);
@@ -853,12 +853,12 @@ public final class SeriesDetailComposables {
         return out;
     }
 
-    /** A state of initial until genreNames, loaded off the main thread and shaped by shape, has come. */
-    private static c1.d1_2 genreState(c1.t_2 c, List initial, Function1 shape) {
-        c1.d1_2 state = GridComposables.state(c, initial);
+    /** A state of "Alle Genres" until genreNames, loaded off the main thread, has come. */
+    private static c1.d1_2 genreState(c1.t_2 c) {
+        c1.d1_2 state = GridComposables.state(c, java.util.Collections.singletonList("Alle Genres"));
         c1.u_2.f(c, Unit.INSTANCE, (Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(), (Function2) (s, k) -> {
-                    state.setValue(shape.invoke(genreNames()));
+                    state.setValue(genreNames());
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         return state;
@@ -912,12 +912,13 @@ public final class SeriesDetailComposables {
         c.startRestartGroup(-1164651140);
         androidx.paging.compose.LazyPagingItems items = GridComposables.pagingItems(c, viewModel.uiState);
         c1.d1_2 filters = c1.u_2.o(viewModel.filter, c);
-        List chips = (List) genreState(c, java.util.Arrays.asList("Alles", "3D"), names -> {
-            List out = new java.util.ArrayList((List) names);
-            out.set(0, "Alles");
-            out.add(1, "3D");
+        // "Alles", "3D", then the genres that the start loaded into the view model (FilterViewModel.load).
+        c1.d1_2 genres = c1.u_2.o(viewModel.loadState, c);
+        List chips = (List) GridComposables.rememberFor(c, genres.getValue(), () -> {
+            List out = new java.util.ArrayList(java.util.Arrays.asList("Alles", "3D"));
+            out.addAll((List) genres.getValue());
             return out;
-        }).getValue();
+        });
         // The focused card's index is kept by the entry's SelectedIndexViewModel, so ItemPollLoader focuses it again on return.
         SelectedIndexViewModel selection = (SelectedIndexViewModel) GridComposables.entryViewModel(c, navController, SelectedIndexViewModel.class);
         c1.c1_2 selectedIndex = (c1.c1_2) GridComposables.remember(c, () -> new c1.k1_2(Math.max(selection.selectedIndex, 0)));
