@@ -28,14 +28,17 @@ import java.util.Set;
 
 import k0.f1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.SeriesDateComparator;
@@ -56,6 +59,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     // Holds the first captured value, or the coroutine receiver for the variants that need it.
     public Object firstCapture;
     public final Object secondCapture;
+    // The focus retries made so far (variant 1), kept across its waits.
+    public int attempt;
 
     public SuspendTask(d1_2 selection, l7.o_2 navigator, o1.p_2 excluded, Continuation completion) {
         super(2, completion);
@@ -137,8 +142,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 {
                     SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
-                    task.invokeSuspend(unit);
-                    return unit;
+                    // The focus retries wait between tries, so the body may suspend.
+                    return task.invokeSuspend(unit);
                 }
             case 2:
                 {
@@ -214,7 +219,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        int attempt = 0;
+        int attempt = this.attempt;
         Object match = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
@@ -239,6 +244,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
             case 1:
                 {
+                    ResultKt.throwOnFailure(result);
                     // Focus is restored only when the flag state is set and a target id exists.
                     if (HomeComposables.readBoolean((d1_2) third)) {
                         String targetId = (String) this.firstCapture;
@@ -256,7 +262,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             RowEntry entry = (RowEntry) match;
                             if (entry != null) {
                                 boolean focused = false;
-                                // The target may not be attached yet, so focusing is retried a bounded number of times.
+                                // The target may not be attached yet, so focusing is retried a bounded number of
+                                // times, 16 ms apart.
                                 for (; attempt < 20; attempt++) {
                                     if (!focused) {
                                         try {
@@ -265,7 +272,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                             focusRequester.a();
                                             focused = true;
                                         } catch (Exception e) {
-                                            Thread.yield();
+                                            this.attempt = attempt + 1;
+                                            if (DelayKt.delay(16, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                                            }
                                         }
                                     }
                                 }
