@@ -66,6 +66,10 @@ class PlayerJobsTest : ScreenDriver({ it.component?.className == VideoPlayerActi
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         pass(2000)
         assertTrue(screen(), elapsed() in 166..171)
+        // Left for a minute (Home), the player comes back where it stood and plays on.
+        leaveAndReturn(60_000)
+        pass(2000)
+        assertTrue(screen(), elapsed() in 167..173 && screen().contains("Rounded.Pause"))
     }
 
     @Test

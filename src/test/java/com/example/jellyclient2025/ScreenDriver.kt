@@ -121,6 +121,13 @@ open class ScreenDriver(private val hosts: (Intent) -> Boolean = { false }) {
         }
     }
 
+    /** The user leaves the app for ms (Home) and comes back to the top activity. */
+    fun leaveAndReturn(ms: Long) {
+        stack.last().first.pause().stop()
+        pass(ms)
+        stack.last().first.restart().resume()
+    }
+
     fun screen() = d.h.composeView(top)!!.dumpScreen()
 
     fun key(code: Int) {

@@ -16,6 +16,7 @@ import app.playback.PlayerOverlay;
 import app.playback.TrackGroupCollector;
 import app.playback.VideoPlayerAction;
 import app.settings2.SettingsStore;
+import app.viewmodel.PlaybackReporter;
 import app.viewmodel.PlayerViewModel;
 
 import c.j_2;
@@ -414,5 +415,14 @@ public final class VideoPlayerActivity extends j_2 {
         PlayerViewModel playerViewModel = getViewModel();
         playerViewModel.release();
         super.onStop();
+    }
+
+    // Back from the background: the player that onStop released is built again where it stood.
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        PlayerViewModel playerViewModel = getViewModel();
+        a0_2.u(m0_2.f(this), null, null, new PlaybackReporter(playerViewModel, getIntent().getStringExtra("VIDEO_URL"),
+                playerViewModel.currentItemId, playerViewModel.startPositionMs, null), 3);
     }
 }
