@@ -118,7 +118,7 @@ public final class UiComponents {
     /** The home screen's row of recommendations (the "for you" section of the focus memory). */
     public static void recommendationRow(List items, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
             boolean restoreFocus, String rememberedId, Function2 itemKey, c1.n_2 composer, int changed) {
-        movieRow(items, listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, (c1.t_2) composer);
+        movieRow(items, listState, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, null, (c1.t_2) composer);
     }
 
     /** A home row of movies (the section rowKey of the focus memory); onFocused is told each focused movie. ScreenContent restarts it. */
@@ -126,7 +126,7 @@ public final class UiComponents {
             boolean restoreFocus, String rememberedId, la.e_2 itemKey, c1.n_2 composer, int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.startRestartGroup(-1264305466);
-        movieRow(items, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, composerImpl);
+        movieRow(items, null, firstFocus, navController, color, restoreFocus, rememberedId, itemKey, onFocused, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(items, rowKey, firstFocus, navController, color, onFocused == null ? null : onFocused::invoke,
@@ -148,10 +148,10 @@ public final class UiComponents {
      * home rows record it in the home screen's focus memory, FeedMapper's kinds) and shows its detail
      * page (a row without a nav controller, the resume row, only tells it: playing is the player's);
      * the first card holds firstFocus, and when restoreFocus is on, the card of the remembered movie
-     * takes the focus.
+     * takes the focus; onFocused, when given, is told each movie whose card gets the focus.
      */
     private static void movieRow(List items, d0.x_2 listState, v1.z_2 firstFocus, k7.a0_2 navController, long color,
-            boolean restoreFocus, String rememberedId, Function2 onOpened, c1.t_2 composer) {
+            boolean restoreFocus, String rememberedId, Function2 onOpened, la.c_2 onFocused, c1.t_2 composer) {
         composer.startReplaceGroup(-1671431530);
         v1.z_2 rememberedFocus = a5.b_2.q(composer);
         Function1 content = scope -> {
@@ -166,6 +166,14 @@ public final class UiComponents {
                         }
                         if (restoreFocus && id != null && id.equals(rememberedId)) {
                             card = v1.d_2.k(card, rememberedFocus);
+                        }
+                        if (onFocused != null) {
+                            card = v1.d_2.onFocusChanged(card, state -> {
+                                if (((v1.h0_2) state).isFocused()) {
+                                    onFocused.invoke(movie);
+                                }
+                                return Unit.INSTANCE;
+                            });
                         }
                         la.a_2 open = () -> {
                             onOpened.invoke(id, position);
@@ -392,7 +400,7 @@ public final class UiComponents {
         composerImpl.startRestartGroup(-1003271394);
         z0.g2_2.a(title, b0.c_2.x(q1.m_2.a, 40, 8), x1.v_2.f, n3.j_2.z(18), f3.l_2.o, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composerImpl, 0, 0, 261112);
-        movieRow(items, null, focusRequester, navController, color, restoreFocus, null, itemKey, composerImpl);
+        movieRow(items, null, focusRequester, navController, color, restoreFocus, null, itemKey, null, composerImpl);
         c1.y1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ListSectionLambda(items, focusRequester, navController, color, restoreFocus, title, itemKey, changed);
